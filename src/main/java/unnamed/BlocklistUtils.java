@@ -1,0 +1,1083 @@
+/*
+ * Collects static helpers used across the app: composer-driven UI builders for an onboarding flow,
+ * coroutine resume and dispatch wrappers, slot-table and sorted-list utilities, color math,
+ * Android graphics enum mappings, and blocklist update scheduling. Each UI builder follows the
+ * same protocol on the vb0 composer. It computes dirty bits from its arguments, then either emits
+ * content or calls Q(). Finally it stores an object built from the same arguments in the d field
+ * of the scope returned by r(). resumeCoroutine goes through isDispatchNeeded and dispatch, which
+ * wrap dispatcher failures in xz and throw them unchecked via rethrow. scheduleBlocklistUpdates
+ * and updateBlocklistsIfOverdue read the same "doh" preference keys with the same defaults, so a
+ * change to one must be mirrored in the other.
+ */
+package unnamed;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Shader;
+import android.net.ConnectivityManager;
+import android.os.BatteryManager;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cc.skysparkle.sparkledns.BlocklistUpdateJob;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Every member except the abstract select is static and used without an instance; the static
+ * fields below are shared by every caller in the process.
+ */
+public abstract class BlocklistUtils {
+    public static oe currentResult;
+    public static final f pool = new f(3);
+    public static final float[] lookup = new float[91];
+    /**
+     * Rows of a 3x3 matrix; cat02Inverse below is paired with it, and its rows multiplied by these
+     * columns give the identity (the first row times the first column is about 1.0000), so editing
+     * one matrix requires recomputing the other.
+     */
+    public static final float[][] cat02 = {
+            new float[]{0.401288f, 0.650173f, -0.051461f},
+            new float[]{-0.250268f, 1.204414f, 0.045854f},
+            new float[]{-0.002079f, 0.048952f, 0.953127f}
+    };
+    public static final float[][] cat02Inverse = {
+            new float[]{1.8620678f, -1.0112547f, 0.14918678f},
+            new float[]{0.38752654f, 0.62144744f, -0.00897398f},
+            new float[]{-0.0158415f, -0.03412294f, 1.0499644f}
+    };
+    /**
+     * XYZ of the reference white with Y scaled to 100; argbFromLstar multiplies its relative X, Y
+     * and Z by these three entries in that order.
+     */
+    public static final float[] whitePointD65 = {95.047f, 100.0f, 108.883f};
+    /**
+     * Maps linear sRGB to XYZ; the middle row yields luminance Y and its weights sum to 1, so
+     * channels of 100 each from linearized give a Y of 100.
+     */
+    public static final float[][] srgbToXyz = {
+            new float[]{0.41233894f, 0.35762063f, 0.18051042f},
+            new float[]{0.2126f, 0.7152f, 0.0722f},
+            new float[]{0.01932141f, 0.11916382f, 0.9503448f}
+    };
+    public static final rr defaultSpring = new rr(-1131826196, false, new n3(24, (byte) 0));
+    public static final rr UnityDispatcher$default$1 = new rr(-1228535036, false, new sr(28));
+    public static final rr AuthorizeResult$default$1 = new rr(1969694715, false, new sr(29));
+    public static final rr JvmTypeAliases$default$1 = new rr(-1759434350, false, new tr(15));
+    public static final p40 UNDEFINED = new p40("UNDEFINED", 1);
+    public static final p40 REUSABLE_CLAIMED = new p40("REUSABLE_CLAIMED", 1);
+    public static final p40 REMOVED_TASK = new p40("REMOVED_TASK", 1);
+    public static final p40 CLOSED_EMPTY = new p40("CLOSED_EMPTY", 1);
+    public static final w9 JobCancellationException = new w9(2);
+    public static final h2 UrlKey = new h2(16, new us(18));
+    public static final w9 provider = new w9(5);
+    public static final oe emptyResult = new oe(null, null, null);
+    public static final StackTraceElement[] StackTraceKt = new StackTraceElement[0];
+    public static final fe1 isStackTraceRecoveryEnabled = new fe1();
+    public static final ej1 NoLanguage = new ej1("TestTagsAsResourceId", false, new dg1(27));
+    public static final ej1 TextRange = new ej1("AccessibilityClassName", true, new dg1(19));
+    public static final ej1 equals = new ej1("CredentialRequest", false, new dg1(28));
+    public static final p40 error = new p40("NONE", 1);
+    public static final p40 done = new p40("PENDING", 1);
+    public static final h70 instance = new h70();
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Walks a flat int array with five ints per group, where the int at offset 3 is the size of
+     * the group's subtree counting itself. A group for which table.l is true adds table.n(group)
+     * and its children are not visited; otherwise each direct child is recursed into and then
+     * skipped by its own size. Example: group 0 of size 4 whose child 1 has size 2 visits 1
+     * (covering 2) and then 3, stopping at end 4.
+     */
+    public static final void collectTree(an1 table, ArrayList list, int group) {
+        if (table.l(group)) {
+            list.add(table.n(group));
+            return;
+        }
+        int[] groups = table.b;
+        int end = groups[group * 5 + 3] + group;
+        int child = group + 1;
+        while (child < end) {
+            collectTree(table, list, child);
+            child += groups[child * 5 + 3];
+        }
+    }
+
+    public static final qv0 measurePolicy(qv0 modifier, h node) {
+        return modifier.c(new i4(node));
+    }
+
+    public static qv0 withDefaultClick(qv0 modifier) {
+        l11 onClick = new l11(1);
+        return modifier.c(new po(onClick));
+    }
+
+    /**
+     * Emits text through nv1.b with j41.g and two nw1.i values, 16 and 23, as fixed style
+     * arguments.
+     */
+    public static final void label(final String text, vb0 composer, final int changed) {
+        composer.W(1921540720);
+        // text contributes 4 when composer.f reports it changed and 2 otherwise, ORed with
+        // changed; the body runs unless dirty & 3 is exactly 2 (the 2 bit set, the 1 bit clear),
+        // and (dirty & 14) forwards the text bits to nv1.b.
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            nv1.b(
+                    text,
+                    null,
+                    j41.g,
+                    nw1.i(16),
+                    null, null, 0L, null, null,
+                    nw1.i(23),
+                    0, false, 0, 0, null, composer,
+                    (dirty & 14) | 24576,
+                    48,
+                    260074
+            );
+        } else {
+            composer.Q();
+        }
+        pb1 scope = composer.r();
+        if (scope != null) {
+            // Nothing is stored when r() returns null; the df is rebuilt on every call from the
+            // same changed and text values this call received.
+            scope.d = new df(changed, 1, text);
+        }
+    }
+
+    /**
+     * Draws exactly two indicators in a row spaced 6 apart; the index equal to selected gets sizes
+     * 4 and 22 with j41.i, the other 4 and 10 with j41.e. A selected value outside 0..1 leaves
+     * both in the unselected style. selected's change bits use the 16/32 position.
+     */
+    public static final void dots(final int selected, vb0 composer, final int changed) {
+        composer.W(-530079785);
+        int dirty = (composer.d(selected) ? 32 : 16) | changed;
+        // The mask 0x13 covers bits 1, 2 and 16; the result equals 18 only when bit 1 is clear,
+        // bit 2 is set and selected contributed 16 rather than 32, and then the whole row is
+        // skipped via Q().
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            bf1 rowPolicy = af1.a(
+                    new cg(6.0f, new c(1)),
+                    w4.q,
+                    composer,
+                    6
+            );
+            int hashCode = Long.hashCode(composer.T);
+            b61 composerScope = composer.l();
+            qv0 modifier = ts.H(composer, nv0.a);
+            ms.c_2.getClass();
+            // Y() is paired with the later p(true), and the S flag picks k(dn0.Y) over i0(); the
+            // jw1.k calls then write policy, scope, hash and modifier in a fixed order. Throughout
+            // this class every Y() is closed by p(true) and every V(key) by p(false) on each
+            // branch, so any new early exit must keep them balanced.
+            composer.Y();
+            if (composer.S) {
+                composer.k(dn0.Y);
+            } else {
+                composer.i0();
+            }
+            jw1.k(w4.G, composer, rowPolicy);
+            jw1.k(w4.F, composer, composerScope);
+            jw1.k(w4.H, composer, Integer.valueOf(hashCode));
+            jw1.i(composer);
+            jw1.k(w4.E, composer, modifier);
+            composer.V(-1170267665);
+            for (int index = 0; index < 2; index++) {
+                qv0 row = ku0.l(
+                        kk0.l(
+                                lm1.k(lm1.c(nv0.a, 4.0f), index == selected ? 22.0f : 10.0f),
+                                te1.a
+                        ),
+                        index == selected ? j41.i : j41.e,
+                        gk.y
+                );
+                ok.a(row, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        pb1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e3(selected, changed, 1);
+        }
+    }
+
+    /**
+     * Anything thrown by dispatcher.F is wrapped in xz together with the dispatcher and context;
+     * the outer catch then throws that xz unchanged through rethrow, so it leaves as an unchecked
+     * throw.
+     */
+    public static final void dispatch(ew dispatcher, cw context, Runnable runnable) {
+        try {
+            try {
+                dispatcher.F(context, runnable);
+                return;
+            } catch (Throwable th) {
+                throw new xz(th, dispatcher, context);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Same wrapping as dispatch but for the boolean query G; resumeCoroutine calls this first and
+     * calls dispatch only when it returns true.
+     */
+    public static final boolean isDispatchNeeded(ew dispatcher, cw context) {
+        try {
+            try {
+                return dispatcher.G(context);
+            } catch (Throwable th) {
+                throw new xz(th, dispatcher, context);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * A yz describes itself. For other continuations the result is toString, "@" and hexIdentity;
+     * if toString throws, the failure is kept in a qd1, and when rd1.a returns a non-null
+     * throwable for it, the class name replaces toString so the error does not escape.
+     */
+    public static final String describe(ev continuation) {
+        if (continuation instanceof yz) {
+            return ((yz) continuation).toString();
+        }
+        Object description;
+        try {
+            description = continuation + "@" + hexIdentity(continuation);
+        } catch (Throwable th) {
+            description = new qd1(th);
+        }
+        Throwable failure = rd1.a(description);
+        return failure != null
+                ? continuation.getClass().getName() + "@" + hexIdentity(continuation)
+                : (String) description;
+    }
+
+    /**
+     * For a yz, a failed result becomes zq(failure, false) before being stored, while delegate.h
+     * on the inline path receives the raw result. There are three routes. The yz itself is handed
+     * to dispatch when the dispatcher asks for it. It is queued on the event loop when eventLoop.i
+     * has reached the threshold below. Otherwise it runs inline between K(true) and I(true) and
+     * then drains the loop. Any other continuation is resumed directly with h.
+     */
+    public static final void resumeCoroutine(ev continuation, Object result) {
+        if (continuation instanceof yz) {
+            yz dispatched = (yz) continuation;
+            ew dispatcher = dispatched.j;
+            fv delegate = dispatched.k;
+            Throwable failure = rd1.a(result);
+            Object state = failure == null ? result : new zq(failure, false);
+            if (isDispatchNeeded(dispatcher, delegate.e())) {
+                // The state and the i flag are written before dispatch, because dispatch receives
+                // dispatched itself as the Runnable and nothing else carries the state.
+                dispatched.l = state;
+                dispatched.i = 1;
+                dispatch(dispatcher, delegate.e(), dispatched);
+                return;
+            }
+            b60 eventLoop = sw1.a();
+            // 4294967296 is 1L << 32, so for non-negative values this is true once any bit above
+            // the low 32 is set; the state is then stored as in the dispatch branch and the yz is
+            // queued with J instead of running inline.
+            if (eventLoop.i >= 4294967296L) {
+                dispatched.l = state;
+                dispatched.i = 1;
+                eventLoop.J(dispatched);
+                return;
+            }
+            // K(true) is matched by I(true) on every exit: the normal path reaches the call after
+            // the catch, and the path where j rethrows calls it before throwing.
+            eventLoop.K(true);
+            try {
+                yk0 job = (yk0) delegate.e().p(w4.c0);
+                // When the context holds a w4.c0 element whose b() is false, the continuation is
+                // resumed with a failure built from job.s() instead of the result.
+                if (job != null && !job.b()) {
+                    dispatched.h(lt.n(job.s()));
+                } else {
+                    Object countOrElement = dispatched.m;
+                    cw context = delegate.e();
+                    // The oldValue returned by ku0.M is compared with the ku0.M field; only when
+                    // they differ can eu0.U give a b02. In the finally block, ku0.I restores
+                    // oldValue when that b02 is null or its o0() is true.
+                    Object oldValue = ku0.M(context, countOrElement);
+                    b02 undispatched = oldValue != ku0.M
+                            ? eu0.U(delegate, context, oldValue)
+                            : null;
+                    try {
+                        delegate.h(result);
+                    } finally {
+                        if (undispatched == null || undispatched.o0()) {
+                            ku0.I(context, oldValue);
+                        }
+                    }
+                }
+                // The body is empty because all work happens inside M, which is called until it
+                // returns false; this stays inside the K/I bracket.
+                do {
+                } while (eventLoop.M());
+            } catch (Throwable th) {
+                // Failures from the inline resume or the drain go to dispatched.j; an exception
+                // escapes only if j itself throws, and I(true) runs first.
+                try {
+                    dispatched.j(th);
+                } catch (Throwable th2) {
+                    eventLoop.I(true);
+                    throw th2;
+                }
+            }
+            eventLoop.I(true);
+        } else {
+            continuation.h(result);
+        }
+    }
+
+    /**
+     * The identity hash ignores any hashCode override, so describe can still label an object whose
+     * own methods fail.
+     */
+    public static final String hexIdentity(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    public static final int lengthOf(pp0 buffer) {
+        return buffer.o + buffer.p;
+    }
+
+    /**
+     * The slot is set to vs.a before the comparison, so it is cleared even on a mismatch; vs.a is
+     * the value the composer code in this class treats as an empty slot from K(). The check
+     * compares references, and a mismatch is reported through xs.a with both values.
+     */
+    public static final void releaseSlot(en1 writer, int index, Object expected) {
+        int slot = writer.h(index);
+        Object[] slots = writer.c_2;
+        Object actual = slots[slot];
+        slots[slot] = vs.a;
+        if (expected == actual) {
+            return;
+        }
+        xs.a("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
+    }
+
+    /**
+     * Requires the list sorted ascending by sk0.b, as findIndex does, and removes entries with
+     * start <= b < end from the match or insertion point onward. Example: b values 2,5,7,9 with
+     * start 6 and end 9 give -3, so index is 2; 7 is removed and 9 stops the loop, leaving 2,5,9.
+     * With repeated values equal to start, removal begins at whichever equal entry the search
+     * lands on.
+     */
+    public static final void removeRange(List list, int start, int end) {
+        int index = findIndex(start, list);
+        if (index < 0) {
+            index = -(index + 1);
+        }
+        while (index < list.size() && ((sk0) list.get(index)).b < end) {
+            // Each removal shifts later entries down, so index stays the same while the loop
+            // continues.
+            list.remove(index);
+        }
+    }
+
+    // Binary search by location; returns -(insertion point + 1) when absent.
+    public static final int findIndex(int location, List list) {
+        // Requires ascending order by sk0.b as judged by the sign of kk0.n; after the < 0 test,
+        // cmp <= 0 means equality. Example: b values 2,5,7 and location 6: mid 1 (5) moves low to
+        // 2, mid 2 (7) moves high to 1, and the loop ends with low 2, returning -3. An empty list
+        // returns -1.
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint non-negative even if low + high overflows int.
+            int mid = (low + high) >>> 1;
+            int cmp = kk0.n(((sk0) list.get(mid)).b, location);
+            if (cmp < 0) {
+                low = mid + 1;
+            } else if (cmp <= 0) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return -(low + 1);
+    }
+
+    public static final boolean sameLong(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Builds a paged onboarding layout. It has a row of dots for the current page, page content
+     * switched by page number, and buttons that depend on the page and on whether a key can be
+     * extracted. Values survive across calls in a fixed way: composer.K() is read, and when it
+     * returns vs.a or a watched input changed, the value is created and stored with f0.
+     * pagerState.g() is read as the current page, with 0 as the first.
+     */
+    public static final void onboardingScreen(final oa0 onDone, vb0 composer, final int changed) {
+        composer.W(-1154431980);
+        // onDone's bits are 4 when composer.h reports it changed and 2 otherwise; onDoneBits == 4
+        // is ORed into every condition that rebuilds a lambda capturing onDone, so a new onDone
+        // replaces the stored handlers.
+        int dirty = changed | (composer.h(onDone) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(z6.b);
+            Object prefsSlot = composer.K();
+            // Only vs.a is checked here, so AppPreferences is created once and is not rebuilt if
+            // context later differs.
+            if (prefsSlot == vs.a) {
+                prefsSlot = new AppPreferences(context);
+                composer.f0(prefsSlot);
+            }
+            final AppPreferences onboardingPrefs = (AppPreferences) prefsSlot;
+            Object[] pageInputs = new Object[0];
+            Object pageFactory = composer.K();
+            if (pageFactory == vs.a) {
+                pageFactory = new s80(18);
+                composer.f0(pageFactory);
+            }
+            final s41 pagerState = (s41) gt.M(pageInputs, (oa0) pageFactory, composer, 48);
+            Object[] keyInputs = new Object[0];
+            boolean prefsChanged = composer.h(onboardingPrefs);
+            Object keyFactory = composer.K();
+            if (prefsChanged || keyFactory == vs.a) {
+                keyFactory = new o3(27, onboardingPrefs);
+                composer.f0(keyFactory);
+            }
+            // callback's value is read as a String and passed to KeyParser.extractKey; hasKey is
+            // true only when a key comes back, and it decides between the finish button and the
+            // v2.l call on later pages.
+            final xx0 callback = (xx0) gt.M(keyInputs, (oa0) keyFactory, composer, 0);
+            kc1 keyPattern = KeyParser.KEY_PATTERN;
+            boolean hasKey = KeyParser.extractKey((String) callback.getValue()) != null;
+            int onDoneBits = dirty & 14;
+            // The ib effect is rebuilt when callback, the prefs or onDone change, so v2.m receives
+            // one that captures the current values.
+            boolean effectChanged = (composer.f(callback) | composer.h(onboardingPrefs)) | (onDoneBits == 4);
+            Object effect = composer.K();
+            if (effectChanged || effect == vs.a) {
+                effect = new ib(callback, onboardingPrefs, onDone, 11);
+                composer.f0(effect);
+            }
+            v2.m((za0) effect, composer, 0);
+            // kk0.a receives canGoBack, which is true only past the first page, with
+            // k11(pagerState, 0); page 0's button uses k11(pagerState, 1) instead.
+            boolean canGoBack = pagerState.g() > 0;
+            boolean pagerChanged = composer.f(pagerState);
+            Object backHandler = composer.K();
+            if (pagerChanged || backHandler == vs.a) {
+                backHandler = new k11(pagerState, 0);
+                composer.f0(backHandler);
+            }
+            kk0.a(canGoBack, (oa0) backHandler, composer, 0, 0);
+            y60 fullSize = lm1.c;
+            qv0 modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, j41.a, gk.y), v2.D), v2.F), v2.E);
+            ru0 boxPolicy = ok.d(w4.i, false);
+            int hashCode = Long.hashCode(composer.T);
+            b61 composerScope = composer.l();
+            qv0 modifier2 = ts.H(composer, modifier);
+            ms.c_2.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(dn0.Y);
+            } else {
+                composer.i0();
+            }
+            jw1.k(w4.G, composer, boxPolicy);
+            jw1.k(w4.F, composer, composerScope);
+            jw1.k(w4.H, composer, Integer.valueOf(hashCode));
+            jw1.i(composer);
+            jw1.k(w4.E, composer, modifier2);
+            qv0 contentModifier = ku0.D(
+                    lm1.l(
+                            nv0.a,
+                            520.0f
+                    ).c(fullSize),
+                    24.0f,
+                    20.0f
+            );
+            nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
+            int hashCode2 = Long.hashCode(composer.T);
+            b61 composerScope2 = composer.l();
+            qv0 modifier3 = ts.H(composer, contentModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(dn0.Y);
+            } else {
+                composer.i0();
+            }
+            jw1.k(w4.G, composer, columnPolicy);
+            jw1.k(w4.F, composer, composerScope2);
+            p4.r(hashCode2, composer, w4.H, composer);
+            jw1.k(w4.E, composer, modifier3);
+            // dots draws only two indicators, so a page index above 1 highlights neither.
+            dots(pagerState.g(), composer, 6);
+            int page = pagerState.g();
+            sn0 PagerDefaults = new sn0(1.0f, true);
+            Integer pageKey = page;
+            Object transitionSpec = composer.K();
+            if (transitionSpec == vs.a) {
+                transitionSpec = new l11(0);
+                composer.f0(transitionSpec);
+            }
+            y6.b(
+                    pageKey,
+                    PagerDefaults,
+                    (za0) transitionSpec,
+                    null, "onboarding", null,
+                    w52.x(672998618, new j(1, context), composer),
+                    composer,
+                    1597824, 40
+            );
+            // Page 0 shows a single button. Any other page shows either the finish button or v2.l,
+            // depending on hasKey, followed by a y6.q button built from m11 variant 1.
+            if (pagerState.g() == 0) {
+                composer.V(1075851846);
+                se1 quantity = te1.a(16.0f);
+                qv0 width = lm1.c(lm1.a, 52.0f);
+                boolean changedInstance2 = composer.f(pagerState);
+                Object nextClick = composer.K();
+                if (changedInstance2 || nextClick == vs.a) {
+                    nextClick = new k11(pagerState, 1);
+                    composer.f0(nextClick);
+                }
+                y6.d(
+                        (oa0) nextClick,
+                        width,
+                        false,
+                        quantity, null, null, null, null,
+                        v2.i,
+                        composer,
+                        805306416,
+                        500
+                );
+                composer.p(false);
+            } else {
+                composer.V(1076155460);
+                if (hasKey) {
+                    composer.V(1076294185);
+                    se1 shape = te1.a(16.0f);
+                    qv0 width2 = lm1.c(lm1.a, 52.0f);
+                    boolean finishChanged = (composer.h(onboardingPrefs) | composer.f(callback)) | (onDoneBits == 4);
+                    Object finishClick = composer.K();
+                    if (finishChanged || finishClick == vs.a) {
+                        // The finish and skip actions both capture the prefs, onDone and callback
+                        // and differ only in the last m11 argument, 0 here and 1 below.
+                        finishClick = new m11(
+                                onboardingPrefs,
+                                onDone,
+                                callback,
+                                0
+                        );
+                        composer.f0(finishClick);
+                    }
+                    y6.d(
+                            (oa0) finishClick,
+                            width2,
+                            false,
+                            shape, null, null, null, null,
+                            v2.j,
+                            composer,
+                            805306416,
+                            500
+                    );
+                    composer.p(false);
+                } else {
+                    composer.V(1076628706);
+                    se1 shape = te1.a(16.0f);
+                    v2.l(false, lm1.c(lm1.a, 52.0f), shape, composer, 54, 0);
+                    composer.p(false);
+                }
+                boolean skipChanged = (composer.h(onboardingPrefs) | composer.f(callback)) | (onDoneBits == 4);
+                Object skipClick = composer.K();
+                if (skipChanged || skipClick == vs.a) {
+                    skipClick = new m11(onboardingPrefs, onDone, callback, 1);
+                    composer.f0(skipClick);
+                }
+                y6.q(
+                        (oa0) skipClick,
+                        lm1.a,
+                        false,
+                        null, null, null,
+                        v2.k, composer, 805306416, 508
+                );
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        pb1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s(onDone, changed, 4);
+        }
+    }
+
+    /**
+     * With useKey, a missing key is stored as the empty string, overwriting any saved key, and the
+     * provider is switched; onboarding_done is written in every case. apply() updates the
+     * in-memory preferences at once and writes to disk later, so by the time onDone.a() runs,
+     * readers of the same SharedPreferences already see these values.
+     */
+    public static final void finishOnboarding(AppPreferences onboardingPrefs, oa0 onDone, xx0 stateFlow, boolean useKey) {
+        if (useKey) {
+            kc1 keyPattern = KeyParser.KEY_PATTERN;
+            String it = KeyParser.extractKey((String) stateFlow.getValue());
+            if (it == null) {
+                it = "";
+            }
+            onboardingPrefs.prefs.edit().putString("skysparkle_key", it).apply();
+            onboardingPrefs.prefs.edit().putString("provider", "skysparkle").apply();
+        }
+        onboardingPrefs.prefs.edit().putBoolean("onboarding_done", true).apply();
+        onDone.a();
+    }
+
+    /**
+     * Shows value as text inside a 26-size badge with j41.j, a 12 spacer, and then text. Only text
+     * feeds the dirty bits (32 when changed, 16 otherwise); value's bits come from changed as
+     * passed in.
+     */
+    public static final void statItem(final int value, final String text, vb0 composer, final int changed) {
+        composer.W(1905649469);
+        int dirty = changed | (composer.f(text) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            bf1 rowImpl = af1.a(
+                    kk0.e,
+                    w4.q,
+                    composer,
+                    48
+            );
+            int hashCode = Long.hashCode(composer.T);
+            b61 composerScope = composer.l();
+            qv0 modifier = ts.H(composer, nv0.a);
+            ms.c_2.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(dn0.Y);
+            } else {
+                composer.i0();
+            }
+            jw1.k(w4.G, composer, rowImpl);
+            jw1.k(w4.F, composer, composerScope);
+            jw1.k(w4.H, composer, Integer.valueOf(hashCode));
+            jw1.i(composer);
+            jw1.k(w4.E, composer, modifier);
+            qv0 badgeModifier = ku0.l(
+                    kk0.l(lm1.g(nv0.a, 26.0f), te1.a),
+                    j41.j,
+                    gk.y
+            );
+            ru0 boxPolicy = ok.d(
+                    w4.l,
+                    false
+            );
+            int hashCode2 = Long.hashCode(composer.T);
+            b61 composerScope2 = composer.l();
+            qv0 modifier2 = ts.H(composer, badgeModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(dn0.Y);
+            } else {
+                composer.i0();
+            }
+            jw1.k(w4.G, composer, boxPolicy);
+            jw1.k(w4.F, composer, composerScope2);
+            p4.r(hashCode2, composer, w4.H, composer);
+            jw1.k(w4.E, composer, modifier2);
+            nv1.b(
+                    String.valueOf(value),
+                    null,
+                    j41.i,
+                    nw1.i(13),
+                    ga0.k,
+                    null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, composer,
+                    1597440, 0,
+                    262058
+            );
+            composer.p(true);
+            ht.h(composer, lm1.k(nv0.a, 12.0f));
+            // (dirty >> 3 & 14) moves text's bits from the 16/32 position to the 2/4 position of
+            // nv1.b's first argument; for a changed text, 32 >> 3 gives 4.
+            nv1.b(
+                    text, ku0.G(nv0.a, 0.0f, 2.0f, 0.0f, 0.0f, 13),
+                    j41.f,
+                    nw1.i(15),
+                    null, null, 0L, null, null,
+                    nw1.i(21),
+                    0,
+                    false, 0, 0, null, composer,
+                    (dirty >> 3 & 14) | 24624, 48,
+                    260072
+            );
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        pb1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new j11(value, changed, 0, text);
+        }
+    }
+
+    /**
+     * Same dirty-bit handling as label, with nw1.i values 30 and 34, ga0.l and nw1.h(-0.5) as
+     * fixed style arguments.
+     */
+    public static final void subtitle(final String text, vb0 composer, final int changed) {
+        composer.W(-1230975350);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            nv1.b(
+                    text,
+                    null,
+                    j41.f,
+                    nw1.i(30),
+                    ga0.l,
+                    null,
+                    nw1.h(-0.5),
+                    null, null,
+                    nw1.i(34),
+                    0, false, 0, 0, null, composer,
+                    (dirty & 14) | 1597440,
+                    48,
+                    259754
+            );
+        } else {
+            composer.Q();
+        }
+        pb1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new df(changed, 2, text);
+        }
+    }
+
+    /**
+     * Unknown values, including negatives, map to CLAMP, the same fallback that mode 3 uses below
+     * API 31.
+     */
+    public static final Shader.TileMode toTileMode(int mode) {
+        if (mode == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (mode == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (mode == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (mode == 3) {
+            // DECAL is only available from API 31.
+            if (Build.VERSION.SDK_INT >= 31) {
+                return Shader.TileMode.DECAL;
+            }
+            return Shader.TileMode.CLAMP;
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    /**
+     * Any code outside 0 to 4 falls back to ARGB_8888, the same result as code 0.
+     */
+    public static final Bitmap.Config toBitmapConfig(int config) {
+        if (config == 0) {
+            return Bitmap.Config.ARGB_8888;
+        }
+        if (config == 1) {
+            return Bitmap.Config.ALPHA_8;
+        }
+        if (config == 2) {
+            return Bitmap.Config.RGB_565;
+        }
+        if (config == 3) {
+            return Bitmap.Config.RGBA_F16;
+        }
+        if (config == 4) {
+            return Bitmap.Config.HARDWARE;
+        }
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    // Clamps to [0, 1]; values outside that range beyond a small tolerance are stored as NaN.
+    public static final int clampUnit(float value, float[] out, int index) {
+        // Returns 1 when out holds a usable value and 0 when it holds NaN. Example: 1.0000005
+        // clamps to 1 within the 1.05e-6 tolerance and returns 1, while 1.1 stores NaN and returns
+        // 0. A NaN input fails every comparison, so it is stored as NaN and returns 0.
+        float clamped = 0.0f;
+        if (!(value < 0.0f)) {
+            clamped = value;
+        }
+        if (clamped > 1.0f) {
+            clamped = 1.0f;
+        }
+        if (Math.abs(clamped - value) > 1.05e-06f) {
+            clamped = Float.NaN;
+        }
+        out[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    // Relative luminance Y for L* = 50.
+    public static float midGrayLuminance() {
+        // 0.5689655... is (50 + 16) / 116; cubing gives about 0.1842, so the result is about
+        // 18.42.
+        return (float) Math.pow(0.5689655172413793, 3.0) * 100.0f;
+    }
+
+    // Null is stored as a sentinel value.
+    public static final ep1 wrapState(Object value) {
+        return new ep1(value == null ? ez1.Y : value);
+    }
+
+    public static void scheduleBlocklistUpdates(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE; updateBlocklistsIfOverdue reads the same "doh" file and
+        // keys with the same defaults.
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("doh", 0);
+        JobScheduler scheduler = context.getSystemService(JobScheduler.class);
+        if (scheduler != null) {
+            // update_interval holds an index into UpdateInterval.entries, default 1, looked up
+            // through qp.c0; a null result falls back to DAILY.
+            UpdateInterval interval = (UpdateInterval) qp.c0(sharedPreferences.getInt("update_interval", 1),
+                    UpdateInterval.entries);
+            if (interval == null) {
+                interval = UpdateInterval.DAILY;
+            }
+            if (interval == UpdateInterval.OFF) {
+                // 4201 is the only job id used here, so cancel removes the periodic job that the
+                // branch below schedules.
+                scheduler.cancel(4201);
+                return;
+            }
+            // Example: an interval of 1 day gives 86,400,000 ms, which must equal the pending
+            // job's getIntervalMillis for that job to be kept.
+            long intervalMillis = TimeUnit.DAYS.toMillis(interval.days);
+            // 2 = unmetered network only, 1 = any network
+            int networkType;
+            if (sharedPreferences.getBoolean("update_wifi_only", true)) {
+                networkType = 2;
+            } else {
+                networkType = 1;
+            }
+            // Rescheduling only when interval or network type differs avoids replacing an
+            // identical pending job, which would restart its period on every call; changes to the
+            // battery or persistence settings alone do not trigger rescheduling.
+            JobInfo pendingJob = scheduler.getPendingJob(4201);
+            if (pendingJob == null || pendingJob.getIntervalMillis() != intervalMillis
+                    || pendingJob.getNetworkType() != networkType) {
+                JobInfo info = new JobInfo.Builder(4201, new ComponentName(context, BlocklistUpdateJob.class))
+                        .setPeriodic(intervalMillis).setRequiredNetworkType(networkType).setRequiresBatteryNotLow(true)
+                        .setPersisted(true).build();
+                // schedule can throw, for example when a persisted job is not allowed, and the
+                // failure is only logged.
+                try {
+                    scheduler.schedule(info);
+                } catch (RuntimeException e) {
+                    Log.w("SkysparkleDNS", "Cannot schedule blocklist updates", e);
+                }
+            }
+        }
+    }
+
+    public static final Bitmap asAndroidBitmap(h8 image) {
+        // The parameter is already typed h8, so the check fails only for null, which gets
+        // UnsupportedOperationException rather than a NullPointerException.
+        if (!(image instanceof h8)) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+        }
+        return image.a;
+    }
+
+    public static View findViewByAccessibilityId(View view, int id) throws ClassNotFoundException,
+            IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        // On API 29 and later nothing is searched and null is returned. Below that, the non-public
+        // getAccessibilityViewId is looked up once, made accessible and cached in j6.U0; the tree
+        // is then searched depth first, the first match wins, and reflection exceptions reach the
+        // caller.
+        if (Build.VERSION.SDK_INT < 29) {
+            Method method = j6.U0;
+            if (method == null) {
+                method = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", null);
+                j6.U0 = method;
+                method.setAccessible(true);
+            }
+            if (kk0.j(method.invoke(view, null), id)) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                int childCount = group.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    View found = findViewByAccessibilityId(group.getChildAt(index), id);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    // Reads the "debug.layout" system property via reflection.
+    public static boolean isDebugLayout() {
+        // The class and method are cached in j6.O0 and j6.P0; if a lookup throws, the field stays
+        // null and the next call tries again. Any exception, or a result that is not a Boolean,
+        // yields false.
+        try {
+            if (j6.O0 == null) {
+                j6.O0 = Class.forName("android.os.SystemProperties");
+            }
+            if (j6.P0 == null) {
+                Class propertiesClass = j6.O0;
+                j6.P0 = propertiesClass != null
+                        ? propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class)
+                        : null;
+            }
+            Method getBoolean = j6.P0;
+            Object value;
+            if (getBoolean != null) {
+                value = getBoolean.invoke(null, "debug.layout", Boolean.FALSE);
+            } else {
+                value = null;
+            }
+            return kk0.j(value instanceof Boolean ? (Boolean) value : null, Boolean.TRUE);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    // Converts an L* lightness to a gray ARGB color.
+    public static int argbFromLstar(float lstar) {
+        // The extremes short-cut to opaque black (0xFF000000) and opaque white (-1, all bits set).
+        if (lstar < 1.0f) {
+            return -16777216;
+        }
+        if (lstar > 99.0f) {
+            return -1;
+        }
+        // X and Z use the same fy as Y, so all three relatives match and the color is a neutral
+        // gray; the non-cube branch equals lstar / 903.2963 because fy * 116 - 16 gives lstar
+        // back. Example: L* 50 gives fy 0.5690, a relative value of 0.1842 and an XYZ of about
+        // 17.51, 18.42, 20.06 passed to kq.a.
+        float fy = (lstar + 16.0f) / 116.0f;
+        float yRelative = lstar > 8.0f ? fy * fy * fy : lstar / 903.2963f;
+        float cube = fy * fy * fy;
+        boolean aboveEpsilon = cube > 0.008856452f;
+        float xRelative = aboveEpsilon ? cube : (fy * 116.0f - 16.0f) / 903.2963f;
+        float zRelative = !aboveEpsilon ? (fy * 116.0f - 16.0f) / 903.2963f : cube;
+        float[] white = whitePointD65;
+        return kq.a(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
+    }
+
+    // Hop-by-hop headers are not forwarded end to end.
+    public static boolean isEndToEnd(String name) {
+        // The comparison ignores case; a null name matches none of these, so it counts as end to
+        // end.
+        return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name)
+                && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name)
+                && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name)
+                && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
+    }
+
+    // Linearizes an sRGB channel and scales it to 0..100.
+    public static float linearized(int channel) {
+        // Example: channel 128 gives 0.502, above the 0.04045 threshold, so ((0.502 + 0.055) /
+        // 1.055) raised to 2.4 is about 0.216, returned as 21.6; 255 gives 100 and 0 gives 0.
+        float normalized = channel / 255.0f;
+        return (normalized <= 0.04045f
+                ? normalized / 12.92f
+                : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316)) * 100.0f;
+    }
+
+    /**
+     * Calls BlocklistManager.updateAll when the oldest lastUpdated among the enabled blocklists is
+     * at least one interval old, the network allows it, and the battery is not low while
+     * discharging. Nothing happens for OFF or when no blocklist is enabled.
+     */
+    public static void updateBlocklistsIfOverdue(Context context) {
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("doh", 0);
+        x50 entries = UpdateInterval.entries;
+        UpdateInterval interval = UpdateInterval.DAILY;
+        UpdateInterval stored = (UpdateInterval) qp.c0(sharedPreferences.getInt("update_interval", 1), entries);
+        if (stored != null) {
+            interval = stored;
+        }
+        if (interval != UpdateInterval.OFF) {
+            // initialize runs under BlocklistManager.LOCK with a new BlocklistStore on every call;
+            // the blocklists value is read after the lock is released.
+            synchronized (BlocklistManager.LOCK) {
+                BlocklistManager.initialize(new BlocklistStore(context));
+            }
+            Iterable all = (Iterable) BlocklistManager.blocklists.getValue();
+            ArrayList enabled = new ArrayList<>();
+            for (Object item : all) {
+                if (((Blocklist) item).enabled) {
+                    enabled.add(item);
+                }
+            }
+            if (!enabled.isEmpty()) {
+                Iterator iterator = enabled.iterator();
+                if (!iterator.hasNext()) {
+                    c.s();
+                    return;
+                }
+                // The oldest update time decides, so one stale enabled list triggers updateAll.
+                // Example: with a 1-day interval and lists updated 2 h and 25 h ago, the 25 h gap
+                // is at least 86,400,000 ms and an update starts.
+                long oldest = ((Blocklist) iterator.next()).lastUpdated;
+                while (iterator.hasNext()) {
+                    long updated = ((Blocklist) iterator.next()).lastUpdated;
+                    if (oldest > updated) {
+                        oldest = updated;
+                    }
+                }
+                if (System.currentTimeMillis() - oldest >= TimeUnit.DAYS.toMillis(interval.days)) {
+                    ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+                    // An active network is required; with update_wifi_only true, the default also
+                    // used when scheduling, that network must also be unmetered.
+                    if (connectivity != null && (connectivity.getActiveNetwork() != null
+                            && (!sharedPreferences.getBoolean("update_wifi_only", true)
+                            || !connectivity.isActiveNetworkMetered()))) {
+                        BatteryManager battery = context.getSystemService(BatteryManager.class);
+                        // Skip while discharging with a low battery.
+                        if (battery != null && !battery.isCharging()) {
+                            // A negative capacity reading fails capacity >= 0, so the update goes
+                            // ahead; only a reading of 0 to 15 while not charging stops it.
+                            int capacity = battery.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+                            if (capacity >= 0 && capacity < 16) {
+                                return;
+                            }
+                        }
+                        Log.i("SkysparkleDNS", "Blocklists are overdue, updating");
+                        BlocklistManager.updateAll(context);
+                    }
+                }
+            }
+        }
+    }
+
+    public abstract List select(String key, List items);
+}

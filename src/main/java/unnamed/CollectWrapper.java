@@ -1,0 +1,26 @@
+/*
+ * Wraps an upstream Flow. On each collect it hands upstream a CollectingCollector that shares a
+ * fresh Holder starting at Utils.UNSET, so state is not carried between collections.
+ */
+package unnamed;
+
+public final class CollectWrapper implements Flow {
+    public final Flow upstream;
+
+    public CollectWrapper(Flow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Holder state = new Holder();
+        state.value = Utils.UNSET;
+        Object result = upstream.collect(new CollectingCollector(this, state, flowCollector), continuation);
+        // Passes the suspension marker through unchanged; otherwise reports completion as
+        // UnitResult.
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Deferred composable call whose kind is fixed by the constructor. The first constructor (kind 0)
+ * renders a SwitchRow with a Modifier. The second (kind 1) shows the blocklist dialog with a za0
+ * callback. captured holds whichever object the kind needs, and invoke casts it back to match.
+ */
+package unnamed;
+
+public final class ContentCall implements ContentLambda {
+    public final int kind;
+    public final boolean reverse;
+    public final ModifierLambda content;
+    public final Object captured;
+
+    /**
+     * The leading int i is ignored; kind is always 0.
+     */
+    public ContentCall(int i, ModifierLambda function0, Modifier modifier, boolean z) {
+        this.kind = 0;
+        this.reverse = z;
+        this.content = function0;
+        this.captured = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int i = this.kind;
+        UnitResult unitResult = UnitResult.INSTANCE;
+        ModifierLambda modifierLambda = this.content;
+        Object obj = this.captured;
+        boolean z = this.reverse;
+
+        switch (i) {
+            case 0: {
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                // Passes changedBits(49) here, while the dialog branch passes changedBits(1);
+                // neither branch uses the value of p1.
+                ReportUiKt.SwitchRow(Flags.changedBits(49), modifierLambda, composer, modifier, z);
+                return unitResult;
+            }
+            default: {
+                za0 callback = (za0) obj;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                BlocklistUi.showDialog(z, callback, modifierLambda, composer, Flags.changedBits(1));
+                return unitResult;
+            }
+        }
+    }
+
+    /**
+     * The trailing int i is ignored; kind is always 1.
+     */
+    public ContentCall(boolean z, za0 callback, ModifierLambda function0, int i) {
+        this.kind = 1;
+        this.reverse = z;
+        this.captured = callback;
+        this.content = function0;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Holds every argument of one kk0.d call so that the call can be replayed later with a fresh vb0
+ * composer.
+ */
+package unnamed;
+
+public final class ContentInvokeLambda implements db0
+{
+    public final oa0 source;
+    public final qv0 target;
+    public final boolean enabled;
+    public final wg0 config;
+    public final AnimationFactory factory;
+    public final rr callback;
+    /**
+     * Stored bit flags. g always sets bit 0 before passing them through eu0.T.
+     */
+    public final int flagsValue;
+    public final int count;
+    
+    public ContentInvokeLambda(final oa0 source, final qv0 target, final boolean enabled, final wg0 config, final AnimationFactory factory, final rr callback, final int flagsValue, final int count) {
+        this.source = source;
+        this.target = target;
+        this.enabled = enabled;
+        this.config = config;
+        this.factory = factory;
+        this.callback = callback;
+        this.flagsValue = flagsValue;
+        this.count = count;
+    }
+    
+    @Override
+    public final Object g(final Object composerArg, final Object changedArg) {
+        final vb0 composer = (vb0)composerArg;
+        ((Integer)changedArg).intValue();
+        final int changed = eu0.T(this.flagsValue | 0x1);
+        kk0.d(this.source, this.target, this.enabled, this.config, this.factory, this.callback, composer, changed, this.count);
+        return e02.a;
+    }
+}

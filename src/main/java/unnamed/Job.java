@@ -1,0 +1,26 @@
+/*
+ * Lifecycle of a coroutine job: starting, joining, cancelling, completion callbacks and attaching
+ * child jobs.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job extends CoroutineContextElement {
+
+    Object join(CoroutineContinuation continuation);
+
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler);
+
+    boolean isActive();
+
+    void cancel(CancellationException cause);
+
+    ChildHandle attachChild(ChildJob child);
+
+    CancellationException getCancellationException();
+
+    boolean start();
+
+    DisposableHandle invokeOnCompletionHandler(Function1 handler);
+}

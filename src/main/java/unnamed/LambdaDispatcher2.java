@@ -1,0 +1,604 @@
+/*
+ * Packs many small single-argument callbacks into one za0 implementation. The constructor fixes a
+ * kind selector and two captured objects, and j switches on kind to cast first, second and the
+ * argument to whatever types that branch expects. Most branches act through the captured objects
+ * and return e02.a, while a few build and return a new object instead. The fields are final, so
+ * one instance always runs the same branch with the same captures.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.DashPathEffect;
+import android.net.VpnService;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+public final class LambdaDispatcher2 implements za0
+{
+	/**
+	 * Selects the branch of j. Values 0 to 28 each have their own case, and any other value runs
+	 * the default branch.
+	 */
+	public final int kind;
+	/**
+	 * Captured objects whose types depend on kind; each branch casts them itself, so a mismatched
+	 * pair fails with ClassCastException only when j runs.
+	 */
+	public final Object first;
+	public final Object second;
+
+	public LambdaDispatcher2(final int kind, final Object first, final Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final Object j(final Object o) {
+		switch (this.kind) {
+			default: {
+				final s61 placeable = (s61)this.first;
+				final fm1 owner = (fm1)this.second;
+				// Places the captured placeable at offset 0, 0, passing owner.N along to r61.m.
+				r61.m((r61)o, placeable, 0, 0, owner.N, 4);
+				return e02.a;
+			}
+			case 1: {
+				iq0 holder = (iq0)this.first;
+				k9 transform = (k9)this.second;
+				// Wraps the captured transform in an o3 of kind 1 and returns a new wi0 built from
+				// it and holder, rather than e02.a.
+				o3 factory = new o3(1, transform);
+
+				lw scope = (lw)o;
+				wi0 coroutine = new wi0(holder, factory);
+				return coroutine;
+			}
+			case 8: {
+				fn0 drawScope = (fn0)o;
+				d9 path = (d9)this.first;
+				jl brush = (jl)this.second;
+				drawScope.a();
+				z20.u(drawScope, path, brush, 0, null, 60);
+				return e02.a;
+			}
+			case 9: {
+				fn0 drawScope = (fn0)o;
+				d31 holder = (d31)this.first;
+				jl brush = (jl)this.second;
+				drawScope.a();
+				// Works like kind 8, except that the path is read from holder.a on every call, so
+				// a later change to that field is picked up.
+				z20.u(drawScope, holder.a, brush, 0, null, 60);
+				return e02.a;
+			}
+			case 11: {
+				fn0 drawScope = (fn0)o;
+				hq0 toggle = (hq0)this.first;
+				jl brush = (jl)this.second;
+				drawScope.a();
+				// The fill is drawn when either s or t holds true. Both are read on every call, so
+				// the choice follows their current values.
+				final boolean visible = (boolean)toggle.s.getValue() || (boolean)toggle.t.getValue();
+				if(visible) {
+					z20.W(drawScope, brush, 0, 0, 0, null, 126);
+				}
+				
+				return e02.a;
+			}
+			case 12: {
+				bx0 manager = (bx0)this.first;
+				yj0 item = (yj0)this.second;
+				manager.b(item);
+				return e02.a;
+			}
+			case 14: {
+				Context context = (Context)this.first;
+				xx0 uiEventCallback = (xx0)this.second;
+				u2 result = (u2)o;
+				result.getClass();
+				// A g of -1 sends the start action to the context. Any other value sets the
+				// callback's value to false instead.
+				if (result.g == -1) {
+					w52.A(context, "cc.skysparkle.sparkledns.START");
+				}
+				else {
+					uiEventCallback.setValue(Boolean.FALSE);
+				}
+				return e02.a;
+			}
+			case 15: {
+				final Context context = (Context)this.first;
+				final ut0 launchActivityForResult = (ut0)this.second;
+				((Boolean)o).getClass();
+				// VpnService.prepare returns an Intent while the user still has to grant VPN
+				// consent and returns null once consent exists. So the start action is sent
+				// directly only when it returns null; otherwise the intent goes to
+				// launchActivityForResult.E.
+				final Intent prepare = VpnService.prepare(context);
+				if (prepare != null) {
+					launchActivityForResult.E(prepare);
+				}
+				else {
+					w52.A(context, "cc.skysparkle.sparkledns.START");
+				}
+				return e02.a;
+			}
+			case 17: {
+				ii0 stateController = (ii0)this.first;
+				gi0 item = (gi0)this.second;
+				l00 effectScope = (l00)o;
+				// Adds the item to a and sets b to true, then returns an lh of kind 1 built from
+				// the same controller and item.
+				stateController.a.b(item);
+				stateController.b.setValue(Boolean.TRUE);
+				return new lh(1, stateController, item);
+			}
+			case 18: {
+				wp0 stateController = (wp0)this.first;
+				Object item = this.second;
+				l00 effectScope = (l00)o;
+				// Passes the item to stateController.i and returns an lh of kind 2 holding the
+				// controller and the item.
+				stateController.i.i(item);
+				return new lh(2, stateController, item);
+			}
+			case 19: {
+				mf1 source = (mf1)this.first;
+				kf1 function = (kf1)this.second;
+				Map map = (Map)o;
+				final wp0 registration = new wp0(source, map, function);
+				return registration;
+			}
+
+			case 21: {
+				n01 node = (n01)this.first;
+				s61 placeable = (s61)this.second;
+				r61 scope = (r61)o;
+				// The oj0 value packs two ints into one long, high half first. For example,
+				// 0x0000000500000003 is passed as 5 and then 3. The flag v picks r61.k over r61.m.
+				long offset = ((oj0)node.u.j(scope)).a;
+				if(node.v) {
+					r61.k(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL));
+				} else {
+					r61.m(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL), null, 12);
+				}
+				return e02.a;
+			}
+			case 22: {
+				b41 insets = (b41)this.first;
+				s61 placeable = (s61)this.second;
+				r61 placementScope = (r61)o;
+				if(insets.y) {
+					// Both u and v are converted through placementScope.R before placement; the
+					// flag y chooses r61.j over r61.h.
+					r61.j(placementScope, placeable, placementScope.R(insets.u), placementScope.R(insets.v));
+				} else {
+					r61.h(placementScope, placeable, placementScope.R(insets.u), placementScope.R(insets.v));
+				}
+				return e02.a;
+			}
+			case 23: {
+				uh dispatcher = (uh)this.first;
+				j81 filter = (j81)this.second;
+				MotionEvent motionEvent = (MotionEvent)o;
+				// Only a down action (masked value 0) updates dispatcher.i: it becomes Dispatching
+				// when the filter's function returns true and NotDispatching otherwise. Every
+				// other event still goes through the filter, but its result is dropped, so i keeps
+				// the choice made at the last down event.
+				if (motionEvent.getActionMasked() == 0) {
+					dispatcher.i = ((Boolean)((fb)filter.d()).j((Object)motionEvent))
+						? i81.Dispatching
+						: i81.NotDispatching;
+				}
+				else {
+					((fb)filter.d()).j((Object)motionEvent);
+				}
+				return e02.a;
+			}
+			case 25: {
+				et continuation = (et)this.first;
+				sx0 onResume = (sx0)this.second;
+				// Resumes the continuation with the argument, then hands the same value to
+				// onResume. A null onResume is allowed and is simply skipped.
+				continuation.z(o);
+				if (onResume != null) {
+					onResume.a(o);
+				}
+				return e02.a;
+			}
+			case 26: {
+				final wb1 viewHolderHost = (wb1)this.first;
+				final Throwable cause = (Throwable)this.second;
+				Throwable error = (Throwable)o;
+				// Everything runs under the lock c_2, so e and the u state change together.
+				synchronized (viewHolderHost.c_2) {
+					if (cause != null && error != null) {
+						// A CancellationException argument is not passed to gt.n with the cause;
+						// any other non-null error is.
+						if (error instanceof CancellationException) {
+							error = null;
+						}
+						if (error != null) {
+							gt.n(cause, error);
+						}
+					}
+					// The stored cause may be null, and the state still moves to ShutDown in that
+					// case.
+					viewHolderHost.e = cause;
+					final ep1 stateFlow = viewHolderHost.u;
+					final sb1 shutDown = sb1.ShutDown;
+					stateFlow.getClass();
+					stateFlow.i(null, shutDown);
+				}
+				return e02.a;
+			}
+			case 24: {
+				final bp1 alphaState = (bp1)this.first;
+				final bp1 focusIndicatorState = (bp1)this.second;
+				z20 drawScope = (z20)o;
+
+				// The stroke is 2 units wide and the radius is half of y6.y less half the stroke,
+				// so the stroke stays inside that radius. For example, if A maps 2 to 4 and the
+				// radius converts to 20, the circle is drawn at 18 and spans 16 to 20.
+				final float outlineThickness = drawScope.A(2.0f);
+				final long color = ((xp)alphaState.getValue()).a;
+				final float radius = drawScope.A(y6.y / 2.0f);
+				final float halfThickness = outlineThickness / 2.0f;
+				z20.F(drawScope, color, radius - halfThickness, 0L, new cq1(outlineThickness, 0.0f, 0, 0, 30), 108);
+				// The second circle is drawn only when j10.a finds the focus state's g above 0.
+				if (j10.a(((j10)focusIndicatorState.getValue()).g, 0.0f) > 0) {
+					z20.F(drawScope, ((xp)alphaState.getValue()).a, drawScope.A(((j10)focusIndicatorState.getValue()).g) - halfThickness, 0L, x60.a, 108);
+				}
+				return e02.a;
+			}
+			case 27: {
+				nh1 target = (nh1)this.first;
+				ph1 scrollable = (ph1)this.second;
+				x10 event = (x10)o;
+				int sign;
+				// When event.b is set, the sign flips to -1. The magnitude event.a goes through
+				// i01.a with 1 when scrollable.d is Horizontal and with 2 otherwise, and the
+				// scaled result is sent to target.a.
+				if (event.b) {
+					sign = -1;
+				}
+				else {
+					sign = 1;
+				}
+				target.a(1, i01.f(sign, (scrollable.d == b31.Horizontal) ? i01.a(event.a, 0.0F, 1) : i01.a(event.a, 0.0F, 2)));
+				return e02.a;
+			}
+			case 28: {
+				xx0 callback = (xx0)this.first;
+				b91 scope = (b91)this.second;
+				ax entry = (ax)o;
+				entry.getClass();
+				// Rebuilds the callback's list, swapping in entry for every element whose a
+				// matches entry.a under kk0.j. Several matches are all replaced, and with no match
+				// the copy keeps the same elements. The new list is stored through v2.k.
+				Iterable<ax> iterable = (List<ax>)callback.getValue();
+				int capacity = rp.V(iterable, 10);
+				ArrayList list = new ArrayList(capacity);
+				for (ax item : iterable) {
+					list.add(kk0.j(item.a, entry.a) ? entry : item);
+				}
+				v2.k(scope, callback, list);
+				return e02.a;
+			}
+			case 0: {
+				final bx0 manager = (bx0)this.first;
+				final g91 entry = (g91)this.second;
+				manager.b(entry);
+				return e02.a;
+			}
+			case 2: {
+				final o81 popup = (o81)this.first;
+				final r81 positionProvider = (r81)this.second;
+				// The provider is set before popup.r() runs; the branch returns an r9 of kind 0
+				// rather than e02.a.
+				popup.setPositionProvider(positionProvider);
+				popup.r();
+				return new r9(0);
+			}
+			case 3: {
+				final dn0 target = (dn0)this.first;
+				final qv0 other = (qv0)this.second;
+				// The argument is the receiver of c and other is its parameter; the combined value
+				// goes to target.e0.
+				target.e0(((qv0)o).c(other));
+				return e02.a;
+			}
+			case 4: {
+				final ah holder = (ah)this.first;
+				final bh state = (bh)this.second;
+				final e02 unit = e02.a;
+				// Calls b on holder's job if one is set, then clears it. It then completes state's
+				// continuation with e02.a and clears that too. Because both fields end up null,
+				// running this callback a second time does nothing.
+				final yw1 job = holder.u;
+				if (job != null) {
+					job.b();
+				}
+				holder.u = null;
+				final fl0 continuation = state.b;
+				if (continuation != null) {
+					continuation.T(unit);
+				}
+				state.b = null;
+				return unit;
+			}
+			case 5: {
+				final hh host = (hh)this.first;
+				final zr entry = (zr)this.second;
+				final uh dispatcher = host.a;
+				// With a dispatcher, entry.b is registered directly. Otherwise an x01 is built
+				// from entry.a and an info with no owner, added to the callback's list a, and
+				// registered with the provider's dispatcher. If neither is set, c.u is called and
+				// null is returned.
+				if (dispatcher != null) {
+					uh.c(dispatcher, entry.b);
+				}
+				else {
+					final c11 provider = host.b;
+					if (provider == null) {
+						c.u("Unreachable");
+						return null;
+					}
+					final gh callback = entry.a;
+					callback.getClass();
+					final OnBackPressedCallbackInfo info = new OnBackPressedCallbackInfo(callback, null);
+					final x01 registration = new x01(callback, info);
+					callback.a.add(registration);
+					uh.c(provider.a(), registration);
+				}
+				return new lh(0, host, entry);
+			}
+			case 6: {
+				final s61 placeable = (s61)this.first;
+				final pi owner = (pi)this.second;
+				r61.m((r61)o, placeable, 0, 0, owner.u, 4);
+				return e02.a;
+			}
+			case 7: {
+				final xx0 text = (xx0)this.first;
+				final xx0 expanded = (xx0)this.second;
+				final String value = (String)o;
+				// The getClass call makes a null string fail before either state changes. A
+				// non-null string is stored and the menu state is set to false.
+				value.getClass();
+				text.setValue(value);
+				expanded.setValue(Boolean.FALSE);
+				return e02.a;
+			}
+			case 10: {
+				final wk owner = (wk)this.first;
+				final ou handle = (ou)this.second;
+				owner.a.j(handle);
+				return e02.a;
+			}
+			case 13: {
+				final kd0 view = (kd0)this.first;
+				final b7 action = (b7)this.second;
+				// Removes the captured action from view.i through removeCallbacks.
+				view.i.removeCallbacks(action);
+				return e02.a;
+			}
+			case 16: {
+				final ArrayList bars = (ArrayList)this.first;
+				final vv1 textMeasurer = (vv1)this.second;
+				final lm cacheScope = (lm)o;
+				cacheScope.getClass();
+				final int size = bars.size();
+				h2 result;
+				// With no bars, the scope draws an no of kind 11 instead of the chart.
+				if (size == 0) {
+					final no emptyDraw = new no(11);
+					result = cacheScope.a(new km(emptyDraw, 0));
+				}
+				else {
+					final Iterator iterator = bars.iterator();
+					if (iterator.hasNext()) {
+						// Finds the largest a among the bars. Values below 1 are raised to 1, so
+						// scale is never 0 in the divisions below.
+						long max = ((qh)iterator.next()).a;
+						while (iterator.hasNext()) {
+							final long value = ((qh)iterator.next()).a;
+							if (max < value) {
+								max = value;
+							}
+						}
+						long step = 1L;
+						if (max < 1L) {
+							max = 1L;
+						}
+						// round the largest value up to 1, 2 or 5 times a power of ten
+						long scale;
+						while (true) {
+							scale = 10L * step;
+							if (scale > max) {
+								break;
+							}
+							step = scale;
+						}
+						// If none of 1, 2 or 5 times step reaches max, scale keeps the 10 times
+						// step left by the loop. For max 37, step is 10 and scale becomes 50; for
+						// max 70, scale becomes 100.
+						final long[] multipliers = {1L, 2L, 5L};
+						for (int k = 0; k < 3; k++) {
+							final long candidate = multipliers[k] * step;
+							if (candidate >= max) {
+								scale = candidate;
+								break;
+							}
+						}
+						// Sizes are multiples of cacheScope.b(). g.d() packs two floats as bits:
+						// the high half is shared out among the bars, and the low half sets the
+						// baseline 2 units above its end. The chart runs from 16 units down to
+						// that baseline.
+						final float topPadding = cacheScope.b() * 16.0F;
+						final float baseline = Float.intBitsToFloat((int)(cacheScope.g.d() & 0xffffffffL)) - cacheScope.b() * 2.0F;
+						final float chartHeight = baseline - topPadding;
+						final float slotWidth = Float.intBitsToFloat((int)(cacheScope.g.d() >> 32)) / size;
+						// Bars fill 62% of their slot when there are more than 10 bars and 50%
+						// otherwise, but are never narrower than 2 units. Corners are half the bar
+						// width, capped at 4 units.
+						float barWidth = (size > 10 ? 0.62F : 0.5F) * slotWidth;
+						final float minBarWidth = cacheScope.b() * 2.0F;
+						if (barWidth < minBarWidth) {
+							barWidth = minBarWidth;
+						}
+						float cornerRadius = barWidth / 2.0F;
+						final float maxCornerRadius = cacheScope.b() * 4.0F;
+						if (cornerRadius > maxCornerRadius) {
+							cornerRadius = maxCornerRadius;
+						}
+						final int radiusBits = Float.floatToRawIntBits(cornerRadius);
+						// Both halves hold the same float bits, so both corner radii are equal.
+						final long cornerRadii = Float.floatToRawIntBits(cornerRadius) & 0xffffffffL | (long)radiusBits << 32;
+						final float labelGap = cacheScope.b() * 2.0F;
+						final float valueGap = cacheScope.b() * 4.0F;
+						final float lineGap = cacheScope.b() * 2.0F;
+						final float gridStroke = cacheScope.b() * 1.0F;
+						final float[] intervals = {cacheScope.b() * 3.0F, cacheScope.b() * 4.0F};
+						final DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
+						final e9 dashEffect = new e9(effect);
+						// Grid lines go at half of scale and at full scale. With scale 1, the half
+						// tick is 0 by integer division and the filter drops it, leaving a single
+						// line.
+						final Iterable ticks = y6.J(new Long[]{scale / 2L, scale});
+						final ArrayList positiveTicks = new ArrayList<>();
+						for (final Object tick : ticks) {
+							if (((Number)tick).longValue() > 0L) {
+								positiveTicks.add(tick);
+							}
+						}
+						final int capacity = rp.V(positiveTicks, 10);
+						final ArrayList labels = new ArrayList<>(capacity);
+						final int tickCount = positiveTicks.size();
+						int index = 0;
+						while (index < tickCount) {
+							final Object tick = positiveTicks.get(index);
+							index++;
+							final long tickValue = ((Number)tick).longValue();
+							// A tick sits above the baseline by its share of scale times
+							// chartHeight. For example, tick 25 with scale 50 and chartHeight 200
+							// lies 100 above the baseline, and its label starts 14 units higher.
+							final float lineY = baseline - (float)tickValue / scale * chartHeight;
+							final float labelTop = lineY - cacheScope.b() * 14.0F;
+							final String text = zz1.f(tickValue);
+							final iw1 style = re0.a;
+							// The label may use the full width and the height from labelTop to the
+							// end; both are rounded up and floored at 0.
+							int maxWidth = ku0.J((float)Math.ceil(Float.intBitsToFloat((int)(cacheScope.g.d() >> 32))));
+							if (maxWidth < 0) {
+								maxWidth = 0;
+							}
+							int maxHeight = ku0.J((float)Math.ceil(Float.intBitsToFloat((int)(cacheScope.g.d() & 0xffffffffL))
+									- labelTop));
+							if (maxHeight < 0) {
+								maxHeight = 0;
+							}
+							final long constraints = iu.b(0, maxWidth, 0, maxHeight, 5);
+							final mm0 layoutDirection = cacheScope.g.getLayoutDirection();
+							final r90 fontResolver = textMeasurer.a;
+							final td annotated = new td(text);
+							final x40 placeholders = x40.g;
+							final oe cache = textMeasurer.b;
+							final qv1 input = new qv1(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, cacheScope, layoutDirection, fontResolver, constraints);
+							rv1 cached;
+							// Looks for an earlier layout of an equal input: in the kt0 map when
+							// cache.g is set, or else in the single key and value held in h and i.
+							// A hit whose paragraph reports b() true is treated as a miss.
+							lookup: {
+								if (cache != null) {
+									final mm key = new mm(input);
+									final kt0 map = (kt0)cache.g;
+									if (map != null) {
+										cached = (rv1)map.a(key);
+									}
+									else {
+										if (!kk0.j((mm)cache.h, key)) {
+											cached = null;
+											break lookup;
+										}
+										cached = (rv1)cache.i;
+									}
+									if (cached == null || cached.b.a.b()) {
+										cached = null;
+									}
+								}
+								else {
+									cached = null;
+								}
+							}
+							rv1 layout;
+							if (cached != null) {
+								final pw0 paragraph = cached.b;
+								// A hit reuses the cached paragraph but recomputes its size
+								// against the current constraints.
+								final int width = (int)(float)Math.ceil(paragraph.d);
+								final long layoutSize = iu.d(constraints, (int)(float)Math.ceil(paragraph.e) & 0xffffffffL | (long)width << 32);
+								layout = new rv1(input, paragraph, layoutSize);
+							}
+							else {
+								final iw1 resolvedStyle = jw1.j(style, layoutDirection);
+								final dh intrinsics = new dh(annotated, resolvedStyle, placeholders, cacheScope, fontResolver, true);
+								final int minWidth = hu.j(constraints);
+								int width;
+								if (hu.d(constraints)) {
+									width = hu.h(constraints);
+								}
+								else {
+									width = Integer.MAX_VALUE;
+								}
+								// When the minimum and maximum widths differ, the intrinsic width
+								// is clamped between them; otherwise the fixed width is used.
+								if (minWidth != width) {
+									width = ht.y((int)(float)Math.ceil(intrinsics.c()), minWidth, width);
+								}
+								final long paragraphConstraints = yr.s(0, width, 0, hu.g(constraints));
+								final pw0 paragraph = new pw0(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
+								final int layoutWidth = (int)(float)Math.ceil(paragraph.d);
+								final long layoutSize = iu.d(constraints, (int)(float)Math.ceil(paragraph.e) & 0xffffffffL | (long)layoutWidth << 32);
+								layout = new rv1(input, paragraph, layoutSize);
+								// Stores the new layout in whichever cache form is in use. Without
+								// a map, it replaces the single held pair.
+								if (cache != null) {
+									final kt0 map = (kt0)cache.g;
+									if (map != null) {
+										map.b(new mm(input), layout);
+									}
+									else {
+										cache.h = new mm(input);
+										cache.i = layout;
+									}
+								}
+							}
+							labels.add(new bd0(lineY, labelTop, layout));
+						}
+						final ee0 drawChart = new ee0(labels, bars, gridStroke, dashEffect, slotWidth, barWidth, baseline, labelGap, size, valueGap, cornerRadii, lineGap, scale, chartHeight);
+						return cacheScope.a(new km(drawChart, 0));
+					}
+					c.s();
+					result = null;
+				}
+				return result;
+			}
+			case 20: {
+				final uw0 owner = (uw0)this.first;
+				final oj1 key = (oj1)this.second;
+				// Each call appends a new rw0 of the argument and key, so repeated calls add
+				// duplicates.
+				owner.c.add(new rw0(o, key));
+				return e02.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,54 @@
+/*
+ * Value object pairing a required gh callback with an optional vq0 owner; equality and hashing
+ * cover both fields.
+ */
+package unnamed;
+
+public final class OnBackPressedCallbackInfo extends ts
+{
+	public final gh callback;
+	public final vq0 owner;
+
+	public OnBackPressedCallbackInfo(final gh callback, final vq0 owner) {
+		// A null callback fails here with NullPointerException, while owner may be null.
+		callback.getClass();
+		this.callback = callback;
+		this.owner = owner;
+	}
+
+	public final boolean equals(final Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof OnBackPressedCallbackInfo)) {
+			return false;
+		}
+		final OnBackPressedCallbackInfo onBackPressedCallbackInfo = (OnBackPressedCallbackInfo)o;
+		if (!kk0.j(this.callback, onBackPressedCallbackInfo.callback)) {
+			return false;
+		}
+		if (!kk0.j(this.owner, onBackPressedCallbackInfo.owner)) {
+			return false;
+		}
+		return true;
+	}
+
+	public final int hashCode() {
+		// Computes callback hash times 31 plus the owner hash, using 0 for a null owner, so equal
+		// objects get equal hashes.
+		final int hashCode = this.callback.hashCode();
+		final vq0 owner = this.owner;
+		int hashCode2;
+		if (owner == null) {
+			hashCode2 = 0;
+		}
+		else {
+			hashCode2 = owner.hashCode();
+		}
+		return hashCode * 31 + hashCode2;
+	}
+
+	public final String toString() {
+		return "OnBackPressedCallbackInfo(callback=" + this.callback + ", " + "owner=" + this.owner + ')';
+	}
+}

@@ -1,0 +1,8 @@
+/*
+ * Layoutable that also exposes its Orientation through getOrientation.
+ */
+package unnamed;
+
+public interface Orientable extends Layoutable {
+    Orientation getOrientation();
+}

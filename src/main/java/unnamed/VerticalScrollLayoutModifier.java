@@ -1,0 +1,60 @@
+/*
+ * Layout modifier that measures its content with an unbounded height and reports the content width
+ * with a height capped by the incoming limit. An ob1 holding this modifier, the placeable and that
+ * capped height does the placement. equals and hashCode cover all four fields.
+ */
+package unnamed;
+
+public final class VerticalScrollLayoutModifier implements sm0
+{
+	public final ku1 scrollerPosition;
+	public final int cursorOffset;
+	public final by1 transformedText;
+	public final oa0 textLayoutResultProvider;
+
+	public VerticalScrollLayoutModifier(
+		final ku1 scrollerPosition,
+		final int cursorOffset,
+		final by1 transformedText,
+		final oa0 textLayoutResultProvider
+	) {
+		this.scrollerPosition = scrollerPosition;
+		this.cursorOffset = cursorOffset;
+		this.transformedText = transformedText;
+		this.textLayoutResultProvider = textLayoutResultProvider;
+	}
+
+	@Override
+	public final su0 e(final tu0 tu0, final mu0 mu0, final long n) {
+		// The constraint comes from n with Integer.MAX_VALUE as one bound, so the content may
+		// measure taller than the incoming limit.
+		final s61 placeable = mu0.e(hu.a(n, 0, 0, 0, Integer.MAX_VALUE, 7));
+		// The smaller of the content height and hu.g(n) is reported. For example, content 800 tall
+		// with a limit of 300 reports 300, while content 200 tall reports 200.
+		final int min = Math.min(placeable.h, hu.g(n));
+		final int g = placeable.g;
+		final ob1 placement = new ob1(this, placeable, min);
+		return tu0.i0(g, min, y40.g, placement);
+	}
+
+	public final boolean equals(final Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof VerticalScrollLayoutModifier)) {
+			return false;
+		}
+		final VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier)o;
+		// scrollerPosition is compared by reference, while transformedText uses equals and the
+		// provider uses kk0.j.
+		return this.scrollerPosition == verticalScrollLayoutModifier.scrollerPosition && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && this.transformedText.equals((Object)verticalScrollLayoutModifier.transformedText) && kk0.j(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
+	}
+
+	public final int hashCode() {
+		return (p4.b(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31) + this.transformedText.hashCode()) * 31 + this.textLayoutResultProvider.hashCode();
+	}
+
+	public final String toString() {
+		return "VerticalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", " + "cursorOffset=" + this.cursorOffset + ", " + "transformedText=" + this.transformedText + ", " + "textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+	}
+}
