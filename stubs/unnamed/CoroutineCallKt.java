@@ -1,0 +1,30 @@
+// Stand-in for kotlin's outlined throw helpers (the merged class c has the same members).
+package unnamed;
+
+import java.io.IOException;
+import java.util.NoSuchElementException;
+
+public class CoroutineCallKt {
+    /** Throws an IOException with the message, unchecked as kotlin code throws it. */
+    public static void v(String message) {
+        throw rethrow(new IOException(message));
+    }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** Throws error as it is, checked or not, as kotlin code does. */
+    static RuntimeException rethrow(Throwable error) {
+        throw CoroutineCallKt.<RuntimeException>sneaky(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable error) throws T {
+        throw (T) error;
+    }
+}

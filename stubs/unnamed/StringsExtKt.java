@@ -1,0 +1,17 @@
+// Stand-in for kotlin's indexOf(char, startIndex) as its $default call (bit 2 of defaults leaves startIndex out).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringsExtKt {
+    private StringsExtKt() {
+    }
+
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static int indexOfOrEnd(CharSequence text, char c, int startIndex, int defaults) {
+        return indexOf(text, c, startIndex, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx's SupervisorJob() (shrunk name, c).
+package unnamed;
+
+public final class eu0 {
+    private eu0() {
+    }
+
+    public static qq1 c() {
+        return (qq1) RuntimeSupport.supervisorJob();
+    }
+}

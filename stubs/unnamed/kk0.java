@@ -1,0 +1,13 @@
+// Stand-in for kotlin's Intrinsics (shrunk name, j is areEqual).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class kk0 {
+    private kk0() {
+    }
+
+    public static boolean j(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-coroutines' Channel(capacity) factory (shrunk name, c; bit 1 of defaults leaves capacity out).
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class ku0 {
+    private ku0() {
+    }
+
+    public static ql c(int capacity, int defaults, Object onUndelivered) {
+        return new ql(ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
+    }
+}

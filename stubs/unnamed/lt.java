@@ -1,0 +1,8 @@
+// Stand-in for kotlin's ResultKt (shrunk name, T is throwOnFailure).
+package unnamed;
+
+public class lt extends ResultKt {
+    public static void T(Object result) {
+        throwOnFailure(result);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope(context) (shrunk name, c).
+package unnamed;
+
+public final class ts {
+    private ts() {
+    }
+
+    public static dv c(CoroutineContext context) {
+        return Scopes.create(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin's listOf (shrunk name, J).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class y6 {
+    private y6() {
+    }
+
+    public static List J(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

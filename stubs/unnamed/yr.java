@@ -1,0 +1,11 @@
+// Stand-in for kotlin's CoroutineContext.plus (shrunk name, G).
+package unnamed;
+
+public final class yr {
+    private yr() {
+    }
+
+    public static TaskContext G(CoroutineContext first, CoroutineContext second) {
+        return TaskContexts.combine(first, second);
+    }
+}
