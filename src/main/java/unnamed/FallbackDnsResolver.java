@@ -43,7 +43,7 @@ public final class FallbackDnsResolver implements DnsResolver {
     @Override
     public final String getServerName() {
         // The name follows the resolver currently in use, so it changes after the first fallback.
-        return fellBack ? ((DnsResolver) fallback.getValue()).getServerName() : primary.serverName;
+        return fellBack ? ((DnsResolver) fallback.getValue()).getServerName() : primary.userAgent;
     }
 
     @Override

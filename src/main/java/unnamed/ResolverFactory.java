@@ -1,0 +1,27 @@
+/*
+ * Builds a provider's resolver when it is first needed: with http3, HTTP/3 through HttpEngine
+ * falling back to DoH over OkHttp; otherwise DoH over OkHttp.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ResolverFactory implements oa0 {
+    public final DnsProvider provider;
+    public final Context context;
+    public final boolean http3;
+
+    public ResolverFactory(DnsProvider provider, Context context, boolean http3) {
+        this.provider = provider;
+        this.context = context;
+        this.http3 = http3;
+    }
+
+    @Override
+    public final Object a() {
+        if (http3) {
+            return new FallbackDnsResolver(new HttpEngineClient(provider, context), new ResolverFactory(provider, context, false));
+        }
+        return new DohDnsResolver(provider, context);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Lazy initializers; kind 25 gives a DohDnsResolver's endpoint, its provider's URL parsed.
+ */
+package unnamed;
+
+public class ScopeFactory implements oa0 {
+    public final int kind;
+    public final Object target;
+
+    public ScopeFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return HttpUrl.get(((DohDnsResolver) target).config.url);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio's checkOffsetAndCount under a second name.
+package unnamed;
+
+public class Bounds extends OffsetChecks {
+}

@@ -1,0 +1,10 @@
+// Stand-in for okio's Source: read up to byteCount bytes into sink (-1 at the end), its timeout, close.
+package unnamed;
+
+public interface ByteSource {
+    long readFrom(long byteCount, DataBuffer sink);
+
+    TimeoutPolicy timeout();
+
+    void close();
+}

@@ -1,0 +1,7 @@
+// Stand-in for OkHttp's receiveHeaders: hands Set-Cookie headers to the cookie jar; the stand-in client has none.
+package unnamed;
+
+public final class HttpHeaderUtils {
+    public static void receiveHeaders(Strings cookieJar, RequestUrl url, HeaderList headers) {
+    }
+}

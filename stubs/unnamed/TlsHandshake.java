@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Handshake: a response field only, never set by the stand-in call.
+package unnamed;
+
+public final class TlsHandshake {
+}

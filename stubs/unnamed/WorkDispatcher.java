@@ -1,0 +1,29 @@
+// Stand-in for kotlin's SynchronizedLazyImpl: the initializer runs once, on the first getValue. value and storedValue
+// are the one stored value under the two names the code reads; both start as the UNINITIALIZED sentinel.
+package unnamed;
+
+public class WorkDispatcher {
+    private oa0 initializer;
+    public volatile Object value = LazyState.UNINITIALIZED;
+    public volatile Object storedValue = LazyState.UNINITIALIZED;
+
+    public WorkDispatcher(oa0 initializer) {
+        this.initializer = initializer;
+    }
+
+    public Object getValue() {
+        Object current = value;
+        if (current != LazyState.UNINITIALIZED) {
+            return current;
+        }
+        synchronized (this) {
+            if (value == LazyState.UNINITIALIZED) {
+                Object made = initializer.a();
+                storedValue = made;
+                value = made;
+                initializer = null;
+            }
+            return value;
+        }
+    }
+}
