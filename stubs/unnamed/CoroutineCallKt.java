@@ -1,4 +1,4 @@
-// Stand-in for kotlin's outlined throw helpers (the merged class c has the same members).
+// Stand-in for kotlin's outlined throw helpers (error(), check(), ...; the merged class c has the same members).
 package unnamed;
 
 import java.io.IOException;
@@ -8,6 +8,14 @@ public class CoroutineCallKt {
     /** Throws an IOException with the message, unchecked as kotlin code throws it. */
     public static void v(String message) {
         throw rethrow(new IOException(message));
+    }
+
+    public static void throwWithMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void throwUnsupported(String message) {

@@ -1,10 +1,15 @@
-// Stand-in for kotlin's indexOf(char, startIndex) as its $default call (bit 2 of defaults leaves startIndex out).
+// Stand-in for kotlin's string extensions: trim, and indexOf(char, startIndex) as its $default call (bit 2 of
+// defaults leaves startIndex out).
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class StringsExtKt {
     private StringsExtKt() {
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
     }
 
     public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {

@@ -1,9 +1,25 @@
-// Stand-in for kotlinx-coroutines' internal markers: UNSET is the "no value yet" marker of a collector.
+// Stand-in for kotlin's io and kotlinx's internal helpers: closeFinally closes and adds a close failure to the pending
+// one; UNSET is the "no value yet" marker of a collector.
 package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
 
 public final class Utils {
     public static final Object UNSET = new Object();
 
-    private Utils() {
+    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
     }
 }
