@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class dk1 {
-    private dk1() {
-    }
-
+public class dk1 {
     public static Set c0(Object... elements) {
         return CollectionsExt.setOf(elements);
     }

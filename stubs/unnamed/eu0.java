@@ -1,10 +1,7 @@
 // Stand-in for kotlinx's SupervisorJob() (shrunk name, c).
 package unnamed;
 
-public final class eu0 {
-    private eu0() {
-    }
-
+public class eu0 {
     public static qq1 c() {
         return (qq1) RuntimeSupport.supervisorJob();
     }

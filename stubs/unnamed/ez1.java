@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ez1 {
-    private ez1() {
-    }
-
+public class ez1 {
     public static LaunchedJob v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Launchers.launch(scope, context, block, defaults);
     }

@@ -1,10 +1,7 @@
 // Stand-in for kotlinx-coroutines' MutableStateFlow(value) factory (shrunk name, c).
 package unnamed;
 
-public final class fx {
-    private fx() {
-    }
-
+public class fx {
     public static ep1 c(Object initial) {
         return new ep1(initial);
     }

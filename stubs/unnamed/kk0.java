@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class kk0 {
-    private kk0() {
-    }
-
+public class kk0 {
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public final class ku0 {
-    private ku0() {
-    }
-
+public class ku0 {
     public static ql c(int capacity, int defaults, Object onUndelivered) {
         return new ql(ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
     }

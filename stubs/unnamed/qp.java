@@ -5,10 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class qp {
-    private qp() {
-    }
-
+public class qp {
     public static List j0(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }

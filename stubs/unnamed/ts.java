@@ -1,10 +1,7 @@
 // Stand-in for kotlinx-coroutines' CoroutineScope(context) (shrunk name, c).
 package unnamed;
 
-public final class ts {
-    private ts() {
-    }
-
+public class ts {
     public static dv c(CoroutineContext context) {
         return Scopes.create(context);
     }

@@ -4,10 +4,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class up1 {
-    private up1() {
-    }
-
+public class up1 {
     public static boolean i0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }

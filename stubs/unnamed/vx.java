@@ -1,9 +1,6 @@
 // Stand-in for kotlinx-coroutines' Dispatchers.IO (shrunk name, i).
 package unnamed;
 
-public final class vx {
+public class vx {
     public static final IoDispatcher i = IoDispatcher.INSTANCE;
-
-    private vx() {
-    }
 }

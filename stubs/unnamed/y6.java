@@ -4,10 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class y6 {
-    private y6() {
-    }
-
+public class y6 {
     public static List J(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
