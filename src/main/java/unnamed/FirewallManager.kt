@@ -181,7 +181,7 @@ object FirewallManager {
 
         val pm = context.packageManager
         val errorOutput = when (method) {
-            FirewallMethod.NONE -> null
+            FirewallMethod.NONE, FirewallMethod.VPN -> null
             FirewallMethod.ROOT -> {
                 val wifiUids = resolveUids(pm, firewallPrefs.prefs.getStringSet("firewall_wifi", null)?.toSet() ?: emptySet())
                 val mobileUids = resolveUids(pm, firewallPrefs.prefs.getStringSet("firewall_mobile", null)?.toSet() ?: emptySet())

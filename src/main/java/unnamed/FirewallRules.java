@@ -97,7 +97,7 @@ public abstract class FirewallRules {
       }
 
       StateCell state = FirewallRules.rulesState;
-      state.compareAndSet(null, resolved);
+      state.setValue(resolved);
       HashSet wifiUids = new HashSet<>();
       // Every package left in wifi has a uid, so the null check never skips one here.
       for (String packageName : (HashSet<String>) wifi) {
@@ -139,7 +139,7 @@ public abstract class FirewallRules {
       } while (!AbstractDataHolder.areEqual(((FirewallMethod) found).name(), prefs.getString("firewall_method", null)));
 
       FirewallMethod saved = (FirewallMethod) found;
-      FirewallRules.method = saved == null ? FirewallMethod.VPN : saved;
+      firewallMethod = FirewallRules.method = saved == null ? FirewallMethod.VPN : saved;
       Set<String> wifi;
       Set<String> mobile;
       // A missing preference set becomes the empty set.
@@ -178,7 +178,40 @@ public abstract class FirewallRules {
       // place.
       if (FirewallRules.method != FirewallMethod.VPN) {
          FirewallManager manager = FirewallManager.INSTANCE;
-         FirewallManager.start(context);
+         manager.start(context);
+      }
+   }
+
+   /** The method in force: the saved one, then what FirewallManager detects. TunnelDnsServer reads it. */
+   public static volatile FirewallMethod firewallMethod = method;
+   /** True while the active network is mobile without Wi-Fi (NetworkChangeCallback). */
+   public static volatile boolean isEnabled;
+   public static final StateCell rules = rulesState;
+   /** Live views of wifiBlockedUids and mobileBlockedUids under the names TunnelDnsServer reads. */
+   public static final Set wifiUids = new BlockedUids(false);
+   public static final Set mobileUids = new BlockedUids(true);
+
+   static final class BlockedUids extends java.util.AbstractSet {
+      private final boolean mobile;
+
+      BlockedUids(boolean mobile) {
+         this.mobile = mobile;
+      }
+
+      private Set current() {
+         return mobile ? mobileBlockedUids : wifiBlockedUids;
+      }
+
+      public Iterator iterator() {
+         return current().iterator();
+      }
+
+      public int size() {
+         return current().size();
+      }
+
+      public boolean contains(Object uid) {
+         return current().contains(uid);
       }
    }
 }

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+
+/** The firewall's side of the "doh" preferences. */
+class FirewallPrefs(private val context: Context) {
+    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("doh", 0)
+
+    /**
+     * The saved method if it can work now: ROOT while su runs, SHIZUKU while Shizuku runs and
+     * permits this app, else NONE; VPN (also the default) stays VPN. While ROOT or SHIZUKU is in
+     * force the network callback is registered.
+     */
+    fun detectMethod(): FirewallMethod {
+        val saved = FirewallMethod.values().firstOrNull { it.name == prefs.getString("firewall_method", null) }
+            ?: FirewallMethod.VPN
+        val method = when (saved) {
+            FirewallMethod.ROOT -> if (runRootCommand("id").exitCode == 0) saved else FirewallMethod.NONE
+            FirewallMethod.SHIZUKU ->
+                if (BinderHolder.pingBinder() && BinderHolder.checkSelfPermission() == PackageManager.PERMISSION_GRANTED) saved
+                else FirewallMethod.NONE
+            else -> saved
+        }
+        if (method == FirewallMethod.ROOT || method == FirewallMethod.SHIZUKU) NetworkChangeCallback.register(context)
+        return method
+    }
+}
