@@ -1,10 +1,8 @@
-// Stand-in for kotlin-stdlib's Result.Failure: a caught exception held as a result.
+// Stand-in for kotlin's Result.Failure under a second name.
 package unnamed;
 
-public final class FailureResult {
-   public final Throwable exception;
-
-   public FailureResult(Throwable exception) {
-      this.exception = exception;
-   }
+public class FailureResult extends qd1 {
+    public FailureResult(Throwable exception) {
+        super(exception);
+    }
 }
