@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AbstractDataHolder {
-    private AbstractDataHolder() {
-    }
-
+public class AbstractDataHolder {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
