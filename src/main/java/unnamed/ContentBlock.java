@@ -40,7 +40,7 @@ public final class ContentBlock implements ComposableFunction {
                     remembered = StateStore.createState(null);
                     $composer.updateRememberedValue(remembered);
                 }
-                ValueHolder state2 = (ContentCallback) remembered;
+                ContentCallback state2 = (ContentCallback) remembered;
                 MeasurePolicy scope = Composables.measurePolicy(Strings.BOX_ALIGNMENT, false);
                 int $changed = CompositeKeys.currentHash($composer);
                 ComposerScope content = $composer.currentLocals();
@@ -92,7 +92,7 @@ public final class ContentBlock implements ComposableFunction {
                     remembered2 = StateStore.createState(null);
                     $composer2.updateRememberedValue(remembered2);
                 }
-                ValueHolder state3 = (ContentCallback) remembered2;
+                ContentCallback state3 = (ContentCallback) remembered2;
                 MeasurePolicy scope2 = Composables.measurePolicy(Strings.BOX_ALIGNMENT, false);
                 int $changed2 = CompositeKeys.currentHash($composer2);
                 ComposerScope content2 = $composer2.currentLocals();

@@ -1,0 +1,30 @@
+/*
+ * Restart block of AppThemeKt.InputField: calls it again with the arguments it captured.
+ */
+package unnamed;
+
+public final class ActionCardUpdater implements ContentLambda {
+    public final String text;
+    public final ValueCallback onValueChange;
+    public final String placeholder;
+    public final Modifier modifier;
+    public final ContentLambda trailing;
+    public final int changed;
+    public final int defaults;
+
+    public ActionCardUpdater(String text, ValueCallback onValueChange, String placeholder, Modifier modifier, ContentLambda trailing, int changed, int defaults) {
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppThemeKt.InputField(this.text, this.onValueChange, this.placeholder, this.modifier, this.trailing, (Composer) composer, this.changed | 1, this.defaults);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart block of AppThemeKt.AppScreen: calls it again with the arguments it captured.
+ */
+package unnamed;
+
+public final class AppScreenUpdater implements ContentLambda {
+    public final String title;
+    public final ModifierLambda onBack;
+    public final Modifier modifier;
+    public final ScopedContent content;
+    public final int changed;
+
+    public AppScreenUpdater(String title, ModifierLambda onBack, Modifier modifier, ScopedContent content, int changed) {
+        this.title = title;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppThemeKt.AppScreen(this.title, this.onBack, this.modifier, this.content, (Composer) composer, this.changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Icon contents shared by the screens' buttons: back is the arrow of TopBar's back button.
+ */
+package unnamed;
+
+public final class IconContents {
+    public static final ContentLambda back = (composer, changed) -> {
+        IconView.icon(new Painted(0, "arrow_back"), "Back", Sizing.INSTANCE, Palette.textPrimary, (Composer) composer, 0, 0);
+        return UnitResult.INSTANCE;
+    };
+}

@@ -1,0 +1,30 @@
+/*
+ * Restart block of AppThemeKt.TopBar: calls it again with the arguments it captured.
+ */
+package unnamed;
+
+public final class SectionHeaderUpdater implements ContentLambda {
+    public final String title;
+    public final ModifierLambda onBack;
+    public final Modifier modifier;
+    public final ContentLambda trailing;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public SectionHeaderUpdater(String title, ModifierLambda onBack, Modifier modifier, ContentLambda trailing, int changed, int defaults, int kind) {
+        this.title = title;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppThemeKt.TopBar(this.title, this.onBack, this.modifier, this.trailing, (Composer) composer, this.changed | 1, this.defaults);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** AppThemeKt's building blocks, composed on an activity through the Compose stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AppThemeKtTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void appScreenShowsTitleAndContentAndBackCallsItsCallback() {
+        int[] backs = {0};
+        ComposeHost host = ComposeHost.setContent(activity, (c, f) -> {
+            AppThemeKt.AppScreen("Blocklists", () -> backs[0]++, Sizing.INSTANCE,
+                    (scope, composer, changed) -> {
+                        AppThemeKt.SmallLabel("Custom rules", Sizing.INSTANCE, (Composer) composer, 0);
+                        return UnitResult.INSTANCE;
+                    }, (Composer) c, 0);
+            return UnitResult.INSTANCE;
+        });
+
+        assertEquals("Text", host.find("Blocklists").kind);
+        assertEquals("Text", host.find("Custom rules").kind);
+        host.find("Back").click();
+        assertEquals(1, backs[0]);
+    }
+
+    @Test
+    public void inputFieldShowsWhatIsTypedAfterTheRecomposition() {
+        ComposeHost host = ComposeHost.setContent(activity, (c, f) -> {
+            Composer composer = (Composer) c;
+            Object remembered = composer.rememberedValue();
+            if (remembered == RememberedValues.EMPTY) {
+                remembered = States.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+            ParcelableMutableState query = (ParcelableMutableState) remembered;
+            AppThemeKt.InputField((String) query.getValue(), value -> {
+                query.setValue(value);
+                return UnitResult.INSTANCE;
+            }, "Search domains", Sizing.INSTANCE, null, composer, 0, 16);
+            return UnitResult.INSTANCE;
+        });
+
+        host.find("Search domains").type("ads");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("TextField", host.find("ads").kind);
+        assertTrue("the placeholder goes once there is text", host.findAll("Search domains").isEmpty());
+        host.find("ads").type(".example");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("TextField", host.find("ads.example").kind);
+    }
+
+    @Test
+    public void appSwitchReportsTheNewValueWhenToggled() {
+        List<Object> reported = new ArrayList<>();
+        ComposeHost host = ComposeHost.setContent(activity, (c, f) -> {
+            // Default bit 8: enabled is omitted.
+            AppThemeKt.AppSwitch(false, value -> reported.add(value), null, false, (Composer) c, 0, 8);
+            return UnitResult.INSTANCE;
+        });
+
+        UiNode toggle = host.root().children.get(0);
+        assertEquals("Switch", toggle.kind);
+        assertEquals(Boolean.FALSE, toggle.isChecked());
+        toggle.toggle();
+        assertEquals(List.of(Boolean.TRUE), reported);
+        assertFalse(host.dump().contains("disabled"));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for outlined Kotlin and Compose members under this name: Intrinsics.areEqual, the clip modifier,
+// Arrangement constants, material3's HorizontalDivider and IconButton.
+package unnamed;
+
+import java.util.Objects;
+
+public final class AbstractDataHolder {
+    public static final Arrangement rowStart = new Arrangement("Start");
+    public static final Arrangement columnTop = new Arrangement("Top");
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
+
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiWidgets.divider(composer, (defaults & 1) != 0 ? null : modifier);
+    }
+
+    /** An omitted enabled (bit 2 of defaults) is true. */
+    public static void iconButton(ModifierLambda onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  ContentLambda content, Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, "IconButton", onClick::invoke, (defaults & 4) != 0 || enabled,
+                (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 0));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color.copy(alpha) and Color.Transparent.
+package unnamed;
+
+public final class Alphas {
+    public static final long transparent = 0L;
+
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Composer.Empty: the one sentinel that rememberedValue returns for a slot not yet written.
+// Every name of it (RememberedValues.EMPTY, VersionHolder.EMPTY, ...) is this same object.
+package unnamed;
+
+public final class EmptyMarker {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's node constructor under its names: INSERT, and FACTORY typed as the app's NodeFactory.
+package unnamed;
+
+public final class Insertion {
+    public static final Inserter INSERT = new Inserter();
+    public static final NodeFactory FACTORY = new NodeFactory();
+}

@@ -1,0 +1,19 @@
+// Stand-in for outlined Compose and Kotlin helpers under this name: the key-hash update and a hash step.
+package unnamed;
+
+public final class RequireKt {
+    /** Remembers the hash and writes it to the node being set up. */
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(setter, value);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, NodeUpdate setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** One step of a generated hashCode: adds the boolean's hash, then multiplies. */
+    public static int mixBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+}

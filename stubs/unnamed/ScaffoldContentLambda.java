@@ -1,0 +1,46 @@
+// Stand-in for material3's AlertDialog content lambda: lays the dismiss and confirm buttons in a row and shows
+// them under the title and text through AlertDialogContent (ComposableHelpers.SurfaceWithContent).
+package unnamed;
+
+public final class ScaffoldContentLambda implements ContentLambda {
+    public final SuspendBiFunction title;
+    public final SuspendBiFunction text;
+    public final AnimationFactory shape;
+    public final long containerColor;
+    public final long iconContentColor;
+    public final long titleContentColor;
+    public final long textContentColor;
+    public final SuspendBiFunction dismissButton;
+    public final ComposableLambda confirmButton;
+
+    public ScaffoldContentLambda(SuspendBiFunction title, SuspendBiFunction text, AnimationFactory shape, long containerColor,
+                                 long iconContentColor, long titleContentColor, long textContentColor, SuspendBiFunction dismissButton,
+                                 ComposableLambda confirmButton) {
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
+        this.dismissButton = dismissButton;
+        this.confirmButton = confirmButton;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposableLambda buttons = ComposableLambdas.rememberComposableLambda(0, (ContentLambda) (c, f) -> {
+            UiWidgets.container((Composer) c, "Row", null, () -> {
+                if (dismissButton != null) {
+                    dismissButton.invoke(c, 0);
+                }
+                confirmButton.invoke(c, 0);
+            });
+            return UnitResult.INSTANCE;
+        }, composer);
+        ComposableHelpers.SurfaceWithContent(buttons, Sizing.INSTANCE, title, text, shape, containerColor, 0L, iconContentColor,
+                titleContentColor, textContentColor, composer, 0);
+        return UnitResult.INSTANCE;
+    }
+}

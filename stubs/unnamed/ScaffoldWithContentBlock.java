@@ -1,0 +1,40 @@
+// Stand-in for the restart block of ComposableHelpers.ScaffoldWithContent: calls it again with its arguments.
+package unnamed;
+
+public final class ScaffoldWithContentBlock implements ContentLambda {
+    private final ScopeProvider onDismiss;
+    private final ComposableLambda body;
+    private final Modifier modifier;
+    private final SuspendBiFunction dismissButton, title, text;
+    private final AnimationFactory shape;
+    private final long borderLeft, borderTop, borderRight, borderBottom;
+    private final LayoutOptions properties;
+    private final int changed, changed1;
+
+    public ScaffoldWithContentBlock(ScopeProvider onDismiss, ComposableLambda body, Modifier modifier, SuspendBiFunction dismissButton,
+                                    SuspendBiFunction title, SuspendBiFunction text, AnimationFactory shape, long borderLeft,
+                                    long borderTop, long borderRight, long borderBottom, LayoutOptions properties, int changed,
+                                    int changed1) {
+        this.onDismiss = onDismiss;
+        this.body = body;
+        this.modifier = modifier;
+        this.dismissButton = dismissButton;
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.borderLeft = borderLeft;
+        this.borderTop = borderTop;
+        this.borderRight = borderRight;
+        this.borderBottom = borderBottom;
+        this.properties = properties;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposableHelpers.ScaffoldWithContent(onDismiss, body, modifier, dismissButton, title, text, shape, borderLeft, borderTop,
+                borderRight, borderBottom, properties, (Composer) composer, changed | 1, changed1);
+        return UnitResult.INSTANCE;
+    }
+}

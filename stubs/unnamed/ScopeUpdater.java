@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScope as endRestartGroup returns it. The stand-in's composer recomposes from
+// the root and returns none, so the block set here is kept but never run.
+package unnamed;
+
+public final class ScopeUpdater {
+    public ContentLambda block;
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's snapshot system, single-version: one global snapshot, each state's one record read and
+// written in place under the lock, and every write tells the hosts to recompose.
+package unnamed;
+
+public final class SnapshotKt {
+    public static final Object lock = new Object();
+    static final GlobalSnapshotImpl GLOBAL = new GlobalSnapshotImpl(1L, null, null, null);
+
+    public static SnapshotLocalVariable currentSnapshot() {
+        return GLOBAL;
+    }
+
+    public static StateRecord readable(StateRecord record, StateObject state) {
+        return record;
+    }
+
+    public static StateRecord current(StateRecord record) {
+        return record;
+    }
+
+    public static StateRecord overwritableRecord(StateRecord first, StateObject state, SnapshotLocalVariable snapshot, StateRecord record) {
+        return record;
+    }
+
+    public static void notifyWrite(SnapshotLocalVariable snapshot, StateObject state) {
+        ComposeHost.invalidateAll();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the runtime base class of FlagState: a type only.
+package unnamed;
+
+public abstract class StateBase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's state factories: mutableStateOf makes the first commit's ParcelableMutableState under
+// structural equality.
+package unnamed;
+
+public final class States {
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, MutationPolicies.structuralEquality);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the restart block of ComposableHelpers.SurfaceWithContent: calls it again with its arguments.
+package unnamed;
+
+public final class SurfaceWithContentBlock implements ContentLambda {
+    private final ComposableLambda body;
+    private final Modifier modifier;
+    private final SuspendBiFunction title;
+    private final SuspendBiFunction text;
+    private final AnimationFactory shape;
+    private final long backgroundA, backgroundB, borderLeft, borderTop, borderRight;
+    private final int changed;
+
+    public SurfaceWithContentBlock(ComposableLambda body, Modifier modifier, SuspendBiFunction title, SuspendBiFunction text,
+                                   AnimationFactory shape, long backgroundA, long backgroundB, long borderLeft, long borderTop,
+                                   long borderRight, int changed) {
+        this.body = body;
+        this.modifier = modifier;
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.backgroundA = backgroundA;
+        this.backgroundB = backgroundB;
+        this.borderLeft = borderLeft;
+        this.borderTop = borderTop;
+        this.borderRight = borderRight;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposableHelpers.SurfaceWithContent(body, modifier, title, text, shape, backgroundA, backgroundB, borderLeft, borderTop,
+                borderRight, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda block under its key and runs it.
+package unnamed;
+
+public final class TrackedLambda implements ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public TrackedLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((ContentLambda) block).invoke(composer, changed);
+    }
+}

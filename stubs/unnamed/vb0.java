@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerImpl under its obfuscated name: part of the UiComposer chain (see UiComposer).
+package unnamed;
+
+public class vb0 extends UiComposer {
+    vb0(LocalValues locals) {
+        super(locals);
+    }
+}
