@@ -1,7 +1,16 @@
-// Stand-in for Compose's materializeModifier and painterResource under this name.
+// Stand-in for merged library members under this name: OkHttp's MediaType.Companion (String.toMediaType), and
+// Compose's materializeModifier and painterResource.
 package unnamed;
 
-public final class AbstractBackCallback {
+public class AbstractBackCallback {
+    public static ContentType toMediaType(String text) {
+        return new ContentType(okhttp3.MediaType.get(text));
+    }
+
+    public static ContentType parseMediaType(String text) {
+        return toMediaType(text);
+    }
+
     /** Nothing composed inside the modifier chain here: it is kept as it is. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;

@@ -1,16 +1,16 @@
-// Stand-in for outlined Kotlin and Compose members under this name: Intrinsics.areEqual, the clip modifier,
-// Arrangement constants, material3's HorizontalDivider and IconButton.
+// Stand-in for outlined Kotlin and Compose members under this name: kotlin-stdlib's Intrinsics.areEqual, the clip
+// modifier, Arrangement constants, material3's HorizontalDivider and IconButton.
 package unnamed;
 
 import java.util.Objects;
 
-public final class AbstractDataHolder {
+public class AbstractDataHolder {
+   public static boolean areEqual(Object first, Object second) {
+      return Objects.equals(first, second);
+   }
+
     public static final Arrangement rowStart = new Arrangement("Start");
     public static final Arrangement columnTop = new Arrangement("Top");
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 
     public static Modifier clip(Modifier modifier, Object shape) {
         return ModifierElement.on(modifier, "clip", shape);

@@ -1,7 +1,15 @@
-// Stand-in for Kotlin's throw helpers under this name (minimal: issue 3 owns it).
+// Stand-in for kotlin's error()/check helpers: each throws IllegalStateException with the message.
 package unnamed;
 
 public final class CoroutineCallKt {
+    public static void throwWithMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

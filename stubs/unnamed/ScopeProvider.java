@@ -1,4 +1,5 @@
-// Stand-in for a Kotlin () -> T function under this name: run is the call, provide another name of it.
+// Stand-in for kotlin's Function0 under this name (a task body, a dismiss callback): run gives the result,
+// provide is another name of it.
 package unnamed;
 
 public interface ScopeProvider {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under this name (minimal: issue 3 owns it).
+// Stand-in for kotlin's Unit.
 package unnamed;
 
 public final class UnitResult {

@@ -1,14 +1,38 @@
 /*
- * The dialog that ComposableHelpers.IconContainer shows: what dismissing it calls, its modifier and properties,
+ * One name, two roles. The DNS client for one provider: send passes a raw query to the provider's
+ * resolver, built on the first send (HTTP/3 when the provider serves it and the system has
+ * HttpEngine, SDK 34). release shuts the resolver down if it was built. And the dialog that
+ * ComposableHelpers.IconContainer shows: what dismissing it calls, its modifier and properties,
  * and its content, composed inside a dialog node.
  */
 package unnamed;
 
-public final class DnsQuery implements ContentLambda {
-    public final ScopeProvider onDismissRequest;
-    public final Modifier modifier;
-    public final LayoutOptions properties;
-    public final ComposableLambda content;
+import android.content.Context;
+import android.os.Build;
+
+import java.io.IOException;
+
+public class DnsQuery implements ContentLambda {
+    public WorkDispatcher resolver;
+
+    public DnsQuery(DnsProvider provider, Context context) {
+        this.resolver = new WorkDispatcher(new ResolverFactory(provider, context, provider.http3 && Build.VERSION.SDK_INT >= 34));
+    }
+
+    public final byte[] send(byte[] query) throws IOException {
+        return ((DnsResolver) resolver.getValue()).resolve(query);
+    }
+
+    public final void release() {
+        if (resolver.value != LazyState.UNINITIALIZED) {
+            ((DnsResolver) resolver.getValue()).shutdown();
+        }
+    }
+
+    public ScopeProvider onDismissRequest;
+    public Modifier modifier;
+    public LayoutOptions properties;
+    public ComposableLambda content;
 
     public DnsQuery(ScopeProvider onDismissRequest, Modifier modifier, LayoutOptions properties, ComposableLambda content) {
         this.onDismissRequest = onDismissRequest;

@@ -1,8 +1,16 @@
-// Stand-in for outlined Compose members under this name: node setters, the box alignment and the never-equal
-// mutation policy.
+/*
+ * DNS helpers; testQuery is the query the DNS test sends: example.com, type A, class IN,
+ * recursion desired. Also Compose library members outlined under this name: node setters, the
+ * box alignment and the never-equal mutation policy.
+ */
 package unnamed;
 
-public final class Strings {
+public class Strings {
+    public static byte[] testQuery() {
+        return new byte[]{0x12, 0x34, 0x01, 0x00, 0, 1, 0, 0, 0, 0, 0, 0,
+                7, 'e', 'x', 'a', 'm', 'p', 'l', 'e', 3, 'c', 'o', 'm', 0, 0, 1, 0, 1};
+    }
+
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SET_LOCALS = new NodeSetter(NodeSetter.LOCALS);
     public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter(NodeSetter.KEY_HASH);
