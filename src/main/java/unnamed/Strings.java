@@ -1,6 +1,7 @@
 /*
  * DNS helpers; testQuery is the query the DNS test sends: example.com, type A, class IN,
- * recursion desired.
+ * recursion desired. Also Compose library members outlined under this name: node setters, the
+ * box alignment and the never-equal mutation policy.
  */
 package unnamed;
 
@@ -9,4 +10,15 @@ public class Strings {
         return new byte[]{0x12, 0x34, 0x01, 0x00, 0, 1, 0, 0, 0, 0, 0, 0,
                 7, 'e', 'x', 'a', 'm', 'p', 'l', 'e', 3, 'c', 'o', 'm', 0, 0, 1, 0, 1};
     }
+
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(NodeSetter.LOCALS);
+    public static final KeyHashSetter SET_KEY_HASH = new KeyHashSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeUpdate setCompositeKeyHash = new NodeUpdate(NodeSetter.KEY_HASH);
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final Alignment BOX_ALIGNMENT = LayoutConstants.topStart;
+    public static final SnapshotMutationPolicy neverEqualPolicy = EqualityPolicy.NEVER;
 }
