@@ -3,4 +3,8 @@ package unnamed;
 
 public final class BoxScopes {
     public static final BoxScopes instance = new BoxScopes();
+
+    public static Modifier align(Alignment alignment) {
+        return new ModifierElement("align", alignment);
+    }
 }

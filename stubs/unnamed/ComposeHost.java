@@ -148,4 +148,23 @@ public final class ComposeHost {
         onResult.accept(resultCode, data);
         return true;
     }
+
+    private final Map<Integer, java.util.function.Consumer<Boolean>> pendingPermissions = new HashMap<>();
+
+    /** Asks the activity for permission; onRequestPermissionsResult tells onResult whether it was granted. */
+    public void requestPermission(String permission, java.util.function.Consumer<Boolean> onResult) {
+        int requestCode = nextRequestCode++;
+        pendingPermissions.put(requestCode, onResult);
+        activity.requestPermissions(new String[]{permission}, requestCode);
+    }
+
+    /** The activity forwards its permission results here; true when one of this host's requests asked for it. */
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        java.util.function.Consumer<Boolean> onResult = pendingPermissions.remove(requestCode);
+        if (onResult == null) {
+            return false;
+        }
+        onResult.accept(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        return true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under this name: the real androidx.compose.runtime.MutableState, with its
+// Stand-in for Compose's MutableState under this name (MutableStateValue and StateValue too): the real MutableState, with its
 // destructuring members written once here.
 package unnamed;
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface ContentCallback extends MutableState<Object> {
+public interface ContentCallback extends MutableState<Object>, MutableStateValue {
     @Override
     default Object component1() {
         return getValue();

@@ -40,7 +40,7 @@ public final class HostLocals {
     }
 
     /** Screen density: pixels per dp and the font scale. */
-    public static final class Density {
+    public static final class Density implements DensityInfo {
         public final float density;
         public final float fontScale;
 
@@ -49,6 +49,7 @@ public final class HostLocals {
             this.fontScale = fontScale;
         }
 
+        @Override
         public float toPx(float dp) {
             return dp * density;
         }
@@ -59,7 +60,7 @@ public final class HostLocals {
     }
 
     /** The activity's lifecycle: its state, and observers told each new state. */
-    public static final class Lifecycle implements Application.ActivityLifecycleCallbacks {
+    public static final class Lifecycle implements Application.ActivityLifecycleCallbacks, LifecycleHolder {
         public static final String CREATED = "CREATED", STARTED = "STARTED", RESUMED = "RESUMED", DESTROYED = "DESTROYED";
         private final Activity activity;
         private final List<Consumer<String>> observers = new ArrayList<>();
@@ -77,6 +78,12 @@ public final class HostLocals {
 
         public void removeObserver(Consumer<String> observer) {
             observers.remove(observer);
+        }
+
+        /** The owner's lifecycle, which this is. */
+        @Override
+        public Lifecycle lifecycle() {
+            return this;
         }
 
         private void move(Activity a, String to) {
@@ -101,13 +108,14 @@ public final class HostLocals {
     }
 
     /** Opens a URI the way LocalUriHandler does on Android: an ACTION_VIEW intent. */
-    public static final class UriHandler {
+    public static final class UriHandler implements UriOpener {
         private final Activity activity;
 
         UriHandler(Activity activity) {
             this.activity = activity;
         }
 
+        @Override
         public void openUri(String uri) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         }

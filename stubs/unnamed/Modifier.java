@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
     default Modifier then(Modifier other) {
         return other == Sizing.INSTANCE ? this : new Chain(this, other);
     }

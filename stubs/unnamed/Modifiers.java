@@ -5,4 +5,49 @@ public final class Modifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier padding(UiModifier modifier, float all) {
+        return Decorations.padding((Modifier) modifier, all, all, all, all, 0);
+    }
+
+    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+        return Decorations.padding((Modifier) modifier, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding((Modifier) modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return Decorations.paddingHorizontal((Modifier) modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return Decorations.paddingHorizontal((Modifier) modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
+        return Decorations.background((Modifier) modifier, color, shape);
+    }
+
+    /** clickable: an omitted enabled (bit 0 of defaults) is true, an omitted label (bit 1) is none. */
+    public static Modifier clickable(UiModifier modifier, boolean enabled, String label, Action0 onClick, int defaults) {
+        return ((Modifier) modifier).then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
+    }
+
+    /** A button's content padding: horizontal, and vertical unless bit 1 of defaults leaves it out. */
+    public static ContentPadding contentPadding(float horizontal, int defaults) {
+        return new ContentPadding(horizontal, (defaults & 2) != 0 ? 0f : horizontal);
+    }
+
+    /** rememberLauncherForActivityResult: one launcher per call site, calling the newest callback. */
+    public static ResultLauncher rememberLauncher(ResultContract contract, Action1 callback, UiComposer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == EmptyMarker.EMPTY) {
+            launcher = new ResultLauncher(contract, (android.app.Activity) composer.consume(HostLocals.CONTEXT));
+            composer.updateRememberedValue(launcher);
+        }
+        ((ResultLauncher) launcher).callback = callback;
+        return (ResultLauncher) launcher;
+    }
 }

@@ -9,4 +9,8 @@ public final class SetterOps {
     /** Nothing to reconcile after the key hash in a recorded tree. */
     public static void reconcile(Composer composer) {
     }
+
+    /** Nothing to reconcile after the key hash in a recorded tree. */
+    public static void endSetup(Composer composer) {
+    }
 }

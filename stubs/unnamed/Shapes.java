@@ -5,4 +5,7 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** Fully rounded corners (CircleShape). */
+    public static final RoundedShape CIRCLE = new RoundedShape(Float.POSITIVE_INFINITY);
 }

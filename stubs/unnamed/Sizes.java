@@ -25,4 +25,10 @@ public final class Sizes {
     public static Modifier widthIn(Modifier modifier, float max) {
         return ModifierElement.on(modifier, "widthIn", Float.NaN, max);
     }
+
+    public static final FillModifier FILL_WIDTH = fillMaxWidth;
+
+    public static Modifier sizeOf(UiModifier modifier, float width, float height) {
+        return ModifierElement.on((Modifier) modifier, "size", width, height);
+    }
 }

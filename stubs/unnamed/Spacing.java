@@ -5,4 +5,17 @@ public final class Spacing {
     public static void spacer(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }
+
+    public static String string(int id, UiComposer composer) {
+        return UiWidgets.stringResource(composer, id);
+    }
+
+    public static String formatString(int id, Object[] args, UiComposer composer) {
+        return UiWidgets.stringResource(composer, id, args);
+    }
+
+    /** kotlin's coerceIn: value within min and max. */
+    public static Object coerce(Comparable value, Comparable min, Comparable max) {
+        return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda block under its key and runs it.
 package unnamed;
 
-public final class TrackedLambda implements ComposableLambda {
+public final class TrackedLambda implements ComposableBlock {
     public final int key;
     public final boolean tracked;
     public final Object block;

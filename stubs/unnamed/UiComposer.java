@@ -256,4 +256,17 @@ public class UiComposer {
             }
         }
     }
+
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroupCore();
+    }
+
+    /** Defaults are always computed again (no group is skipped). */
+    public final boolean defaultsInvalid() {
+        return true;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement: a row or column child's share of the free space.
 package unnamed;
 
-public final class WeightElement extends ModifierElement {
+public class WeightElement extends ModifierElement {
     public final float weight;
     public final boolean fill;
 

@@ -16,4 +16,12 @@ public final class Palette {
     public static final long error = Colors.fromArgb(0xFFFF8A80L);
     public static final long outline = Colors.fromArgb(0xFF3F3F46L);
     public static final long divider = Colors.fromArgb(0xFF2A2A30L);
+    /** Protection on: the running glow, the status dot, the switch track. */
+    public static final long active = Colors.fromArgb(0xFF5FD08AL);
+    /** Text and icons on the active colour. */
+    public static final long highlight = Colors.fromArgb(0xFFFFFFFFL);
+    public static final long strong = textPrimary;
+    public static final long muted = textSecondary;
+    /** Chart labels and the empty text. */
+    public static final long onSurface = Colors.fromArgb(0xFF8E8E96L);
 }

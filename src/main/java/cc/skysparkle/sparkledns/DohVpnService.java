@@ -4,4 +4,5 @@ import android.net.VpnService;
 
 /** The VPN service that runs the DNS engine. */
 public class DohVpnService extends VpnService {
+    public static final unnamed.StateFlow activeConfig = new unnamed.StateFlow((Object) null); // TEMP (c12)
 }

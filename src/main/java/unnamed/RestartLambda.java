@@ -1,0 +1,43 @@
+/*
+ * Restart blocks of two DnsSettingsUiKt composables, by the constructor used: UsageChart (data,
+ * range, height, onSelect) and DnsScreen (bottom padding, the two callbacks, modifier). Each calls
+ * its composable again with the same arguments.
+ */
+package unnamed;
+
+public final class RestartLambda implements ContentLambda {
+    public final boolean screen;
+    public final float size;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public RestartLambda(HistoryData data, TabKind tab, float height, Action1 onSelect, int changed) {
+        this.screen = false;
+        this.size = height;
+        this.first = data;
+        this.second = tab;
+        this.third = onSelect;
+        this.changed = changed;
+    }
+
+    public RestartLambda(float bottomPadding, Action0 onOpenLists, Action0 onOpenServer, UiModifier modifier, int changed) {
+        this.screen = true;
+        this.size = bottomPadding;
+        this.first = onOpenLists;
+        this.second = onOpenServer;
+        this.third = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (screen) {
+            DnsSettingsUiKt.DnsScreen(size, (Action0) first, (Action0) second, (UiModifier) third, (Composer) composer, changed | 1);
+        } else {
+            DnsSettingsUiKt.UsageChart((HistoryData) first, (TabKind) second, size, (Action1) third, (Composer) composer, changed | 1);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

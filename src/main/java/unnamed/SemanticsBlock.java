@@ -1,0 +1,20 @@
+/*
+ * The home screen switch's semantics block (kind 3): it describes the switch by its state.
+ */
+package unnamed;
+
+public final class SemanticsBlock implements Action1 {
+    public final String description;
+    public final int kind;
+
+    public SemanticsBlock(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).contentDescription = description;
+        return UnitResult.INSTANCE;
+    }
+}

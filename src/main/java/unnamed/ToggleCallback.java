@@ -1,0 +1,21 @@
+/*
+ * The home screen switch's value callback (kind 0): any toggle runs onToggle, which decides itself
+ * whether to start or stop.
+ */
+package unnamed;
+
+public final class ToggleCallback implements Action1 {
+    public final Action0 onToggle;
+    public final int kind;
+
+    public ToggleCallback(Action0 onToggle, int kind) {
+        this.onToggle = onToggle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        onToggle.invoke();
+        return UnitResult.INSTANCE;
+    }
+}

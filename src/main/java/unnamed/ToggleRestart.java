@@ -1,0 +1,24 @@
+/*
+ * Restart block of DnsSettingsUiKt.ToggleSwitch.
+ */
+package unnamed;
+
+public final class ToggleRestart implements ContentLambda {
+    public final boolean checked;
+    public final boolean enabled;
+    public final Action0 onToggle;
+    public final int changed;
+
+    public ToggleRestart(boolean checked, boolean enabled, Action0 onToggle, int changed) {
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DnsSettingsUiKt.ToggleSwitch(checked, enabled, onToggle, (Composer) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose helpers under this name: rememberComposableLambda, remember(key) { mutableStateOf(false) },
+// drawBehind and drawWithCache.
+package unnamed;
+
+public final class ComposeLambdas {
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return new TrackedLambda(key, true, block);
+    }
+
+    /** A false flag remembered for key: a new one whenever key changes. */
+    public static MutableStateValue updatedState(Object key, UiComposer composer) {
+        boolean changed = composer.changed(key);
+        Object state = composer.rememberedValue();
+        if (changed || state == EmptyMarker.EMPTY) {
+            state = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableStateValue) state;
+    }
+
+    /** Draws with block behind the content; kept on the node, not run (nothing is drawn). */
+    public static Modifier drawBehind(UiModifier modifier, Action1 block) {
+        return ModifierElement.on((Modifier) modifier, "drawBehind", block);
+    }
+
+    public static Modifier drawWith(UiModifier modifier, Action1 block) {
+        return ModifierElement.on((Modifier) modifier, "drawWithCache", block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's materializeModifier and painterResource under this name.
+package unnamed;
+
+public final class ComposeNodes {
+    /** Nothing composed inside the modifier chain here: it is kept as it is. */
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static ImagePainter painterResource(int id, UiComposer composer, int changed) {
+        return new ImagePainter(UiWidgets.painterResource(composer, id));
+    }
+}

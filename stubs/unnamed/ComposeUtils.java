@@ -1,0 +1,45 @@
+// Stand-in for merged Compose and Kotlin helpers under this name: Button, Crossfade, LaunchedEffect(key1, key2),
+// rememberCoroutineScope, listOf and the index-overflow error.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public final class ComposeUtils {
+    /** A Button whose label is content; an omitted modifier (bit 1 of defaults) or enabled (bit 2) takes its default. */
+    public static void button(Action0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, ContentPadding padding, ComposableBlock content, UiComposer composer, int changed,
+                              int defaults) {
+        UiWidgets.button(composer, "Button", onClick::invoke, (defaults & 4) != 0 || enabled,
+                (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(composer, 6));
+    }
+
+    /** Crossfade/AnimatedContent: the content for the current target, in a group of its own per target. */
+    public static void crossfade(Object target, UiModifier modifier, Action1 transitionSpec, Object contentAlignment, String label,
+                                 Object contentKey, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        composer.startGroup(Objects.hashCode(target));
+        content.invoke(null, target, composer, 0);
+        composer.endGroupCore();
+    }
+
+    /** LaunchedEffect(key1, key2): when a key changed, runs block after the pass, in the composition's scope. */
+    public static void launchedEffect(Object key1, Object key2, Action2 block, UiComposer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        if (changed) {
+            composer.addEffect(() -> block.invoke(new UiScope(), null));
+        }
+    }
+
+    public static UiScope rememberScope(UiComposer composer) {
+        return new UiScope();
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

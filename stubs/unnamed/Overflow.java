@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-coroutines' BufferOverflow.
+package unnamed;
+
+public enum Overflow {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST
+}

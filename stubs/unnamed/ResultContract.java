@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity's ActivityResultContracts (0 RequestPermission, 1 StartActivityForResult) and, under
+// the same name, Compose's graphicsLayer modifier.
+package unnamed;
+
+public final class ResultContract {
+    public static final int REQUEST_PERMISSION = 0;
+    public static final int START_ACTIVITY_FOR_RESULT = 1;
+    public final int kind;
+
+    public ResultContract(int kind) {
+        this.kind = kind;
+    }
+
+    /** A graphics layer that block sets up (alpha, ...); recorded only. */
+    public static Modifier layer(UiModifier modifier, Action1 block) {
+        return ModifierElement.on((Modifier) modifier, "graphicsLayer", block);
+    }
+}

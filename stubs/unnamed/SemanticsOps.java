@@ -1,0 +1,10 @@
+// Stand-in for Compose's semantics modifier under this name: runs the block and keeps the description it sets.
+package unnamed;
+
+public final class SemanticsOps {
+    public static Modifier semantics(UiModifier modifier, boolean mergeDescendants, Action1 properties) {
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        properties.invoke(receiver);
+        return ((Modifier) modifier).then(new SemanticsElement(receiver.contentDescription));
+    }
+}
