@@ -16,7 +16,7 @@ public class AbstractDataHolder {
     public static final Arrangement rowStart = new Arrangement("Start");
     public static final Arrangement columnTop = new Arrangement("Top");
 
-    public static Modifier clip(Modifier modifier, Object shape) {
+    public static UiModifier clip(Modifier modifier, Object shape) {
         return ModifierElement.on(modifier, "clip", shape);
     }
 
@@ -25,9 +25,16 @@ public class AbstractDataHolder {
     }
 
     /** An omitted enabled (bit 2 of defaults) is true. */
-    public static void iconButton(ModifierLambda onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-                                  ContentLambda content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  ContentLambda content, UiComposer composer, int changed, int defaults) {
         UiWidgets.button(composer, "IconButton", onClick::invoke, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 0));
     }
+
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        UiWidgets.divider(composer, (defaults & 1) != 0 ? null : modifier);
+    }
+
+    public static final RowArrangement arrangementStart = new RowArrangement("Start");
+    public static final ColumnArrangement arrangementTop = new ColumnArrangement("Top");
 }

@@ -7,4 +7,11 @@ public final class Alphas {
     public static long withAlpha(float alpha, long color) {
         return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+    /** A boxed colour (Compose's Color value class), as lists of colours hold them. */
+    public final long value;
+
+    public Alphas(long value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight.
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {

@@ -40,7 +40,7 @@ public final class HostLocals {
     }
 
     /** Screen density: pixels per dp and the font scale. */
-    public static final class Density {
+    public static final class Density implements ScreenDensity {
         public final float density;
         public final float fontScale;
 
@@ -53,6 +53,7 @@ public final class HostLocals {
             return dp * density;
         }
 
+        @Override
         public int roundToPx(float dp) {
             return Math.round(toPx(dp));
         }

@@ -4,4 +4,5 @@ package unnamed;
 public final class Insertion {
     public static final Inserter INSERT = new Inserter();
     public static final NodeFactory FACTORY = new NodeFactory();
+    public static final NodeFactory NODE_FACTORY = FACTORY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues.
 package unnamed;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {

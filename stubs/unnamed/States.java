@@ -6,4 +6,8 @@ public final class States {
     public static ParcelableMutableState mutableStateOf(Object value) {
         return new ParcelableMutableState(value, MutationPolicies.structuralEquality);
     }
+
+    public static DerivedState derivedStateOf(Callback0 calculation) {
+        return new DerivedState(calculation, EqualityPolicy.STRUCTURAL);
+    }
 }

@@ -2,6 +2,7 @@
 // defaults leaves startIndex out).
 package unnamed;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringsExtKt {
@@ -18,5 +19,9 @@ public final class StringsExtKt {
 
     public static int indexOfOrEnd(CharSequence text, char c, int startIndex, int defaults) {
         return indexOf(text, c, startIndex, defaults);
+    }
+
+    public static List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda block under its key and runs it.
 package unnamed;
 
-public final class TrackedLambda implements ComposableLambda {
+public final class TrackedLambda implements ComposableLambda, ContentLambda, ScopedContent {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -15,5 +15,11 @@ public final class TrackedLambda implements ComposableLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((ContentLambda) block).invoke(composer, changed);
+    }
+
+    /** A block with a receiver scope (a list item, a menu's column), @Composable Scope.() -> Unit. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((ScopedContent) block).invoke(scope, composer, changed);
     }
 }

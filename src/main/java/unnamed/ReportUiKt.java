@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ReportUiKt {
-	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("", Locale.ROOT);
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.ROOT);
 	public static final List palette;
 	public static final long defaultColor;
 
@@ -333,7 +333,7 @@ public abstract class ReportUiKt {
 						if (DomainCategories.categoryOf(langItem.name) == null) {
 							imod++;
 							String lowerName = langItem.name.toLowerCase(Locale.ROOT);
-							Iterable parts = StringsExtKt.split(lowerName, new char[]{});
+							Iterable parts = StringsExtKt.split(lowerName, new char[]{'.'});
 							ArrayList list2 = new ArrayList<>();
 							for (Object part : parts) {
 								if (((String) part).length() > 0) {
@@ -342,14 +342,14 @@ public abstract class ReportUiKt {
 							}
 							if (list2.size() >= 2) {
 								String tld = (String) Collections.last(list2);
-								if (!DomainCategories.IGNORED_SUFFIXES.contains(tld)) {
+								if (!DomainCategories.localTlds.contains(tld)) {
 									// Purely numeric suffixes yield no name
 									for (int i5 = 0; i5 < tld.length(); i5++) {
 										if (!Character.isDigit(tld.charAt(i5))) {
 											int len = list2.size();
 											int nameIndex = len - 2;
 											// Two-letter country suffixes may sit behind a second-level part
-											if (tld.length() == 2 && list2.size() >= 3 && DomainCategories.SECOND_LEVEL.contains(list2.get(nameIndex))) {
+											if (tld.length() == 2 && list2.size() >= 3 && DomainCategories.publicSuffixes.contains(list2.get(nameIndex))) {
 												nameIndex = len - 3;
 											}
 											secondaryPart = (String) list2.get(nameIndex);
@@ -541,7 +541,7 @@ public abstract class ReportUiKt {
 		}
 		ScopeUpdater pb = composer.endRestartGroup();
 		if (pb != null) {
-			pb.block = new ContentLambda(stats, topLanguages, modifier, changed, 2);
+			pb.block = new ContentLambdaImpl(stats, topLanguages, modifier, changed, 2);
 		}
 	}
 
@@ -576,7 +576,7 @@ public abstract class ReportUiKt {
 				composer.updateRememberedValue(L);
 			}
 			MutableValueState xx = (MutableValueState) L;
-			AppTheme.sectionPanel(blockTitle, blockFromAll, Spacing.stringResource(2131296472, composer), modifier, UiUtils.composableLambda(-1053697199, new ContentLambda(switchType, onCheckedToggle, xx), composer), composer,
+			AppTheme.sectionPanel(blockTitle, blockFromAll, Spacing.stringResource(2131296472, composer), modifier, UiUtils.composableLambda(-1053697199, new ContentLambdaImpl(switchType, onCheckedToggle, xx), composer), composer,
 					startRestartGroup & 0x70 | (startRestartGroup & 0xe | 0x6000) | 0xc00, 0);
 		} else {
 			composer.skipToGroupEnd();
@@ -686,13 +686,13 @@ public abstract class ReportUiKt {
 			if (blockedCount > 1) {
 				append = new StringBuilder();
 				append.append(joinedNames);
-				append.append("");
+				append.append(" ×");
 				append.append(blockedCount);
 			} else {
 				append = new StringBuilder();
 				append.append(joinedNames);
 			}
-			String sb = append.append("").append(exposedDropdownSize).toString();
+			String sb = append.append(" · ").append(exposedDropdownSize).toString();
 			FillModifier fillMaxWidth = Sizes.fillMaxWidth;
 			UiModifier cq = item.then(fillMaxWidth);
 			BoxLayoutPolicy boxPolicy = Boxes.boxPolicy(Strings.topStart, false);
@@ -807,7 +807,7 @@ public abstract class ReportUiKt {
 				NodeUpdates.setCompositeKeyHash(compoundKeyHash4, composer, setKeyHash, composer);
 				SetterOps.set(setModifier, composer, materializedModifier8);
 				// Placeholder shows the first letter or digit of the name's main label
-				Iterable parts = StringsExtKt.split(packageName, new char[]{});
+				Iterable parts = StringsExtKt.split(packageName, new char[]{'.'});
 				ArrayList b0 = new ArrayList<>();
 				for (Object part : parts) {
 					if (((String) part).length() > 0) {

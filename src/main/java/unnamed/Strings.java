@@ -1,7 +1,7 @@
 /*
  * DNS helpers; testQuery is the query the DNS test sends: example.com, type A, class IN,
  * recursion desired. Also Compose library members outlined under this name: node setters, the
- * box alignment and the never-equal mutation policy.
+ * box, row and column alignments and the never-equal mutation policy.
  */
 package unnamed;
 
@@ -21,4 +21,12 @@ public class Strings {
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final Alignment BOX_ALIGNMENT = LayoutConstants.topStart;
     public static final SnapshotMutationPolicy neverEqualPolicy = EqualityPolicy.NEVER;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final VerticalAlign top = new VerticalAlign("Top");
+    public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically");
+    public static final HorizontalAlign start = new HorizontalAlign("Start");
+    public static final HorizontalAlign end = new HorizontalAlign("End");
+    public static final Alignment topStart = LayoutConstants.topStart;
+    public static final Alignment center = new Alignment("Center");
 }

@@ -1,0 +1,28 @@
+/*
+ * Restart block of ReportUiKt.ActionPanel: calls it again with the arguments it captured.
+ */
+package unnamed;
+
+public final class ActionPanelRestart implements ContentLambda {
+    public final String query;
+    public final Callback1 onQueryChange;
+    public final SwitchKind filter;
+    public final Callback1 onFilterChange;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public ActionPanelRestart(String query, Callback1 onQueryChange, SwitchKind filter, Callback1 onFilterChange, UiModifier modifier, int changed) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.filter = filter;
+        this.onFilterChange = onFilterChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ReportUiKt.ActionPanel(this.query, this.onQueryChange, this.filter, this.onFilterChange, this.modifier, (UiComposer) composer, this.changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

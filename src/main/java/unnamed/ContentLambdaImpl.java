@@ -1,0 +1,92 @@
+/*
+ * The statistics screen's composable lambdas that the decompiled code names after their interface (ReportUiKt makes
+ * them as "new ContentLambda(...)"), chosen by kind: 2 the restart block of LanguageBreakdown; 6 the search field's
+ * trailing filter button, which opens the outcome filter's menu; 7 that menu's body, one item an outcome filter, the
+ * chosen one checked. A choice closes the menu and hands the filter on.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
+    static final ContentLambda filterIcon = (composer, changed) -> {
+        IconView.icon(new Painted(0, "filter_list"), "Filter", Sizing.INSTANCE, Palette.textSecondary, (Composer) composer, 0, 0);
+        return UnitResult.INSTANCE;
+    };
+    static final ContentLambda checkIcon = (composer, changed) -> {
+        IconView.icon(new Painted(0, "check"), "Selected", Sizing.INSTANCE, Palette.accent, (Composer) composer, 0, 0);
+        return UnitResult.INSTANCE;
+    };
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public ContentLambdaImpl(SizeStatistics stats, List items, UiModifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.first = stats;
+        this.second = items;
+        this.third = modifier;
+        this.changed = changed;
+    }
+
+    public ContentLambdaImpl(SwitchKind filter, Callback1 onFilterChange, MutableValueState expanded) {
+        this(filter, onFilterChange, expanded, 6);
+    }
+
+    ContentLambdaImpl(SwitchKind filter, Callback1 onFilterChange, MutableValueState expanded, int kind) {
+        this.kind = kind;
+        this.first = filter;
+        this.second = onFilterChange;
+        this.third = expanded;
+        this.changed = 0;
+    }
+
+    /** A text as composable content. */
+    static ContentLambda text(String text) {
+        return (composer, changed) -> {
+            TextLabel.text(text, null, Tokens.textPrimary, NwSizes.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
+            return UnitResult.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        UiComposer c = (UiComposer) composer;
+        if (this.kind == 2) {
+            ReportUiKt.LanguageBreakdown((SizeStatistics) this.first, (List) this.second, (UiModifier) this.third, c, this.changed | 1);
+            return UnitResult.INSTANCE;
+        }
+        MutableValueState expanded = (MutableValueState) this.third;
+        Object open = c.rememberedValue();
+        if (open == EmptyMarker.EMPTY) {
+            open = new StateLambda(expanded, 4);
+            c.updateRememberedValue(open);
+        }
+        Object close = c.rememberedValue();
+        if (close == EmptyMarker.EMPTY) {
+            close = new StateLambda(expanded, 5);
+            c.updateRememberedValue(close);
+        }
+        AbstractDataHolder.iconButton((Callback0) open, null, true, null, null, filterIcon, c, 0, 2);
+        ContentLambdaImpl menu = new ContentLambdaImpl((SwitchKind) this.first, (Callback1) this.second, expanded, 7);
+        Menus.dropdownMenu((Boolean) expanded.getValue(), (Callback0) close, null, 0L, null, null, null, 0L, 0.0F, UiUtils.composableLambda(-1338452386, menu, c), c, 0);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedArg) {
+        UiComposer c = (UiComposer) composer;
+        MutableValueState expanded = (MutableValueState) this.third;
+        Callback1 onFilterChange = (Callback1) this.second;
+        for (SwitchKind filter : SwitchKind.values()) {
+            Menus.dropdownMenuItem(text(Spacing.stringResource(filter.labelRes, c)), () -> {
+                expanded.setValue(Boolean.FALSE);
+                return onFilterChange.invoke(filter);
+            }, filter == this.first ? checkIcon : null, c);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

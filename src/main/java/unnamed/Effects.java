@@ -1,0 +1,43 @@
+/*
+ * Compose and kotlin members under one name: listOf, throwIndexOverflow, rememberCoroutineScope (a scope on the main
+ * looper, as a composition's scope is), LaunchedEffect with two keys (its block is launched in that scope after the
+ * pass, again whenever a key changes), and the icon of the query log's refresh button.
+ */
+package unnamed;
+
+import android.os.Looper;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Effects {
+    public static final ContentLambda iconContent = (composer, changed) -> {
+        IconView.icon(new Painted(0, "refresh"), "Refresh", Sizing.INSTANCE, Palette.textSecondary, (Composer) composer, 0, 0);
+        return UnitResult.INSTANCE;
+    };
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static TaskScope rememberScope(UiComposer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.EMPTY) {
+            scope = new TaskContext(SupervisorKt.SupervisorJob(null).plus(new HandlerDispatcher(new android.os.Handler(Looper.getMainLooper()))));
+            composer.updateRememberedValue(scope);
+        }
+        return (TaskScope) scope;
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Callback2 block, UiComposer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        TaskScope scope = rememberScope(composer);
+        if (changed) {
+            composer.addEffect(() -> Launchers.launch(scope, null, block, 1));
+        }
+    }
+}

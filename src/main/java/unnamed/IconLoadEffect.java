@@ -1,0 +1,27 @@
+/*
+ * The effect that shows a row's app icon: runs the loader and puts what it loads into the row's icon state.
+ */
+package unnamed;
+
+public final class IconLoadEffect implements Callback2 {
+    public final Callback2 loader;
+    public final MutableValueState icon;
+    public final Continuation completion;
+    public final int kind;
+
+    public IconLoadEffect(Callback2 loader, MutableValueState icon, Continuation completion, int kind) {
+        this.loader = loader;
+        this.icon = icon;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object loaded = this.loader.invoke(scope, continuation);
+        if (loaded != null) {
+            this.icon.setValue(loaded);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Restart block of ReportUiKt.SmallIcon: calls it again with the icon it captured.
+ */
+package unnamed;
+
+public final class IconRestart implements ContentLambda {
+    public final int iconRes;
+    public final int changed;
+    public final int kind;
+
+    public IconRestart(int iconRes, int changed, int kind) {
+        this.iconRes = iconRes;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ReportUiKt.SmallIcon(this.iconRes, (UiComposer) composer, this.changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

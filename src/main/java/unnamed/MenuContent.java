@@ -1,0 +1,45 @@
+/*
+ * A query log row's menu: block the name, or unblock it when it is one of the custom domains, and copy it. Each item
+ * closes the menu before it acts.
+ */
+package unnamed;
+
+import cc.skysparkle.sparkledns.R;
+
+public final class MenuContent implements ScopedContent {
+    public final boolean custom;
+    public final Callback0 onCopy;
+    public final LanguageItem item;
+    public final Callback0 onBlock;
+    public final Callback0 onUnblock;
+    public final MutableValueState expanded;
+
+    public MenuContent(boolean custom, Callback0 onCopy, LanguageItem item, Callback0 onBlock, Callback0 onUnblock, MutableValueState expanded) {
+        this.custom = custom;
+        this.onCopy = onCopy;
+        this.item = item;
+        this.onBlock = onBlock;
+        this.onUnblock = onUnblock;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        if (this.custom) {
+            menuItem(R.string.menu_unblock, this.onUnblock, c);
+        } else {
+            menuItem(R.string.menu_block, this.onBlock, c);
+        }
+        menuItem(R.string.menu_copy, this.onCopy, c);
+        return UnitResult.INSTANCE;
+    }
+
+    private void menuItem(int label, Callback0 action, UiComposer composer) {
+        String text = Spacing.stringResource(label, composer);
+        Menus.dropdownMenuItem(ContentLambdaImpl.text(text), () -> {
+            this.expanded.setValue(Boolean.FALSE);
+            return action.invoke();
+        }, null, composer);
+    }
+}

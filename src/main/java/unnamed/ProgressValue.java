@@ -1,0 +1,19 @@
+/*
+ * How far a range is towards the 50 queries the owner breakdown needs, from 0 to 1.
+ */
+package unnamed;
+
+public final class ProgressValue implements Callback0 {
+    public final int kind;
+    public final SizeStatistics stats;
+
+    public ProgressValue(int kind, SizeStatistics stats) {
+        this.kind = kind;
+        this.stats = stats;
+    }
+
+    @Override
+    public Object invoke() {
+        return Math.min(1.0F, this.stats.total / 50.0F);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Writes what it is given into a state: the range the header's chip picks, the search text, the outcome filter.
+ */
+package unnamed;
+
+public final class TabSelection implements Callback1 {
+    public final MutableValueState state;
+    public final int kind;
+
+    public TabSelection(MutableValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under this name.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnLayoutPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Compose's collectAsState, LazyColumn and kotlin's mapCapacity under this name. A collected flow's state
+// reads the flow's current value; each emission makes every host recompose.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+public final class FlowOps {
+    private static final Set<Object> watched = Collections.newSetFromMap(new WeakHashMap<>());
+
+    public static ValueState collectAsState(Object flow, UiComposer composer) {
+        kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            watch(stateFlow);
+            state = (ValueState) stateFlow::getValue;
+            composer.updateRememberedValue(state);
+        }
+        return (ValueState) state;
+    }
+
+    /** One collector per flow, for as long as the process runs. */
+    private static void watch(kotlinx.coroutines.flow.StateFlow flow) {
+        synchronized (watched) {
+            if (!watched.add(flow)) {
+                return;
+            }
+        }
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> flow.collect((value, next) -> {
+                    ComposeHost.invalidateAll();
+                    return Unit.INSTANCE;
+                }, continuation));
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1) : Integer.MAX_VALUE;
+    }
+
+    /** A LazyColumn node: content adds the items to a scope, then every item is composed (nothing is virtualized). */
+    public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                                  Callback1 content, UiComposer composer, Object overscroll, Modifier modifier, PaddingValues contentPadding,
+                                  boolean reverseLayout) {
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        UiWidgets.node(composer, "LazyColumn", modifier, null, () -> scope.compose(composer));
+    }
+}

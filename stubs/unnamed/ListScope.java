@@ -1,0 +1,27 @@
+// Stand-in for Compose's LazyListScope: collects the items a list's content adds, then composes each in its own group,
+// keyed by the item's key so that an item keeps its remembered state when the items around it change.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class ListScope {
+    private final List<Object> keys = new ArrayList<>();
+    private final List<ScopedContent> contents = new ArrayList<>();
+
+    /** LazyListScope.item(key, contentType, content) with its omitted arguments (bits of defaults) left out. */
+    public static void item(ListScope scope, Object key, ScopedContent content, int defaults) {
+        scope.keys.add((defaults & 1) != 0 ? null : key);
+        scope.contents.add(content);
+    }
+
+    void compose(UiComposer composer) {
+        for (int i = 0; i < contents.size(); i++) {
+            Object key = keys.get(i);
+            composer.startGroup(key == null ? i : Objects.hashCode(key));
+            contents.get(i).invoke(this, composer, 0);
+            composer.endGroupCore();
+        }
+    }
+}

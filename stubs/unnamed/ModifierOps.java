@@ -1,0 +1,29 @@
+// Stand-in for Compose's padding, background and clickable modifiers and PaddingValues under this name. A set bit i
+// of defaults means argument i was omitted (0 for a padding, true for enabled).
+package unnamed;
+
+public final class ModifierOps {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Decorations.paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return Decorations.padding(modifier, all, all, all, all, 0);
+    }
+
+    public static PaddingValues paddingValues(float horizontal, float top, float bottom, int defaults) {
+        return Column.paddingValues(horizontal, top, bottom, defaults);
+    }
+
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
+        return Decorations.background(modifier, color, shape);
+    }
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Callback0 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
+    }
+}

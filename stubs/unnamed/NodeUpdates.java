@@ -1,0 +1,8 @@
+// Stand-in for Compose's Updater.set of the composite key hash under this name (see SetterOps).
+package unnamed;
+
+public final class NodeUpdates {
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        SetterOps.set(setter, composer, keyHash);
+    }
+}

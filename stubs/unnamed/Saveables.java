@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberSaveable under this name: remember (nothing is saved across process death here).
+package unnamed;
+
+public final class Saveables {
+    public static Object rememberSaveable(Object[] inputs, Callback0 init, UiComposer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
