@@ -1,11 +1,5 @@
-// Stand-in for a Kotlin () -> Unit callback (an onClick, an initial value) under this name; run is the same call.
+// Stand-in for a Kotlin () -> Unit callback (an onClick, an initial value) under this name (see Callback0).
 package unnamed;
 
-public interface Action0 extends ScopeProvider {
-    Object invoke();
-
-    @Override
-    default Object run() {
-        return invoke();
-    }
+public interface Action0 extends Callback0 {
 }

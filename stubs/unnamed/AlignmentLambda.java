@@ -1,10 +1,8 @@
-// Stand-in for the alignment lambda Compose's Arrangement.spacedBy keeps (kind 1: the start of the free space).
+// Stand-in for Compose's merged alignment lambdas under this name (see Circle).
 package unnamed;
 
-public final class AlignmentLambda {
-    public final int kind;
-
+public final class AlignmentLambda extends Circle {
     public AlignmentLambda(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

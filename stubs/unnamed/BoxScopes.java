@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxScopes {
     public static final BoxScopes instance = new BoxScopes();
 
-    public static Modifier align(Alignment alignment) {
+    public static UiModifier align(Alignment alignment) {
         return new ModifierElement("align", alignment);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Compose's Box measure policy factory and the empty Box under this name.
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy and the content-less Box under this name.
 package unnamed;
 
 public final class Boxes {
-    public static BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static BoxLayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 
-    /** A Box with no content: only its modifier (a drawn shape). */
-    public static void box(UiModifier modifier, UiComposer composer, int changed) {
-        UiWidgets.node(composer, "Box", (Modifier) modifier, null, null);
+    public static void box(Modifier modifier, UiComposer composer, int changed) {
+        UiWidgets.node(composer, "Box", modifier, null, null);
     }
 }

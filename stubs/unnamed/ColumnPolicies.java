@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new ColumnMeasurePolicy(new Arrangement(String.valueOf(arrangement)), new Alignment(String.valueOf(alignment)));
+    public static ColumnLayoutPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

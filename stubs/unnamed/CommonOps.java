@@ -16,8 +16,8 @@ public final class CommonOps {
         return Objects.equals(first, second);
     }
 
-    public static Modifier clip(UiModifier modifier, Object shape) {
-        return AbstractDataHolder.clip((Modifier) modifier, shape);
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return AbstractDataHolder.clip(modifier, shape);
     }
 
     /** A tween of durationMillis; bit 1 of defaults leaves the delay out, bit 2 the easing. */

@@ -19,11 +19,11 @@ public final class ComposeLambdas {
     }
 
     /** Draws with block behind the content; kept on the node, not run (nothing is drawn). */
-    public static Modifier drawBehind(UiModifier modifier, Action1 block) {
-        return ModifierElement.on((Modifier) modifier, "drawBehind", block);
+    public static UiModifier drawBehind(Modifier modifier, Action1 block) {
+        return ModifierElement.on(modifier, "drawBehind", block);
     }
 
-    public static Modifier drawWith(UiModifier modifier, Action1 block) {
-        return ModifierElement.on((Modifier) modifier, "drawWithCache", block);
+    public static UiModifier drawWith(Modifier modifier, Action1 block) {
+        return ModifierElement.on(modifier, "drawWithCache", block);
     }
 }

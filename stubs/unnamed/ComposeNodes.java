@@ -8,6 +8,6 @@ public final class ComposeNodes {
     }
 
     public static ImagePainter painterResource(int id, UiComposer composer, int changed) {
-        return new ImagePainter(UiWidgets.painterResource(composer, id));
+        return UiWidgets.painterResource(composer, id);
     }
 }

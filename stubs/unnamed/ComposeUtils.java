@@ -8,15 +8,15 @@ import java.util.Objects;
 
 public final class ComposeUtils {
     /** A Button whose label is content; an omitted modifier (bit 1 of defaults) or enabled (bit 2) takes its default. */
-    public static void button(Action0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Action0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, ContentPadding padding, ComposableBlock content, UiComposer composer, int changed,
                               int defaults) {
         UiWidgets.button(composer, "Button", onClick::invoke, (defaults & 4) != 0 || enabled,
-                (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(composer, 6));
+                (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 6));
     }
 
     /** Crossfade/AnimatedContent: the content for the current target, in a group of its own per target. */
-    public static void crossfade(Object target, UiModifier modifier, Action1 transitionSpec, Object contentAlignment, String label,
+    public static void crossfade(Object target, Modifier modifier, Action1 transitionSpec, Object contentAlignment, String label,
                                  Object contentKey, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         composer.startGroup(Objects.hashCode(target));
         content.invoke(null, target, composer, 0);

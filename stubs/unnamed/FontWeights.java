@@ -1,16 +1,16 @@
-// Stand-in for Compose's FontWeight constants.
+// Stand-in for Compose's FontWeight constants; the files also hold them as FontWeights, so this is a FontWeight too.
 package unnamed;
 
-public final class FontWeights {
+public final class FontWeights extends FontWeight {
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight bold = new FontWeight(700);
-    public static final FontWeights MEDIUM = new FontWeights(medium);
-    public static final FontWeights BOLD = new FontWeights(bold);
 
-    /** The weight under this holder's name. */
-    public final FontWeight weight;
-
-    private FontWeights(FontWeight weight) {
-        this.weight = weight;
+    private FontWeights(int weight) {
+        super(weight);
     }
+
+    public static final FontWeights emphasis = new FontWeights(500);
+    public static final FontWeights strong = new FontWeights(700);
+    public static final FontWeights MEDIUM = emphasis;
+    public static final FontWeights BOLD = strong;
 }

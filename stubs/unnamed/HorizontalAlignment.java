@@ -1,15 +1,8 @@
-// Stand-in for Compose's Alignment.Horizontal: recorded by name.
+// Stand-in for Compose's Alignment.Horizontal values under this name (see HorizontalAlign).
 package unnamed;
 
-public final class HorizontalAlignment {
-    public final String name;
-
+public final class HorizontalAlignment extends HorizontalAlign {
     public HorizontalAlignment(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -40,7 +40,7 @@ public final class HostLocals {
     }
 
     /** Screen density: pixels per dp and the font scale. */
-    public static final class Density implements DensityInfo {
+    public static final class Density implements ScreenDensity, DensityInfo {
         public final float density;
         public final float fontScale;
 
@@ -54,6 +54,7 @@ public final class HostLocals {
             return dp * density;
         }
 
+        @Override
         public int roundToPx(float dp) {
             return Math.round(toPx(dp));
         }

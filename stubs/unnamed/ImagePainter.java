@@ -1,8 +1,5 @@
-// Stand-in for Compose's Painter under this name (see Painted).
+// Stand-in for Compose's Painter under this name: Painted is one.
 package unnamed;
 
-public final class ImagePainter extends Painted {
-    public ImagePainter(Painted painted) {
-        super(painted.resId, painted.name);
-    }
+public interface ImagePainter {
 }

@@ -1,10 +1,15 @@
-// Stand-in for Compose's Image(bitmap, contentDescription, modifier): an Image node naming what it shows.
+// Stand-in for foundation's Image(bitmap) under this name: an Image node (see UiWidgets.node).
 package unnamed;
 
 public final class Images {
-    public static void image(AppImage image, String description, UiModifier modifier, UiComposer composer, int changed) {
-        UiWidgets.node(composer, "Image", (Modifier) modifier, n -> {
-            n.description = description;
+    public static void drawImage(BitmapHolder bitmap, String contentDescription, Modifier modifier, UiComposer composer, int changed) {
+        UiWidgets.node(composer, "Image", modifier, n -> n.description = contentDescription, null);
+    }
+
+    /** An Image of the app icon (or another loaded bitmap), named by its resource. */
+    public static void image(AppImage image, String contentDescription, Modifier modifier, UiComposer composer, int changed) {
+        UiWidgets.node(composer, "Image", modifier, n -> {
+            n.description = contentDescription;
             n.icon = image.name;
         }, null);
     }

@@ -1,27 +1,46 @@
-// Stand-in for Compose's Canvas, scroll state, verticalScroll and toggleable under this name.
+// Stand-in for Compose's padding, background and clickable modifiers and PaddingValues under this name. A set bit i
+// of defaults means argument i was omitted (0 for a padding, true for enabled).
 package unnamed;
 
 public final class ModifierOps {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Decorations.paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return Decorations.padding(modifier, all, all, all, all, 0);
+    }
+
+    public static PaddingValues paddingValues(float horizontal, float top, float bottom, int defaults) {
+        return Column.paddingValues(horizontal, top, bottom, defaults);
+    }
+
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
+        return Decorations.background(modifier, color, shape);
+    }
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Callback0 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
+    }
+
     /** A Canvas: a node whose modifier draws with onDraw. */
-    public static void canvas(int changed, Action1 onDraw, UiComposer composer, UiModifier modifier) {
+    public static void canvas(int changed, Action1 onDraw, UiComposer composer, Modifier modifier) {
         UiWidgets.node(composer, "Canvas", ComposeLambdas.drawBehind(modifier, onDraw), null, null);
     }
 
-    /** The scroll position, kept across passes (nothing scrolls in a recorded tree). */
     public static Object rememberScroll(UiComposer composer) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarker.EMPTY) {
-            state = States.mutableStateOf(0);
-            composer.updateRememberedValue(state);
-        }
-        return state;
+        return Scrolling.rememberScrollState(composer);
     }
 
-    public static Modifier verticalScroll(UiModifier modifier, Object scrollState) {
-        return ModifierElement.on((Modifier) modifier, "verticalScroll", scrollState);
+    public static UiModifier verticalScroll(Modifier modifier, Object scrollState) {
+        return Scrolling.verticalScroll(modifier, scrollState);
     }
 
-    public static Modifier toggleable(UiModifier modifier, boolean value, boolean enabled, SemanticRole role, Action1 onValueChange, int defaults) {
-        return ((Modifier) modifier).then(new ToggleableElement(value, enabled, onValueChange::invoke));
+    public static UiModifier toggleable(Modifier modifier, boolean value, boolean enabled, SemanticRole role, Action1 onValueChange, int defaults) {
+        return modifier.then(new ToggleableElement(value, enabled, onValueChange::invoke));
     }
 }

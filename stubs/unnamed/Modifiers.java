@@ -6,33 +6,33 @@ public final class Modifiers {
         return modifier;
     }
 
-    public static Modifier padding(UiModifier modifier, float all) {
-        return Decorations.padding((Modifier) modifier, all, all, all, all, 0);
+    public static UiModifier padding(Modifier modifier, float all) {
+        return Decorations.padding(modifier, all, all, all, all, 0);
     }
 
-    public static Modifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
-        return Decorations.padding((Modifier) modifier, start, top, end, bottom, 0);
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return Decorations.padding(modifier, start, top, end, bottom, 0);
     }
 
-    public static Modifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return Decorations.padding((Modifier) modifier, start, top, end, bottom, defaults);
+    public static UiModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
     }
 
-    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return Decorations.paddingHorizontal((Modifier) modifier, horizontal, vertical, defaults);
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Decorations.paddingHorizontal(modifier, horizontal, vertical, defaults);
     }
 
-    public static Modifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
-        return Decorations.paddingHorizontal((Modifier) modifier, horizontal, vertical, 0);
+    public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return Decorations.paddingHorizontal(modifier, horizontal, vertical, 0);
     }
 
-    public static Modifier background(UiModifier modifier, long color, Object shape) {
-        return Decorations.background((Modifier) modifier, color, shape);
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
+        return Decorations.background(modifier, color, shape);
     }
 
     /** clickable: an omitted enabled (bit 0 of defaults) is true, an omitted label (bit 1) is none. */
-    public static Modifier clickable(UiModifier modifier, boolean enabled, String label, Action0 onClick, int defaults) {
-        return ((Modifier) modifier).then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Action0 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }
 
     /** A button's content padding: horizontal, and vertical unless bit 1 of defaults leaves it out. */

@@ -1,6 +1,5 @@
-// Stand-in for Compose's MutableState under this name (see ContentCallback, which every state made here is).
+// Stand-in for Compose's MutableState under this name (see MutableValueState); every state made here is one.
 package unnamed;
 
-public interface MutableStateValue extends StateValue {
-    void setValue(Object value);
+public interface MutableStateValue extends StateValue, MutableValueState {
 }

@@ -12,7 +12,7 @@ public final class ResultContract {
     }
 
     /** A graphics layer that block sets up (alpha, ...); recorded only. */
-    public static Modifier layer(UiModifier modifier, Action1 block) {
-        return ModifierElement.on((Modifier) modifier, "graphicsLayer", block);
+    public static UiModifier layer(Modifier modifier, Action1 block) {
+        return ModifierElement.on(modifier, "graphicsLayer", block);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Row measure policy (see MeasurePolicy).
 package unnamed;
 
-public final class RowMeasurePolicy extends MeasurePolicy {
-    RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+public class RowMeasurePolicy extends MeasurePolicy {
+    RowMeasurePolicy(Object arrangement, Object alignment) {
         super("Row", arrangement, alignment);
     }
 }

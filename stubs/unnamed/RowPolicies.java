@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowMeasurePolicy rowPolicy(Object arrangement, Alignment alignment, UiComposer composer, int changed) {
-        return new RowMeasurePolicy(new Arrangement(String.valueOf(arrangement)), alignment);
+    public static RowLayoutPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
+    }
+
+    public static RowLayoutPolicy rowPolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
     }
 }

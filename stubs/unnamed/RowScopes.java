@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowScopes {
-    public static Modifier weight(float weight) {
+    public static UiModifier weight(float weight) {
         return new LayoutWeight(weight, true);
     }
 }

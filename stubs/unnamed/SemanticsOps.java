@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SemanticsOps {
-    public static Modifier semantics(UiModifier modifier, boolean mergeDescendants, Action1 properties) {
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Action1 properties) {
         SemanticsReceiver receiver = new SemanticsReceiver();
         properties.invoke(receiver);
-        return ((Modifier) modifier).then(new SemanticsElement(receiver.contentDescription));
+        return modifier.then(new SemanticsElement(receiver.contentDescription));
     }
 }

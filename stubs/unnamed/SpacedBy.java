@@ -1,17 +1,8 @@
-// Stand-in for Compose's Arrangement.spacedBy: children a fixed space apart.
+// Stand-in for Compose's Arrangement.spacedBy under this name (see SpacedArrangement), for rows as well as columns.
 package unnamed;
 
-public final class SpacedBy implements HorizontalArrangement {
-    public final float space;
-    public final AlignmentLambda alignment;
-
+public final class SpacedBy extends SpacedArrangement implements HorizontalArrangement {
     public SpacedBy(float space, AlignmentLambda alignment) {
-        this.space = space;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String toString() {
-        return "SpacedBy(" + space + ")";
+        super(space, alignment);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's State under this name: a value that composition reads.
+// Stand-in for Compose's State under this name (see ValueState).
 package unnamed;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue extends ValueState {
 }

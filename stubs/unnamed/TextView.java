@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TextView {
-    public static void show(String text, UiModifier modifier, long color, long fontSize, FontWeights fontWeight, Object fontFamily,
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeights fontWeight, Object fontFamily,
                             long letterSpacing, Object decoration, TextStyleSpec textAlign, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer, int changed,
                             int changed1, int defaults) {
-        UiWidgets.text(composer, text, (defaults & 2) != 0 ? null : (Modifier) modifier);
+        UiWidgets.text(composer, text, (defaults & 2) != 0 ? null : modifier);
     }
 }

@@ -10,8 +10,8 @@ public final class UiConstants {
     public static final Alignment TOP_START = LayoutConstants.topStart;
     public static final Alignment CENTER_START = LayoutConstants.centerStart;
     public static final Alignment CENTER_END = new Alignment("CenterEnd");
-    public static final Alignment CENTER_VERTICALLY = LayoutConstants.centerVertically;
-    public static final Alignment TOP = new Alignment("Top");
+    public static final VerticalAlign CENTER_VERTICALLY = Strings.centerVertically;
+    public static final VerticalAlign TOP = Strings.top;
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
     public static final AppImage.Loader ICON_LOADER = new AppImage.Loader();

@@ -1,9 +1,5 @@
-// Stand-in for Compose's Modifier under the name the screens type it by: every Modifier is one.
+// Stand-in for Compose's Modifier under this name: every modifier of the stand-in is one (see Modifier).
 package unnamed;
 
-public interface UiModifier {
-    /** This modifier followed by other (see Modifier.then). */
-    default UiModifier then(UiModifier other) {
-        return ((Modifier) this).then((Modifier) other);
-    }
+public interface UiModifier extends Modifier {
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Column measure policy under this name (see ColumnMeasurePolicy).
+package unnamed;
+
+public final class ColumnLayoutPolicy extends ColumnMeasurePolicy {
+    ColumnLayoutPolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}
