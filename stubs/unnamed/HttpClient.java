@@ -23,10 +23,10 @@ public class HttpClient {
         b.connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS);
         b.readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS);
         b.callTimeout(builder.callTimeout, TimeUnit.MILLISECONDS);
-        String hosts = System.getProperty("sparkledns.hosts");
-        if (builder.parent == null && hosts != null) {
+        if (builder.parent == null) {
             b.addInterceptor(chain -> {
                 okhttp3.Request request = chain.request();
+                String hosts = System.getProperty("sparkledns.hosts", "");
                 for (String entry : hosts.split(",")) {
                     String[] pair = entry.trim().split("=", 2);
                     if (pair.length == 2 && pair[0].equals(request.url().host())) {

@@ -19,7 +19,7 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-public final class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
+public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
     /**
      * Chooses the job in invoke, create and invokeSuspend. Values 0 to 3 are explicit, and
      * anything else is the key exchange, which the string constructor stores as 4.
@@ -143,7 +143,7 @@ public final class BackgroundTask extends SuspendLambda implements SuspendBiFunc
                 }
                 case 1:
                     ResultKt.throwOnFailure(result);
-                    DnsSettingsUiKt.refreshState((LifecycleCallback) this.first, (LifecycleCallback) second, (LifecycleCallback) third);
+                    DnsSettingsUiKt.refreshHistory((MutableStateValue) this.first, (MutableStateValue) second, (MutableStateValue) third);
                     return unitResult;
                 case 2: {
                     ResultKt.throwOnFailure(result);

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CoroutineTask extends SuspendLambda implements SuspendBiFunction {
+public class CoroutineTask extends SuspendLambda implements SuspendBiFunction {
     /**
      * Selects the body in invoke, create and invokeSuspend: 0, 1 and 2 have their own branches,
      * and every other value takes the default Context/DnsProvider branch.

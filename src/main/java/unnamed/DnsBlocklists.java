@@ -543,4 +543,43 @@ public abstract class DnsBlocklists {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The holders above under the names the screens read. */
+    public static final StateHolder statusFlow = enabledState;
+    public static final StateHolder blockingEnabled = enabledState;
+    public static final StateHolder domainsFlow = customRulesState;
+    public static final StateHolder items = customRulesState;
+    public static final StateHolder blocklistsFlow = blocklistsState;
+    public static final StateHolder lists = blocklistsState;
+    public static final StateHolder ruleCount = countState;
+    public static final StateHolder runningUpdateFlow = updateMutex;
+    public static final StateHolder updateProgress = updateMutex;
+    public static final StateHolder messageFlow = pendingState;
+    public static final StateHolder updateState = pendingState;
+
+    public static void mergeLists(ImportFetcher store, List results) {
+        mergeLists((BlocklistStore) store, results);
+    }
+
+    public static void mergeLists(Resolver store, List results) {
+        mergeLists((BlocklistStore) store, results);
+    }
+
+    /** Deletes a list: drops its entry and its data file, saves, and rebuilds the filter. */
+    public static void removeBlocklist(Context context, String url) {
+        synchronized (lock) {
+            BlocklistStore store = new BlocklistStore(context);
+            loadState(store);
+            ArrayList remaining = new ArrayList<>();
+            for (Object entry : (Iterable) blocklistsState.getValue()) {
+                if (!((Blocklist) entry).url.equals(url)) {
+                    remaining.add(entry);
+                }
+            }
+            store.dataFile(url).delete();
+            store.saveLists(remaining);
+            blocklistsState.updateState(null, remaining);
+            rebuildFilter(store);
+        }
+    }
 }

@@ -461,7 +461,7 @@ public abstract class DnsSettingsUiKt {
             MutableStateValue lists = FlowStates.collect(DnsBlocklists.lists, composer);
             MutableStateValue ruleCount = FlowStates.collect(DnsBlocklists.ruleCount, composer);
             StateValue blockingEnabled = FlowStates.collect(DnsBlocklists.blockingEnabled, composer);
-            StateValue loaded = FlowStates.collect(DnsBlocklists.loaded, composer);
+            StateValue loaded = FlowStates.collect(DnsBlocklists.loadedState, composer);
             MutableStateValue updateProgress = FlowStates.collect(DnsBlocklists.updateProgress, composer);
             MutableStateValue updateState = FlowStates.collect(DnsBlocklists.updateState, composer);
             Object[] saveKeys = new Object[0];

@@ -7,8 +7,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
 public final class SignInManager {
@@ -101,5 +106,42 @@ public final class SignInManager {
         return kk0.j(scheme, "https") &&
                 kk0.j(uri.getHost(), "signin.example") &&
                 kk0.j(uri.getPath(), "/app/callback");
+    }
+
+    /**
+     * Starts a sign-in: a fresh state and verifier, stored with the time for handleCallback, and
+     * the sign-in page opened in the browser with the state and the verifier's S256 challenge.
+     */
+    public static void startSignIn(Context context) {
+        String state = randomToken();
+        String verifier = randomToken();
+        context.getApplicationContext().getSharedPreferences("sign_in", Context.MODE_PRIVATE).edit()
+                .putString("state", state).putString("verifier", verifier)
+                .putLong("at", System.currentTimeMillis()).apply();
+        resultFlow.h(null);
+        stateFlow.i(null, AwaitingCallback.INSTANCE);
+        Uri page = Uri.parse("https://signin.example/app/signin").buildUpon()
+                .appendQueryParameter("state", state)
+                .appendQueryParameter("code_challenge", encode(sha256(verifier)))
+                .appendQueryParameter("code_challenge_method", "S256").build();
+        context.startActivity(new Intent(Intent.ACTION_VIEW, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    private static String randomToken() {
+        byte[] bytes = new byte[32];
+        random.nextBytes(bytes);
+        return encode(bytes);
+    }
+
+    private static String encode(byte[] bytes) {
+        return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+    }
+
+    private static byte[] sha256(String text) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.US_ASCII));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,11 +3,20 @@ package cc.skysparkle.sparkledns;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-/** The scheduled blocklist update. */
+import unnamed.DnsBlocklists;
+
+/** The scheduled blocklist update (job 4201): updates all enabled lists off the main thread. */
 public class BlocklistUpdateJob extends JobService {
     @Override
     public boolean onStartJob(JobParameters params) {
-        return false;
+        new Thread(() -> {
+            try {
+                DnsBlocklists.updateAllBlocking(this);
+            } finally {
+                jobFinished(params, false);
+            }
+        }, "BlocklistUpdateJob").start();
+        return true;
     }
 
     @Override

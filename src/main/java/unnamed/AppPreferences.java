@@ -1,0 +1,28 @@
+/*
+ * The app's "doh" preferences (server, sign-in key, onboarding, update schedule, per-app settings),
+ * under both field names the screens read. Prefs, SettingsStore, PrefsHolder and DnsPrefs are the
+ * same wrapper under the names other screens make it by.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class AppPreferences {
+    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
+
+    public AppPreferences(Context context) {
+        this.prefs = context.getApplicationContext().getSharedPreferences("doh", Context.MODE_PRIVATE);
+        this.preferences = prefs;
+    }
+
+    /** The packages the VPN leaves out ("excluded_apps"). */
+    public Set getAppSet() {
+        return new LinkedHashSet<>(prefs.getStringSet("excluded_apps", Collections.emptySet()));
+    }
+}

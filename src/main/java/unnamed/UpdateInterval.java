@@ -1,0 +1,17 @@
+/* How often the lists are updated in the background; its ordinal is the "doh" pref "update_interval". */
+package unnamed;
+
+public enum UpdateInterval {
+    OFF(0),
+    DAILY(1),
+    WEEKLY(7);
+
+    public static final x50 entries = new x50(values());
+    public static final x50 VALUES = entries;
+
+    public final long days;
+
+    UpdateInterval(long days) {
+        this.days = days;
+    }
+}
