@@ -1,4 +1,5 @@
-// Stand-in for OkHttp's MediaType.Companion (String.toMediaType): only these members here.
+// Stand-in for merged library members under this name: OkHttp's MediaType.Companion (String.toMediaType), and
+// Compose's materializeModifier and painterResource.
 package unnamed;
 
 public class AbstractBackCallback {
@@ -8,5 +9,18 @@ public class AbstractBackCallback {
 
     public static ContentType parseMediaType(String text) {
         return toMediaType(text);
+    }
+
+    /** Nothing composed inside the modifier chain here: it is kept as it is. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Painted painterResource(int id, Composer composer, int changed) {
+        return UiWidgets.painterResource(composer, id);
     }
 }

@@ -1,7 +1,23 @@
-// Stand-in for kotlin's string-template helper (outlined): prefix, the value, suffix.
+// Stand-in for outlined Compose and Kotlin helpers under this name: the key-hash update, a hash step and a string template.
 package unnamed;
 
-public class RequireKt {
+public final class RequireKt {
+    /** Remembers the hash and writes it to the node being set up. */
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(setter, value);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, NodeUpdate setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** One step of a generated hashCode: adds the boolean's hash, then multiplies. */
+    public static int mixBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A string template with one int: prefix, the value, suffix. */
     public static String buildMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
