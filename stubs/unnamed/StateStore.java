@@ -1,4 +1,5 @@
-// Stand-in for outlined Compose members under this name: mutableStateOf and the window-insets padding modifier.
+// Stand-in for outlined Compose members under this name: mutableStateOf and the window-insets padding modifier;
+// save is the app's own (the settings screen's custom servers).
 package unnamed;
 
 public final class StateStore {
@@ -10,5 +11,26 @@ public final class StateStore {
 
     public static Modifier decorate(Modifier modifier, Object insets) {
         return ModifierElement.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    /**
+     * The settings screen's server list after a change: shown at once, and the servers the user
+     * added (RemoteProvider) kept in the "doh" pref "custom_servers" as a JSON array.
+     */
+    public static void save(Prefs prefs, androidx.compose.runtime.MutableState servers, java.util.List list) {
+        servers.setValue(list);
+        org.json.JSONArray array = new org.json.JSONArray();
+        try {
+            for (Object item : list) {
+                if (item instanceof RemoteProvider) {
+                    RemoteProvider server = (RemoteProvider) item;
+                    array.put(new org.json.JSONObject().put("id", server.id).put("url", server.url).put("name", server.name)
+                            .put("http3", server.http3).put("bootstrap", server.bootstrap));
+                }
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        prefs.preferences.edit().putString("custom_servers", array.toString()).apply();
     }
 }
