@@ -557,7 +557,7 @@ public final class TunnelDnsServer {
         WithContextKt.writeShort(packetData, 0x16, packet.destPort);
         WithContextKt.writeShort(packetData, 0x18, udpLength);
 
-        ArraysExt.copyInto(payload2, packetData, 0, 0, 12);
+        ArraysExt.copyInto(payload2, packetData, 28, 0, dnsLength);
 
 
         // UDP checksum over the pseudo-header and the datagram
