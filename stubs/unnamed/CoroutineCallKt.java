@@ -35,4 +35,8 @@ public class CoroutineCallKt {
     private static <T extends Throwable> T sneaky(Throwable error) throws T {
         throw (T) error;
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
