@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose and Kotlin helpers under this name: the key-hash update and a hash step.
+// Stand-in for outlined Compose and Kotlin helpers under this name: the key-hash update, a hash step and a string template.
 package unnamed;
 
 public final class RequireKt {
@@ -15,5 +15,10 @@ public final class RequireKt {
     /** One step of a generated hashCode: adds the boolean's hash, then multiplies. */
     public static int mixBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A string template with one int: prefix, the value, suffix. */
+    public static String buildMessage(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

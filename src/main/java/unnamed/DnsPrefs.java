@@ -1,17 +1,10 @@
-/* TEMP (c9/c12 own DnsPrefs). */
+/* The "doh" preferences (AppPreferences) under the name the home screen makes them by. */
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-public class DnsPrefs {
-    public final SharedPreferences preferences;
-
+public class DnsPrefs extends PrefsHolder {
     public DnsPrefs(Context context) {
-        preferences = context.getSharedPreferences("doh", 0);
-    }
-
-    public DnsConfig load() {
-        return new DnsConfig("custom", "Custom", preferences.getString("provider", "https://x"), null, false);
+        super(context);
     }
 }
