@@ -1,6 +1,5 @@
-// Stand-in for a Kotlin suspend block (a LaunchedEffect's body) under this name: invoked with its scope and completion.
+// Stand-in for a Kotlin suspend block (a LaunchedEffect's body) under this name (see Callback2).
 package unnamed;
 
-public interface Action2 {
-    Object invoke(Object scope, Object continuation);
+public interface Action2 extends Callback2 {
 }

@@ -1,8 +1,7 @@
 // Stand-in for merged Compose and Kotlin helpers under this name: Button, Crossfade, LaunchedEffect(key1, key2),
-// rememberCoroutineScope, listOf and the index-overflow error.
+// rememberCoroutineScope, listOf and the index-overflow error (the last four as Effects has them).
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -23,23 +22,21 @@ public final class ComposeUtils {
         composer.endGroupCore();
     }
 
-    /** LaunchedEffect(key1, key2): when a key changed, runs block after the pass, in the composition's scope. */
+    /** LaunchedEffect(key1, key2) (see Effects). */
     public static void launchedEffect(Object key1, Object key2, Action2 block, UiComposer composer) {
-        boolean changed = composer.changed(key1) | composer.changed(key2);
-        if (changed) {
-            composer.addEffect(() -> block.invoke(new UiScope(), null));
-        }
+        Effects.launchedEffect(key1, key2, block, composer);
     }
 
+    /** A new scope each call: the caller remembers it. */
     public static UiScope rememberScope(UiComposer composer) {
         return new UiScope();
     }
 
     public static List listOf(Object element) {
-        return Collections.singletonList(element);
+        return Effects.listOf(new Object[]{element});
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        Effects.throwIndexOverflow();
     }
 }

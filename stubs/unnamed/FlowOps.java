@@ -19,7 +19,7 @@ public final class FlowOps {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
             watch(stateFlow);
-            state = (ValueState) stateFlow::getValue;
+            state = new CollectedState(stateFlow);
             composer.updateRememberedValue(state);
         }
         return (ValueState) state;
@@ -50,5 +50,24 @@ public final class FlowOps {
         ListScope scope = new ListScope();
         content.invoke(scope);
         UiWidgets.node(composer, "LazyColumn", modifier, null, () -> scope.compose(composer));
+    }
+
+    /** The state collectAsState gives: it reads the flow's current value; it is not set through. */
+    static final class CollectedState implements ContentCallback {
+        final kotlinx.coroutines.flow.StateFlow flow;
+
+        CollectedState(kotlinx.coroutines.flow.StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("A collected state is read-only");
+        }
     }
 }

@@ -1,16 +1,13 @@
-// Stand-in for the scope rememberCoroutineScope gives: a supervisor job on a dispatcher that runs on the main looper,
-// the thread the composition runs on.
+// Stand-in for the scope rememberCoroutineScope gives under this name: a supervisor job on the main looper, the
+// thread the composition runs on (see Effects.rememberScope).
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class UiScope extends TaskContext {
     public UiScope() {
-        super(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(
-                runnable -> new Handler(Looper.getMainLooper()).post(runnable))));
+        super(SupervisorKt.SupervisorJob(null).plus(new HandlerDispatcher(new Handler(Looper.getMainLooper()))));
     }
 }
