@@ -30,4 +30,11 @@ public class AbstractDataHolder {
         UiWidgets.button(composer, "IconButton", onClick::invoke, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 0));
     }
+
+    public static final Arrangement columnArrangement = columnTop;
+    public static final Arrangement rowArrangement = rowStart;
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

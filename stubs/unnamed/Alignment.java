@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment values: recorded by name.
 package unnamed;
 
-public final class Alignment {
+public class Alignment {
     public final String name;
 
     public Alignment(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color helpers; a colour is an ARGB long here.
+// Stand-in for Compose's Color helpers; a colour is an ARGB long here. spec is an app dialog button label.
 package unnamed;
 
 public final class Colors {
@@ -23,4 +23,7 @@ public final class Colors {
     static float channel(long color, int shift) {
         return ((color >> shift) & 0xFF) / 255f;
     }
+
+    /** A dialog button label (DialogButtonText): "Close". */
+    public static final SpringSpec spec = new DialogButtonText(cc.skysparkle.sparkledns.R.string.close);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues(horizontal, vertical) factory under this name.
+// Stand-in for Compose's PaddingValues(horizontal, vertical) factory and foundation's clickable under this name.
 package unnamed;
 
 public final class Column {
@@ -6,5 +6,11 @@ public final class Column {
     public static PaddingValues paddingValues(float horizontal, float top, float bottom, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         return new PaddingValues(h, (defaults & 2) != 0 ? 0f : top, h, bottom);
+    }
+
+    /** foundation's clickable with an interaction source and an indication; an omitted enabled (bit 3 of defaults) is true. */
+    public static qv0 clickable(Modifier modifier, ManagerHolder interactionSource, RippleConfig indication, boolean enabled,
+                                Object role, ScopeProvider onClick, int defaults) {
+        return (qv0) modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick::provide, null));
     }
 }

@@ -5,4 +5,8 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return new TrackedLambda(key, true, block);
     }
+
+    public static TrackedLambda remember(int key, Object block, UiComposer composer) {
+        return new TrackedLambda(key, true, block);
+    }
 }

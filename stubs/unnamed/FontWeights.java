@@ -4,4 +4,6 @@ package unnamed;
 public final class FontWeights {
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight bold = new FontWeight(700);
+
+    public static final FontWeight labelWeight = medium;
 }

@@ -40,7 +40,7 @@ public final class HostLocals {
     }
 
     /** Screen density: pixels per dp and the font scale. */
-    public static final class Density {
+    public static final class Density implements unnamed.Density {
         public final float density;
         public final float fontScale;
 
@@ -49,6 +49,7 @@ public final class HostLocals {
             this.fontScale = fontScale;
         }
 
+        @Override
         public float toPx(float dp) {
             return dp * density;
         }
@@ -59,7 +60,7 @@ public final class HostLocals {
     }
 
     /** The activity's lifecycle: its state, and observers told each new state. */
-    public static final class Lifecycle implements Application.ActivityLifecycleCallbacks {
+    public static final class Lifecycle implements Application.ActivityLifecycleCallbacks, LifecycleHost, LifecycleRef {
         public static final String CREATED = "CREATED", STARTED = "STARTED", RESUMED = "RESUMED", DESTROYED = "DESTROYED";
         private final Activity activity;
         private final List<Consumer<String>> observers = new ArrayList<>();
@@ -71,10 +72,23 @@ public final class HostLocals {
             activity.getApplication().registerActivityLifecycleCallbacks(this);
         }
 
+        /** The owner's lifecycle: the owner and its lifecycle are this one object. */
+        @Override
+        public LifecycleRef lifecycle() {
+            return this;
+        }
+
+        @Override
+        public String currentState() {
+            return state;
+        }
+
+        @Override
         public void addObserver(Consumer<String> observer) {
             observers.add(observer);
         }
 
+        @Override
         public void removeObserver(Consumer<String> observer) {
             observers.remove(observer);
         }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
     default Modifier then(Modifier other) {
         return other == Sizing.INSTANCE ? this : new Chain(this, other);
     }
@@ -14,7 +14,7 @@ public interface Modifier {
         out.add(this);
     }
 
-    final class Chain implements Modifier {
+    final class Chain implements qv0 {
         public final Modifier outer;
         public final Modifier inner;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ModifierElement implements Modifier {
+public class ModifierElement implements qv0 {
     public final String name;
     public final Object[] args;
 

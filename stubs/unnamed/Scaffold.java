@@ -1,4 +1,4 @@
-// Stand-in for kotlin's listOf: hands on to kotlin.collections.
+// Stand-in for kotlin's listOf (hands on to kotlin.collections) and material3's TextButton under this name.
 package unnamed;
 
 import java.util.List;
@@ -12,5 +12,12 @@ public final class Scaffold {
 
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** material3's TextButton under this name; an omitted enabled (bit 3 of defaults) is true. */
+    public static void show(ModifierLambda onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+                            SpringSpec content, Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, "TextButton", onClick::invoke, (defaults & 4) != 0 || enabled, (defaults & 2) != 0 ? null : modifier,
+                () -> content.invoke(composer, 0));
     }
 }

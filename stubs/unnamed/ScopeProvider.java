@@ -2,10 +2,16 @@
 // provide is another name of it.
 package unnamed;
 
-public interface ScopeProvider {
+public interface ScopeProvider extends ModifierLambda {
     Object run();
 
     default Object provide() {
+        return run();
+    }
+
+    /** A ScopeProvider is also a ModifierLambda (a kotlin Function0): invoke is run. */
+    @Override
+    default Object invoke() {
         return run();
     }
 }

@@ -21,4 +21,12 @@ public final class SetOps {
     public static LinkedHashSet minusElement(Set set, Object element) {
         return (LinkedHashSet) SetsKt.minus(set, element);
     }
+
+    public static LinkedHashSet plus(Set set, String element) {
+        return plusElement(set, element);
+    }
+
+    public static LinkedHashSet minus(Set set, String element) {
+        return minusElement(set, element);
+    }
 }

@@ -11,4 +11,11 @@ public final class StateStore {
     public static Modifier decorate(Modifier modifier, Object insets) {
         return ModifierElement.on(modifier, "windowInsetsPadding", insets);
     }
+
+    /**
+     * A composable taking one callback that only its restart block (LambdaDispatcher kind 5) names; its body is not in
+     * the first commit, so it composes nothing.
+     */
+    public static void save(ModifierLambda callback, Composer composer, int changed) {
+    }
 }

@@ -16,4 +16,9 @@ public final class TrackedLambda implements ComposableLambda {
     public Object invoke(Object composer, Object changed) {
         return ((ContentLambda) block).invoke(composer, changed);
     }
+
+    /** A block with a receiver scope (a column or row content). */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((ScopedContent) block).invoke(scope, composer, changed);
+    }
 }

@@ -62,6 +62,7 @@ public class UiComposer {
     private void sync() {
         inserting = group.isNew;
         compositeKeyHash = group.hash;
+        compoundKeyHash = group.hash;
     }
 
     /** Opens the group with this key at the current position, reusing the next group with the same key. */
@@ -255,5 +256,36 @@ public class UiComposer {
                 children.remove(children.size() - 1);
             }
         }
+    }
+
+    /** compositeKeyHash under another name, kept equal to it. */
+    public long compoundKeyHash;
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    static final int DEFAULTS_KEY = -127;
+
+    /** The group where a composable's parameter defaults are worked out. */
+    public final void startDefaults() {
+        startGroup(DEFAULTS_KEY);
+    }
+
+    public final void endDefaults() {
+        endGroupCore();
+    }
+
+    /** Always true: defaults are worked out again on every pass. */
+    public final boolean isDefaultsInvalid() {
+        return true;
     }
 }

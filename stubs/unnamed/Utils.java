@@ -1,5 +1,5 @@
 // Stand-in for kotlin's io and kotlinx's internal helpers: closeFinally closes and adds a close failure to the pending
-// one; UNSET is the "no value yet" marker of a collector.
+// one; UNSET is the "no value yet" marker of a collector. primary and SLOW_SPEC are the app's dialog button labels.
 package unnamed;
 
 import java.io.Closeable;
@@ -22,4 +22,8 @@ public final class Utils {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** The dialogs' button labels (DialogButtonText): "Cancel" and "Done". */
+    public static final SpringSpec primary = new DialogButtonText(cc.skysparkle.sparkledns.R.string.cancel);
+    public static final SpringSpec SLOW_SPEC = new DialogButtonText(cc.skysparkle.sparkledns.R.string.done);
 }

@@ -5,4 +5,9 @@ public class vb0 extends UiComposer {
     vb0(LocalValues locals) {
         super(locals);
     }
+
+    /** shouldExecute. */
+    public final boolean N(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
 }

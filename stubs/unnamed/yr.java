@@ -1,8 +1,13 @@
-// Stand-in for kotlin's CoroutineContext.plus (shrunk name, G).
+// Stand-in for kotlin's CoroutineContext.plus (shrunk name, G) and Compose UI's Constraints factory (s).
 package unnamed;
 
 public class yr {
     public static TaskContext G(CoroutineContext first, CoroutineContext second) {
         return TaskContexts.combine(first, second);
+    }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) (see hu). */
+    public static long s(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return hu.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -50,11 +50,11 @@ public final class CardContent implements ContentLambda {
             // passed as the last argument of surface.
             float localized = ((Density) densityValue).toPx(parentElevation);
             Modifier outlined = CardModifiers.surface(anchorModifier, this.shape, color, this.clipShape, localized);
-            BorderStroke createBorder = DefaultStyles.createBorder(false, 0.0f, 7);
+            RippleConfig createBorder = DefaultStyles.rippleOf(false, 0.0f, 7);
             ScopeProvider scopeProvider = this.colors;
             // Click handling is layered on top of the surface modifier, with interactionSource,
             // enabled and colors passed through, and the result is wrapped by BlocklistUtils.wrap.
-            Modifier internalTokens = BlocklistUtils.wrap(Column.clickable(outlined, this.interactionSource, createBorder, this.enabled, null, scopeProvider, 24));
+            Modifier internalTokens = BlocklistUtils.withDefaultClick(Column.clickable(outlined, this.interactionSource, createBorder, this.enabled, null, scopeProvider, 24));
             MeasurePolicy factory = Composables.measurePolicy(Strings.CARD_ALIGNMENT, true);
             int $changed2 = CompositeKeys.currentHash($composer);
             ComposerScope localElevationOverlay = $composer.currentLocals();

@@ -36,14 +36,14 @@ public final class ContentCall implements ContentLambda {
                 ((Integer) p1).getClass();
                 // Passes changedBits(49) here, while the dialog branch passes changedBits(1);
                 // neither branch uses the value of p1.
-                ReportUiKt.SwitchRow(Flags.changedBits(49), modifierLambda, composer, modifier, z);
+                ReportUiKt.TitleRow(Flags.changedBits(49), modifierLambda::invoke, composer, modifier, z);
                 return unitResult;
             }
             default: {
                 za0 callback = (za0) obj;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                BlocklistUi.showDialog(z, callback, modifierLambda, composer, Flags.changedBits(1));
+                BlocklistUi.showDialog(z, callback, modifierLambda::invoke, composer, Flags.changedBits(1));
                 return unitResult;
             }
         }

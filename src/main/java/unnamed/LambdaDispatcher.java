@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements ContentLambda {
             case 4: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                BlocklistUtils.lmsToXyz(modifierLambda, composer, Flags.changedBits(1));
+                BlocklistUtils.onboardingScreen(modifierLambda::invoke, composer, Flags.changedBits(1));
                 return unitResult;
             }
             case 5: {
@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements ContentLambda {
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                CountFormatter.showSection(modifierLambda, composer, Flags.changedBits(1));
+                CountFormatter.showSection(modifierLambda::invoke, composer, Flags.changedBits(1));
                 return unitResult;
             }
         }

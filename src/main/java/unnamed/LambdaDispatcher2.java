@@ -407,9 +407,9 @@ public final class LambdaDispatcher2 implements za0
 					if (iterator.hasNext()) {
 						// Finds the largest a among the bars. Values below 1 are raised to 1, so
 						// scale is never 0 in the divisions below.
-						long max = ((qh)iterator.next()).a;
+						long max = ((BlockStats)iterator.next()).total;
 						while (iterator.hasNext()) {
-							final long value = ((qh)iterator.next()).a;
+							final long value = ((BlockStats)iterator.next()).total;
 							if (max < value) {
 								max = value;
 							}

@@ -16,4 +16,9 @@ public final class Palette {
     public static final long error = Colors.fromArgb(0xFFFF8A80L);
     public static final long outline = Colors.fromArgb(0xFF3F3F46L);
     public static final long divider = Colors.fromArgb(0xFF2A2A30L);
+
+    /** The palette as the theme hands it out (ThemeLocals.colors): secondary content and the accent. */
+    public static final Palette INSTANCE = new Palette();
+    public final long contentColor = textSecondary;
+    public final long accentColor = accent;
 }

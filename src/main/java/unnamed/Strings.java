@@ -21,4 +21,10 @@ public class Strings {
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final Alignment BOX_ALIGNMENT = LayoutConstants.topStart;
     public static final SnapshotMutationPolicy neverEqualPolicy = EqualityPolicy.NEVER;
+
+    public static final NodeSetter setKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final HorizontalAlign horizontalCenter = new HorizontalAlign("CenterHorizontally");
+    public static final VerticalAlign verticalCenter = new VerticalAlign("CenterVertically");
+    public static final Alignment center = new Alignment("Center");
+    public static final Alignment CARD_ALIGNMENT = LayoutConstants.topStart;
 }

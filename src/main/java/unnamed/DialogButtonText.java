@@ -1,0 +1,19 @@
+/*
+ * A dialog button's label: the string with this id.
+ */
+package unnamed;
+
+public final class DialogButtonText implements SpringSpec {
+    public final int textRes;
+
+    public DialogButtonText(int textRes) {
+        this.textRes = textRes;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        UiWidgets.text(c, UiWidgets.stringResource(c, textRes), null);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart block of CountFormatter.showIcon: composes it again with the same arguments.
+ */
+package unnamed;
+
+public final class IconArgs implements ContentLambda {
+    public final int icon;
+    public final long color;
+    public final float size;
+    public final int changed;
+    public final int defaults;
+
+    public IconArgs(int icon, long color, float size, int changed, int defaults) {
+        this.icon = icon;
+        this.color = color;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CountFormatter.showIcon(icon, color, size, (UiComposer) composer, Flags.changedBits(changed | 1), defaults);
+        return UnitResult.INSTANCE;
+    }
+}

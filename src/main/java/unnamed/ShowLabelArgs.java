@@ -1,0 +1,24 @@
+/*
+ * Restart block of CountFormatter.showLabel: composes it again with the same arguments.
+ */
+package unnamed;
+
+public final class ShowLabelArgs implements ContentLambda {
+    public final int icon;
+    public final int changed;
+    public final int kind;
+    public final String text;
+
+    public ShowLabelArgs(int icon, int changed, int kind, String text) {
+        this.icon = icon;
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CountFormatter.showLabel(icon, text, (UiComposer) composer, Flags.changedBits(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart block of CountFormatter.showTab: composes it again with the same arguments.
+ */
+package unnamed;
+
+public final class ShowTabArgs implements ContentLambda {
+    public final int changed;
+    public final int kind;
+    public final TabKind tab;
+    public final ResultCallback onClick;
+
+    public ShowTabArgs(int changed, int kind, TabKind tab, ResultCallback onClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.tab = tab;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CountFormatter.showTab(tab, onClick, (UiComposer) composer, Flags.changedBits(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The range chip's click (CountFormatter.showTab): hands onClick the range after the one shown, so the chip steps
+ * through the ranges.
+ */
+package unnamed;
+
+public final class TabClickHandler implements ScopeProvider {
+    public final int kind;
+    public final ResultCallback onClick;
+    public final TabKind tab;
+
+    public TabClickHandler(int kind, ResultCallback onClick, TabKind tab) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.tab = tab;
+    }
+
+    @Override
+    public Object run() {
+        TabKind[] all = TabKind.values();
+        return onClick.invoke(all[(tab.ordinal() + 1) % all.length]);
+    }
+}

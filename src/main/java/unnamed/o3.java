@@ -1,0 +1,20 @@
+/*
+ * An R8-merged lambda class whose kind picks the body. Kind 1 is a library factory that LambdaDispatcher2 kind 1 hands
+ * to wi0; the stand-in never runs it.
+ */
+package unnamed;
+
+public final class o3 implements oa0 {
+    public final int kind;
+    public final Object capture;
+
+    public o3(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("o3 kind " + kind + " is not run by the stand-in");
+    }
+}

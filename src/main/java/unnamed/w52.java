@@ -1,0 +1,13 @@
+/*
+ * A: sends an action to the VPN service (see LambdaCache.sendAction). The screens also use this name for Compose's
+ * composableLambda.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class w52 {
+    public static void A(Context context, String action) {
+        LambdaCache.sendAction(context, action);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's materializeModifier and painterResource under this name (see AbstractBackCallback).
+package unnamed;
+
+public final class ComposeHelpers {
+    /** Nothing composed inside the modifier chain here: it is kept as it is. */
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static ImageSource painterResource(int id, UiComposer composer, int changed) {
+        return UiWidgets.painterResource(composer, id);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for how Compose calls a composable content slot: with or without a receiver scope, whichever the lambda takes.
+package unnamed;
+
+final class ContentCalls {
+    private ContentCalls() {
+    }
+
+    static Object invoke(Object content, UiComposer composer) {
+        if (content instanceof TrackedLambda) {
+            content = ((TrackedLambda) content).block;
+        }
+        if (content instanceof ScopedContent) {
+            return ((ScopedContent) content).invoke(null, composer, 0);
+        }
+        return ((ContentLambda) content).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under this name (every state the stand-in makes is one, through ContentCallback).
+package unnamed;
+
+public interface LifecycleCallback extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Android composition locals under this name (see HostLocals).
+package unnamed;
+
+public final class Locals {
+    public static final CompositionLocalKey CONTEXT = HostLocals.CONTEXT;
+    public static final CompositionLocalKey DENSITY = HostLocals.DENSITY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction.
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation's Spacer and Compose's stringResource under this name (see UiWidgets).
+package unnamed;
+
+public final class UiHelpers {
+    public static void spacer(UiComposer composer, UiModifier modifier) {
+        UiWidgets.spacer(composer, (Modifier) modifier);
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return UiWidgets.stringResource(composer, id);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's LayoutNode under its obfuscated name (plain: the members the first commit's files name).
+package unnamed;
+
+public final class dn0 {
+    public qv0 modifier;
+
+    /** setModifier. */
+    public void e0(qv0 modifier) {
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a foundation interaction tracker (its source and a pressed state) under its obfuscated name (plain:
+// the members the first commit's files name).
+package unnamed;
+
+public final class ii0 {
+    public bx0 a;
+    public xx0 b;
+}

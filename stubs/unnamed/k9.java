@@ -1,0 +1,6 @@
+// Stand-in for a library transform handed to o3 under its obfuscated name (plain: the members the first commit's
+// files name).
+package unnamed;
+
+public final class k9 {
+}

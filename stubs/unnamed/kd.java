@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AlignmentLine under its obfuscated name (plain: the members the first commit's files
+// name).
+package unnamed;
+
+public final class kd {
+}

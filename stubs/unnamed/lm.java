@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's CacheDrawScope under its obfuscated name (plain: the members the first commit's files
+// name); nothing is drawn in the stand-in.
+package unnamed;
+
+public final class lm {
+    public final Params g;
+
+    public lm(Params g) {
+        this.g = g;
+    }
+
+    /** onDrawWithContent: the draw result. */
+    public h2 a(km block) {
+        return new h2();
+    }
+
+    /** The density. */
+    public float b() {
+        return 1.0F;
+    }
+
+    /** The cache's parameters: the packed size and the layout direction. */
+    public interface Params {
+        long d();
+
+        mm0 getLayoutDirection();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's offset modifier node (offset lambda and whether it places relative to layout direction)
+// under its obfuscated name (plain: the members the first commit's files name).
+package unnamed;
+
+public final class n01 {
+    public za0 u;
+    public boolean v;
+}
