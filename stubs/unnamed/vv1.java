@@ -2,7 +2,7 @@
 // members the first commit's files name).
 package unnamed;
 
-public final class vv1 {
+public class vv1 {
     public final r90 a;
     public final oe b;
 
