@@ -9,8 +9,8 @@ public final class Column {
     }
 
     /** foundation's clickable with an interaction source and an indication; an omitted enabled (bit 3 of defaults) is true. */
-    public static qv0 clickable(Modifier modifier, ManagerHolder interactionSource, RippleConfig indication, boolean enabled,
-                                Object role, ScopeProvider onClick, int defaults) {
-        return (qv0) modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick::provide, null));
+    public static UiModifier clickable(Modifier modifier, ManagerHolder interactionSource, RippleConfig indication, boolean enabled,
+                                       Object role, ScopeProvider onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick::provide, null));
     }
 }

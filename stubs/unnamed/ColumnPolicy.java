@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicy extends MeasurePolicy {
-    public ColumnPolicy(Arrangement arrangement, Alignment alignment) {
+    ColumnPolicy(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface ContentCallback extends MutableState<Object>, xx0, LifecycleCallback {
+public interface ContentCallback extends MutableState<Object>, MutableValueState, xx0, LifecycleCallback {
     @Override
     default Object component1() {
         return getValue();

@@ -1,20 +1,6 @@
-// Stand-in for Compose's Modifier.Companion under this name: the empty modifier (see Sizing).
+// Stand-in for Compose's Modifier companion under this name: the empty modifier, the same object as Sizing.INSTANCE.
 package unnamed;
 
-import java.util.List;
-
-public final class EmptyModifier implements qv0 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return other;
-    }
-
-    @Override
-    public void collect(List<Modifier> out) {
-    }
+public interface EmptyModifier extends UiModifier {
+    EmptyModifier INSTANCE = Sizing.INSTANCE;
 }

@@ -1,8 +1,15 @@
-// Stand-in for Compose's Alignment.Horizontal: recorded by name (see Alignment).
+// Stand-in for Compose's Alignment.Horizontal values under this name: recorded by name.
 package unnamed;
 
-public final class HorizontalAlign extends Alignment {
+public final class HorizontalAlign {
+    public final String name;
+
     public HorizontalAlign(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

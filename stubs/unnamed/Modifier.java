@@ -4,9 +4,9 @@ package unnamed;
 
 import java.util.List;
 
-public interface Modifier extends UiModifier {
-    default Modifier then(Modifier other) {
-        return other == Sizing.INSTANCE ? this : new Chain(this, other);
+public interface Modifier {
+    default UiModifier then(Modifier other) {
+        return other == Sizing.INSTANCE ? (UiModifier) this : new Chain(this, other);
     }
 
     /** Adds this modifier's elements, outermost first. */
@@ -14,7 +14,7 @@ public interface Modifier extends UiModifier {
         out.add(this);
     }
 
-    final class Chain implements qv0 {
+    final class Chain implements UiModifier {
         public final Modifier outer;
         public final Modifier inner;
 

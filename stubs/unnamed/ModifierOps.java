@@ -1,23 +1,37 @@
-// Stand-in for Compose's padding, background and clickable modifiers under this name (see Decorations, ClickableElement).
+// Stand-in for Compose's padding, background and clickable modifiers and PaddingValues under this name. A set bit i
+// of defaults means argument i was omitted (0 for a padding, true for enabled).
 package unnamed;
 
 public final class ModifierOps {
-    /** Bit 1 of defaults leaves horizontal out, bit 2 vertical. */
-    public static qv0 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return (qv0) Decorations.paddingHorizontal((Modifier) modifier, horizontal, vertical, defaults);
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
     }
 
-    /** Bit i of defaults leaves side i out (start, top, end, bottom). */
-    public static qv0 paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (qv0) Decorations.padding((Modifier) modifier, start, top, end, bottom, defaults);
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Decorations.paddingHorizontal(modifier, horizontal, vertical, defaults);
     }
 
-    public static qv0 background(UiModifier modifier, long color, Object shape) {
-        return (qv0) Decorations.background((Modifier) modifier, color, shape);
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return Decorations.padding(modifier, all, all, all, all, 0);
     }
 
-    /** An omitted enabled (bit 1 of defaults) is true. */
-    public static qv0 clickable(UiModifier modifier, boolean enabled, Object onClickLabel, ScopeProvider onClick, int defaults) {
-        return (qv0) ((Modifier) modifier).then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::provide, null));
+    public static PaddingValues paddingValues(float horizontal, float top, float bottom, int defaults) {
+        return Column.paddingValues(horizontal, top, bottom, defaults);
+    }
+
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
+        return Decorations.background(modifier, color, shape);
+    }
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Callback0 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
+    }
+
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, ScopeProvider onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::provide, null));
     }
 }

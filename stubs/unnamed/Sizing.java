@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Sizing implements qv0 {
+public final class Sizing implements EmptyModifier {
     public static final Sizing INSTANCE = new Sizing();
     public static final Sizing empty = INSTANCE;
 
@@ -11,29 +11,36 @@ public final class Sizing implements qv0 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public UiModifier then(Modifier other) {
+        return (UiModifier) other;
     }
 
     @Override
     public void collect(List<Modifier> out) {
     }
 
-    public static final qv0 fillWidth = Sizes.fillMaxWidth;
+    public static final Sizing Fill = INSTANCE;
+    public static final Sizing NONE = INSTANCE;
 
-    public static qv0 size(UiModifier modifier, float size) {
-        return (qv0) Sizes.size((Modifier) modifier, size);
+    public static UiModifier weight(float weight) {
+        return new WeightElement(weight, true);
     }
 
-    public static qv0 width(UiModifier modifier, float width) {
-        return (qv0) Sizes.width((Modifier) modifier, width);
+    public static final UiModifier fillWidth = Sizes.fillMaxWidth;
+
+    public static UiModifier size(Modifier modifier, float size) {
+        return Sizes.size(modifier, size);
     }
 
-    public static qv0 height(UiModifier modifier, float height) {
-        return (qv0) Sizes.height((Modifier) modifier, height);
+    public static UiModifier width(Modifier modifier, float width) {
+        return Sizes.width(modifier, width);
     }
 
-    public static qv0 heightRange(UiModifier modifier, float min, float max) {
-        return (qv0) Sizes.heightIn((Modifier) modifier, min, max);
+    public static UiModifier height(Modifier modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
+
+    public static UiModifier heightRange(Modifier modifier, float min, float max) {
+        return Sizes.heightIn(modifier, min, max);
     }
 }

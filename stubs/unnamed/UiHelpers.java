@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class UiHelpers {
-    public static void spacer(UiComposer composer, UiModifier modifier) {
-        UiWidgets.spacer(composer, (Modifier) modifier);
+    public static void spacer(UiComposer composer, Modifier modifier) {
+        UiWidgets.spacer(composer, modifier);
     }
 
     public static String stringResource(int id, UiComposer composer) {

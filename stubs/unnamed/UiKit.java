@@ -9,8 +9,8 @@ public final class UiKit {
     }
 
     /** A card around its content (a composable lambda with a column scope); bit 1 of defaults leaves the shape out. */
-    public static void card(UiModifier modifier, Object shape, Object colors, Object elevation, Object content, UiComposer composer,
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, UiComposer composer,
                             int changed, int defaults) {
-        UiWidgets.container(composer, "Card", (Modifier) modifier, () -> ContentCalls.invoke(content, composer));
+        UiWidgets.container(composer, "Card", modifier, () -> ContentCalls.invoke(content, composer));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment.Vertical: recorded by name (see Alignment).
+// Stand-in for Compose's Alignment.Vertical under a second name (see VerticalAlignment).
 package unnamed;
 
-public final class VerticalAlign extends Alignment {
+public final class VerticalAlign extends VerticalAlignment {
     public VerticalAlign(String name) {
         super(name);
     }

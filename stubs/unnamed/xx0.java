@@ -2,5 +2,5 @@
 // obfuscated name (plain: the members the first commit's files name).
 package unnamed;
 
-public interface xx0 extends androidx.compose.runtime.MutableState<Object>, bp1 {
+public interface xx0 extends MutableValueState, bp1 {
 }

@@ -36,7 +36,7 @@ public final class ContentCall implements ContentLambda {
                 ((Integer) p1).getClass();
                 // Passes changedBits(49) here, while the dialog branch passes changedBits(1);
                 // neither branch uses the value of p1.
-                ReportUiKt.TitleRow(Flags.changedBits(49), modifierLambda::invoke, composer, modifier, z);
+                ReportUiKt.TitleRow(Flags.changedBits(49), modifierLambda, composer, (UiModifier) modifier, z);
                 return unitResult;
             }
             default: {

@@ -236,7 +236,7 @@ public abstract class CountFormatter {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new LambdaDispatcher(onToggleCollapsed, changed, 6);
+            scopeUpdater.block = new LambdaDispatcher(onToggleCollapsed::provide, changed, 6);
         }
     }
 

@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements ContentLambda {
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                CountFormatter.showSection(modifierLambda::invoke, composer, Flags.changedBits(1));
+                CountFormatter.showSection(modifierLambda, composer, Flags.changedBits(1));
                 return unitResult;
             }
         }
