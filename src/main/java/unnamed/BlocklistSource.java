@@ -1,12 +1,8 @@
-/*
- * A blocklist as the blocklists screen shows it, by its url.
- */
+/* A blocklist entry under the name the single-list update and the toggle read it by; the one made is a Blocklist. */
 package unnamed;
 
-public class BlocklistSource {
-    public final String url;
-
-    public BlocklistSource(String url) {
-        this.url = url;
+public class BlocklistSource extends RuleEntry {
+    BlocklistSource(String url, int ruleCount, long lastUpdated, boolean enabled) {
+        super(url, ruleCount, lastUpdated, enabled);
     }
 }

@@ -1,0 +1,35 @@
+/*
+ * The DNS wire helpers under the names TunnelDnsServer uses; each hands on to DnsWire. Also Compose UI's node
+ * helpers under this name (requireOwner, positionInRoot): the stand-in has no laid-out node tree, so there is no
+ * owner and no position to give.
+ */
+package unnamed;
+
+public final class WithContextKt {
+    private WithContextKt() {
+    }
+
+    public static int readUShort(byte[] data, int offset) {
+        return DnsWire.readUInt16(data, offset);
+    }
+
+    public static Integer skipName(byte[] data, int offset) {
+        return DnsWire.skipName(data, offset);
+    }
+
+    public static void writeShort(byte[] data, int offset, int value) {
+        DnsWire.writeShort(data, offset, value);
+    }
+
+    public static void writeIpv4(byte[] data, int offset, int value) {
+        DnsWire.writeIpv4(data, offset, value);
+    }
+
+    public static Object requireOwner(DragDropNode node) {
+        throw new IllegalStateException("No owner: the stand-in's nodes are not attached to a view");
+    }
+
+    public static long positionInRoot(Object coordinates) {
+        throw new IllegalStateException("No layout: the stand-in's nodes are not placed");
+    }
+}
