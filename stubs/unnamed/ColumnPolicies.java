@@ -5,4 +5,8 @@ public final class ColumnPolicies {
     public static ColumnLayoutPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, alignment);
     }
+
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

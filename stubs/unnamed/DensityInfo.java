@@ -1,6 +1,5 @@
-// Stand-in for Compose's Density under this name (see HostLocals.Density).
+// Stand-in for Compose's Density under this name (see Density).
 package unnamed;
 
-public interface DensityInfo {
-    float toPx(float dp);
+public interface DensityInfo extends Density {
 }

@@ -11,7 +11,7 @@ public final class FlowStates {
         return (MutableStateValue) FlowOps.collectAsState(flow, composer);
     }
 
-    public static MutableStateValue collectWithLifecycle(UiFlow flow, Object initial, HostLocals.Lifecycle lifecycle, LifecycleState minActive,
+    public static MutableStateValue collectWithLifecycle(UiFlow flow, Object initial, LifecycleRef lifecycle, LifecycleState minActive,
                                                          CoroutineContext context, UiComposer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
@@ -33,7 +33,7 @@ public final class FlowStates {
                 }
             };
             lifecycle.addObserver(observer);
-            observer.accept(lifecycle.state);
+            observer.accept(lifecycle.currentState());
             composer.updateRememberedValue(state);
         }
         return (MutableStateValue) state;

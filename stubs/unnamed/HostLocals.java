@@ -61,7 +61,7 @@ public final class HostLocals {
     }
 
     /** The activity's lifecycle: its state, and observers told each new state. */
-    public static final class Lifecycle implements Application.ActivityLifecycleCallbacks, LifecycleHolder {
+    public static final class Lifecycle implements Application.ActivityLifecycleCallbacks, LifecycleHolder, LifecycleRef {
         public static final String CREATED = "CREATED", STARTED = "STARTED", RESUMED = "RESUMED", DESTROYED = "DESTROYED";
         private final Activity activity;
         private final List<Consumer<String>> observers = new ArrayList<>();
@@ -73,18 +73,25 @@ public final class HostLocals {
             activity.getApplication().registerActivityLifecycleCallbacks(this);
         }
 
+        /** The owner's lifecycle: the owner and its lifecycle are this one object. */
+        @Override
+        public LifecycleRef lifecycle() {
+            return this;
+        }
+
+        @Override
+        public String currentState() {
+            return state;
+        }
+
+        @Override
         public void addObserver(Consumer<String> observer) {
             observers.add(observer);
         }
 
+        @Override
         public void removeObserver(Consumer<String> observer) {
             observers.remove(observer);
-        }
-
-        /** The owner's lifecycle, which this is. */
-        @Override
-        public Lifecycle lifecycle() {
-            return this;
         }
 
         private void move(Activity a, String to) {

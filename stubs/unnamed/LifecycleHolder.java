@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner under this name (see HostLocals.Lifecycle).
+// Stand-in for AndroidX's LifecycleOwner under this name (see LifecycleHost).
 package unnamed;
 
-public interface LifecycleHolder {
-    HostLocals.Lifecycle lifecycle();
+public interface LifecycleHolder extends LifecycleHost {
 }

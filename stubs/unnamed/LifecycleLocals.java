@@ -1,6 +1,7 @@
-// Stand-in for LocalLifecycleOwner under this name (see HostLocals).
+// Stand-in for AndroidX's LocalLifecycleOwner under this name: the host's lifecycle key.
 package unnamed;
 
 public final class LifecycleLocals {
-    public static final CompositionLocalKey OWNER = HostLocals.LIFECYCLE_OWNER;
+    public static final CompositionLocalKey owner = HostLocals.LIFECYCLE_OWNER;
+    public static final CompositionLocalKey OWNER = owner;
 }

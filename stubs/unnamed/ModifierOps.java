@@ -27,6 +27,14 @@ public final class ModifierOps {
         return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }
 
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, ScopeProvider onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::provide, null));
+    }
+
     /** A Canvas: a node whose modifier draws with onDraw. */
     public static void canvas(int changed, Action1 onDraw, UiComposer composer, Modifier modifier) {
         UiWidgets.node(composer, "Canvas", ComposeLambdas.drawBehind(modifier, onDraw), null, null);

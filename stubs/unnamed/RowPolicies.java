@@ -9,4 +9,8 @@ public final class RowPolicies {
     public static RowLayoutPolicy rowPolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return new RowLayoutPolicy(arrangement, alignment);
     }
+
+    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
 }

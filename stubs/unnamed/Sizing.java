@@ -25,4 +25,22 @@ public final class Sizing implements EmptyModifier {
     public static UiModifier weight(float weight) {
         return new WeightElement(weight, true);
     }
+
+    public static final UiModifier fillWidth = Sizes.fillMaxWidth;
+
+    public static UiModifier size(Modifier modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+
+    public static UiModifier width(Modifier modifier, float width) {
+        return Sizes.width(modifier, width);
+    }
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
+
+    public static UiModifier heightRange(Modifier modifier, float min, float max) {
+        return Sizes.heightIn(modifier, min, max);
+    }
 }

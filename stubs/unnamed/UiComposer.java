@@ -294,16 +294,31 @@ public class UiComposer {
         return changed(value);
     }
 
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    static final int DEFAULTS_KEY = -127;
+
+    /** The group where a composable's parameter defaults are worked out. */
     public final void startDefaults() {
-        startGroup(-127);
+        startGroup(DEFAULTS_KEY);
     }
 
     public final void endDefaults() {
         endGroupCore();
     }
 
-    /** Defaults are always computed again (no group is skipped). */
-    public final boolean defaultsInvalid() {
+    /** Always true: defaults are worked out again on every pass. */
+    public final boolean isDefaultsInvalid() {
         return true;
+    }
+
+    public final boolean defaultsInvalid() {
+        return isDefaultsInvalid();
     }
 }

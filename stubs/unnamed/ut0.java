@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (shrunk name): E launches the input.
+// Stand-in for AndroidX activity's ActivityResultLauncher (E is launch) under its obfuscated name (plain: the members
+// the first commit's files name).
 package unnamed;
 
 public interface ut0 {

@@ -1,73 +1,78 @@
 /*
- * Two banner contents under one name. Kind 2 is the home screen's private DNS banner: it shows
- * that private DNS is set to the hostname, and dismissing it keeps the hostname in the pref
- * dismissed_private_dns (and in dismissedState, so it hides at once). The other kind is the body
- * of CountFormatter.showBanner's card: the icon in the banner's colour, the message, the content,
- * and a dismiss button when there is onDismiss.
+ * Two banner contents under one name. The five-value one is the body of CountFormatter.showBanner's card: the icon
+ * in a tinted circle, the message with the optional content below it, and a dismiss button when onDismiss is given.
+ * Kind 2 is the home screen's private DNS banner: it shows that private DNS is set to the hostname, and dismissing
+ * it keeps the hostname in the pref dismissed_private_dns and in dismissedState, so it hides at once.
  */
 package unnamed;
 
 import android.content.Context;
 import cc.skysparkle.sparkledns.R;
 
-public final class BannerContent implements ContentLambda {
-    public final int kind;
+public final class BannerContent implements ScopedContent, ContentLambda {
     public final ScopeProvider onDismiss;
-    public final Object content;
+    public final ScopeBlock content;
     public final int icon;
     public final long color;
     public final String message;
+    public final int kind;
     public final DnsPrefs prefs;
     public final Context context;
     public final StateValue dismissedState;
 
     public BannerContent(ScopeProvider onDismiss, ScopeBlock content, int icon, long color, String message) {
-        this.kind = 0;
         this.onDismiss = onDismiss;
         this.content = content;
         this.icon = icon;
         this.color = color;
         this.message = message;
+        this.kind = 0;
         this.prefs = null;
         this.context = null;
         this.dismissedState = null;
     }
 
     public BannerContent(String hostname, DnsPrefs prefs, Context context, StateValue dismissedState, int kind) {
-        this.kind = kind;
         this.onDismiss = null;
         this.content = null;
         this.icon = 0;
         this.color = 0L;
         this.message = hostname;
+        this.kind = kind;
         this.prefs = prefs;
         this.context = context;
         this.dismissedState = dismissedState;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (kind == 2) {
-            ScopeProvider dismiss = () -> {
-                prefs.preferences.edit().putString("dismissed_private_dns", message).apply();
-                ((MutableStateValue) dismissedState).setValue(message);
-                return UnitResult.INSTANCE;
-            };
-            CountFormatter.showBanner(context.getString(R.string.private_dns_notice, message), 2130968578, Palette.accent, null, dismiss, c, 0, 8);
-            return UnitResult.INSTANCE;
-        }
-        UiWidgets.container(c, "Row", Modifiers.padding(Sizes.FILL_WIDTH, 14.0F), () -> {
-            Icons.icon(ComposeNodes.painterResource(icon, c, 0), null, Sizes.size(EmptyModifier.INSTANCE, 20.0F), color, c, 0, 0);
-            TextView.show(message, RowScopes.weight(1.0F), Palette.strong, Units.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            if (content != null) {
-                ((ComposableLambda) content).invoke(c, 0);
-            }
+    public Object invoke(Object scope, Object composerValue, Object changed) {
+        UiComposer composer = (UiComposer) composerValue;
+        UiWidgets.container(composer, "Row", ModifierOps.paddingSymmetric(Sizing.fillWidth, 14.0F, 12.0F, 0), () -> {
+            CountFormatter.showIcon(icon, color, 36.0F, composer, 0, 0);
+            UiWidgets.container(composer, "Column", new WeightElement(1.0F, true), () -> {
+                UiWidgets.text(composer, message, null);
+                if (content != null) {
+                    content.invoke(composer, 0);
+                }
+            });
             if (onDismiss != null) {
-                UiWidgets.button(c, "IconButton", onDismiss::provide, true, null,
-                        () -> UiWidgets.icon(c, new Painted(0, "close"), Spacing.string(R.string.dismiss, c), null));
+                UiWidgets.button(composer, "TextButton", onDismiss::provide, true, null,
+                        () -> UiWidgets.text(composer, UiWidgets.stringResource(composer, R.string.dismiss), null));
             }
         });
+        return UnitResult.INSTANCE;
+    }
+
+    /** The private DNS banner (kind 2). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScopeProvider dismiss = () -> {
+            prefs.preferences.edit().putString("dismissed_private_dns", message).apply();
+            ((MutableStateValue) dismissedState).setValue(message);
+            return UnitResult.INSTANCE;
+        };
+        CountFormatter.showBanner(context.getString(R.string.private_dns_notice, message), 2130968578, Palette.accent, null, dismiss,
+                (UiComposer) composer, 0, 8);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * The range chip's click (kind 3): it hands onClick the range after the one shown, wrapping round
- * from the last to the first.
+ * The range chip's click (CountFormatter.showTab): hands onClick the range after the one shown, so the chip steps
+ * through the ranges.
  */
 package unnamed;
 
-public final class TabClickHandler implements Action0 {
+public final class TabClickHandler implements ScopeProvider {
     public final int kind;
     public final ResultCallback onClick;
     public final TabKind tab;
@@ -16,9 +16,8 @@ public final class TabClickHandler implements Action0 {
     }
 
     @Override
-    public Object invoke() {
-        TabKind[] tabs = TabKind.values();
-        onClick.invoke(tabs[(tab.ordinal() + 1) % tabs.length]);
-        return UnitResult.INSTANCE;
+    public Object run() {
+        TabKind[] all = TabKind.values();
+        return onClick.invoke(all[(tab.ordinal() + 1) % all.length]);
     }
 }
