@@ -12,15 +12,19 @@ public class AbstractBackCallback {
     }
 
     /** Nothing composed inside the modifier chain here: it is kept as it is. */
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return modifier;
+    public static UiModifier materializeModifier(UiComposer composer, Modifier modifier) {
+        return (UiModifier) modifier;
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static UiModifier materialize(UiComposer composer, Modifier modifier) {
+        return (UiModifier) modifier;
     }
 
     public static Painted painterResource(int id, Composer composer, int changed) {
         return UiWidgets.painterResource(composer, id);
+    }
+
+    public static UiModifier applyModifier(UiComposer composer, Modifier modifier) {
+        return (UiModifier) modifier;
     }
 }

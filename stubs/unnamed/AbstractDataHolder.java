@@ -16,7 +16,7 @@ public class AbstractDataHolder {
     public static final Arrangement rowStart = new Arrangement("Start");
     public static final Arrangement columnTop = new Arrangement("Top");
 
-    public static Modifier clip(Modifier modifier, Object shape) {
+    public static UiModifier clip(Modifier modifier, Object shape) {
         return ModifierElement.on(modifier, "clip", shape);
     }
 
@@ -29,5 +29,20 @@ public class AbstractDataHolder {
                                   ContentLambda content, Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, "IconButton", onClick::invoke, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 0));
+    }
+
+    public static final Arrangement arrangement = rowStart;
+    public static final Arrangement startArrangement = rowStart;
+    public static final VerticalArrangement boxAlignment = new VerticalArrangement("Top");
+    /** The app's lazy-list placeholders: a progress item while the list loads, a text when nothing matches. */
+    public static final TrackedLambda loadingItem = new TrackedLambda(-1, false, new SearchItem(null, 1));
+    public static final TrackedLambda emptyItem = new TrackedLambda(-2, false, new SearchItem(null, 2));
+
+    public static boolean contentEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        UiWidgets.divider(composer, (defaults & 1) != 0 ? null : modifier);
     }
 }

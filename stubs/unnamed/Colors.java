@@ -23,4 +23,12 @@ public final class Colors {
     static float channel(long color, int shift) {
         return ((color >> shift) & 0xFF) / 255f;
     }
+
+    /** AnimatedVisibility in a column: the content is composed only while visible; nothing is animated. */
+    public static void showAnimated(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambda content,
+                                    UiComposer composer, int changed) {
+        if (visible) {
+            UiWidgets.container(composer, "AnimatedVisibility", modifier, () -> ((TrackedLambda) content).invoke(LayoutScope.INSTANCE, composer, 0));
+        }
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's MutableState under this name: the real androidx.compose.runtime.MutableState, with its
-// destructuring members written once here.
+// destructuring members written once here; the name also stands for a Kotlin (T) -> Unit lambda (invoke).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface ContentCallback extends MutableState<Object> {
+public interface ContentCallback extends MutableState<Object>, LifecycleCallback {
     @Override
     default Object component1() {
         return getValue();
@@ -18,5 +18,21 @@ public interface ContentCallback extends MutableState<Object> {
             setValue(value);
             return Unit.INSTANCE;
         };
+    }
+
+    /** A state called as a callback sets its value; a lambda under this name implements invoke and holds no value. */
+    default Object invoke(Object value) {
+        setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    default Object getValue() {
+        throw new UnsupportedOperationException("A callback holds no value");
+    }
+
+    @Override
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("A callback holds no value");
     }
 }

@@ -39,4 +39,15 @@ public class CoroutineCallKt {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The class as a merged lambda; kind 1 is foundation's Start alignment of spacedBy. */
+    public final int kind;
+
+    public CoroutineCallKt(int kind) {
+        this.kind = kind;
+    }
+
+    public CoroutineCallKt() {
+        this(0);
+    }
 }

@@ -2,7 +2,7 @@
 // Every name of it (RememberedValues.EMPTY, VersionHolder.EMPTY, ...) is this same object.
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements Sentinel {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private EmptyMarker() {

@@ -40,7 +40,7 @@ public final class HostLocals {
     }
 
     /** Screen density: pixels per dp and the font scale. */
-    public static final class Density {
+    public static final class Density implements PixelDensity {
         public final float density;
         public final float fontScale;
 

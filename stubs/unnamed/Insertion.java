@@ -4,4 +4,7 @@ package unnamed;
 public final class Insertion {
     public static final Inserter INSERT = new Inserter();
     public static final NodeFactory FACTORY = new NodeFactory();
+
+    public static final NodeFactory Node = FACTORY;
+    public static final NodeFactory nodeFactory = FACTORY;
 }

@@ -5,8 +5,8 @@ package unnamed;
 import java.util.List;
 
 public interface Modifier {
-    default Modifier then(Modifier other) {
-        return other == Sizing.INSTANCE ? this : new Chain(this, other);
+    default UiModifier then(Modifier other) {
+        return other == Sizing.INSTANCE ? (UiModifier) this : new Chain(this, other);
     }
 
     /** Adds this modifier's elements, outermost first. */
@@ -14,7 +14,7 @@ public interface Modifier {
         out.add(this);
     }
 
-    final class Chain implements Modifier {
+    final class Chain implements UiModifier {
         public final Modifier outer;
         public final Modifier inner;
 

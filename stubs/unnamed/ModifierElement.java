@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ModifierElement implements Modifier {
+public class ModifierElement implements UiModifier {
     public final String name;
     public final Object[] args;
 
@@ -14,7 +14,7 @@ public class ModifierElement implements Modifier {
     }
 
     /** The modifier before this one, followed by this element. */
-    static Modifier on(Modifier modifier, String name, Object... args) {
+    static UiModifier on(Modifier modifier, String name, Object... args) {
         return modifier.then(new ModifierElement(name, args));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Modifiers {
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return (UiModifier) modifier;
     }
 }

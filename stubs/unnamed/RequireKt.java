@@ -16,4 +16,9 @@ public final class RequireKt {
     public static int mixBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Writes the key hash to the node being set up. */
+    public static void setInt(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        composer.apply(setter, hash);
+    }
 }

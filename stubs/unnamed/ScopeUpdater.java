@@ -4,4 +4,7 @@ package unnamed;
 
 public final class ScopeUpdater {
     public ContentLambda block;
+
+    /** The block under its other name. */
+    public ContentLambda updateBlock;
 }

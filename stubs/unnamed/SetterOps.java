@@ -2,11 +2,25 @@
 package unnamed;
 
 public final class SetterOps {
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
         composer.apply(setter, value);
     }
 
     /** Nothing to reconcile after the key hash in a recorded tree. */
     public static void reconcile(Composer composer) {
+    }
+
+    /** Nothing to do after the key hash in a recorded tree (other names of reconcile). */
+    public static void init(UiComposer composer) {
+    }
+
+    public static void syncKey(UiComposer composer) {
+    }
+
+    public static void commitKeyHash(UiComposer composer) {
+    }
+
+    public static void update(NodeSetter setter, UiComposer composer, Object value) {
+        set(setter, composer, value);
     }
 }

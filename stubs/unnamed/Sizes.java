@@ -6,23 +6,26 @@ public final class Sizes {
     public static final FillModifier fillMaxHeight = new FillModifier("fillMaxHeight");
     public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize");
 
-    public static Modifier size(Modifier modifier, float size) {
+    public static UiModifier size(Modifier modifier, float size) {
         return ModifierElement.on(modifier, "size", size);
     }
 
-    public static Modifier width(Modifier modifier, float width) {
+    public static UiModifier width(Modifier modifier, float width) {
         return ModifierElement.on(modifier, "width", width);
     }
 
-    public static Modifier height(Modifier modifier, float height) {
+    public static UiModifier height(Modifier modifier, float height) {
         return ModifierElement.on(modifier, "height", height);
     }
 
-    public static Modifier heightIn(Modifier modifier, float min, float max) {
+    public static UiModifier heightIn(Modifier modifier, float min, float max) {
         return ModifierElement.on(modifier, "heightIn", min, max);
     }
 
-    public static Modifier widthIn(Modifier modifier, float max) {
+    public static UiModifier widthIn(Modifier modifier, float max) {
         return ModifierElement.on(modifier, "widthIn", Float.NaN, max);
     }
+
+    public static final FillModifier fillSize = fillMaxSize;
+    public static final FillModifier fillWidth = fillMaxWidth;
 }

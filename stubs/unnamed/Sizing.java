@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Sizing implements Modifier {
+public final class Sizing implements UiModifier {
     public static final Sizing INSTANCE = new Sizing();
     public static final Sizing empty = INSTANCE;
 
@@ -11,11 +11,14 @@ public final class Sizing implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public UiModifier then(Modifier other) {
+        return (UiModifier) other;
     }
 
     @Override
     public void collect(List<Modifier> out) {
     }
+
+    public static final Sizing Fill = INSTANCE;
+    public static final Sizing NONE = INSTANCE;
 }

@@ -2,7 +2,20 @@
 package unnamed;
 
 public final class Spacing {
-    public static void spacer(Composer composer, Modifier modifier) {
+    public static void spacer(UiComposer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);
+    }
+
+    /** stringResource under its other names. */
+    public static String string(int id, UiComposer composer) {
+        return UiWidgets.stringResource(composer, id);
+    }
+
+    public static String loadString(int id, UiComposer composer) {
+        return UiWidgets.stringResource(composer, id);
+    }
+
+    public static String stringArgs(int id, Object[] args, UiComposer composer) {
+        return UiWidgets.stringResource(composer, id, args);
     }
 }

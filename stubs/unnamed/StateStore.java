@@ -8,7 +8,14 @@ public final class StateStore {
         return States.mutableStateOf(value);
     }
 
-    public static Modifier decorate(Modifier modifier, Object insets) {
+    public static UiModifier decorate(Modifier modifier, Object insets) {
         return ModifierElement.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** graphicsLayer: the block sets the layer's properties, which are recorded, not drawn. */
+    public static UiModifier withLayer(Modifier modifier, ContentCallback block) {
+        GraphicsLayerScope layer = new GraphicsLayerScope();
+        block.invoke(layer);
+        return ModifierElement.on(modifier, "graphicsLayer", layer.alpha, layer.rotationZ);
     }
 }

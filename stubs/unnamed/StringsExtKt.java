@@ -19,4 +19,16 @@ public final class StringsExtKt {
     public static int indexOfOrEnd(CharSequence text, char c, int startIndex, int defaults) {
         return indexOf(text, c, startIndex, defaults);
     }
+
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String takeChars(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -16,4 +16,14 @@ public final class TrackedLambda implements ComposableLambda {
     public Object invoke(Object composer, Object changed) {
         return ((ContentLambda) block).invoke(composer, changed);
     }
+
+    /** A lazy item's content: (item scope, composer, changed). */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((ComposableFunction) block).invoke(scope, composer, changed);
+    }
+
+    /** One of a lazy list's items: (item scope, index, composer, changed). */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+    }
 }

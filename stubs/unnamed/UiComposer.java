@@ -62,6 +62,7 @@ public class UiComposer {
     private void sync() {
         inserting = group.isNew;
         compositeKeyHash = group.hash;
+        compoundKeyHash = keyHash = group.hash;
     }
 
     /** Opens the group with this key at the current position, reusing the next group with the same key. */
@@ -255,5 +256,33 @@ public class UiComposer {
                 children.remove(children.size() - 1);
             }
         }
+    }
+
+    /** Other names of compositeKeyHash, kept equal to it. */
+    public long compoundKeyHash;
+    public long keyHash;
+
+    public final void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void beginNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final boolean shouldRender(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
     }
 }

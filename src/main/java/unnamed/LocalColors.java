@@ -10,4 +10,7 @@ public final class LocalColors {
     public static long tokenColor(int role, Composer composer) {
         return ((ColorScheme) composer.consume(localColorScheme)).roles[role];
     }
+
+    /** The app's palette as a composition local. */
+    public static final CompositionLocalKey current = new CompositionLocalKey(Palette::new);
 }

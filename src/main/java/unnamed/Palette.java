@@ -16,4 +16,11 @@ public final class Palette {
     public static final long error = Colors.fromArgb(0xFFFF8A80L);
     public static final long outline = Colors.fromArgb(0xFF3F3F46L);
     public static final long divider = Colors.fromArgb(0xFF2A2A30L);
+
+    /** Secondary text where no colour is given. */
+    public static final long defaultColor = textSecondary;
+
+    // The palette as LocalColors.current hands it to the list screens: rows on cards, secondary text.
+    public final long cardColor = surface;
+    public final long onSurface = textSecondary;
 }

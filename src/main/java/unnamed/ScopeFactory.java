@@ -16,4 +16,14 @@ public class ScopeFactory implements oa0 {
     public Object a() {
         return HttpUrl.get(((DohDnsResolver) target).config.url);
     }
+
+    /** Compose's materializeModifier under this name: the modifier as it is (nothing composed in it). */
+    public static UiModifier keyed(UiComposer composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
+    /** Compose's painterResource under this name. */
+    public static Painted painterRes(int id, UiComposer composer, int changed) {
+        return UiWidgets.painterResource(composer, id);
+    }
 }

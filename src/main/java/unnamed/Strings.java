@@ -21,4 +21,17 @@ public class Strings {
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final Alignment BOX_ALIGNMENT = LayoutConstants.topStart;
     public static final SnapshotMutationPolicy neverEqualPolicy = EqualityPolicy.NEVER;
+
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SetDensity = SET_LOCALS;
+    public static final NodeSetter SetCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
+    public static final NodeSetter measurePolicySetter = SET_MEASURE_POLICY;
+    public static final NodeSetter localsSetter = SET_LOCALS;
+    public static final NodeSetter keyHashSetter = SET_KEY_HASH;
+    public static final NodeSetter modifierSetter = SET_MODIFIER;
+    public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically");
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment("Start");
+    public static final Alignment iconBoxAlignment = new Alignment("Center");
+    public static final Alignment optionBoxAlignment = iconBoxAlignment;
 }

@@ -1,0 +1,22 @@
+/*
+ * Members under this name: Compose's rememberComposableLambda (composableLambda) and semantics
+ * modifier (withBlock), and the app's item row (itemRow): a value with its click and long-click.
+ */
+package unnamed;
+
+public class LambdaCache {
+    public static ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
+        return new TrackedLambda(key, true, block);
+    }
+
+    public static UiModifier withBlock(Modifier modifier, ContentCallback properties) {
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        properties.invoke(receiver);
+        return ModifierElement.on(modifier, "semantics", receiver.selected);
+    }
+
+    public static void itemRow(String value, ScopeProvider onClick, ScopeProvider onLongClick, UiComposer composer, int changed) {
+        UiModifier row = ModifierOps.paddingSymmetric(Sizes.fillWidth.then(new ClickableElement(true, onClick::run, onLongClick::run)), 16.0f, 10.0f);
+        UiWidgets.container(composer, "Row", row, () -> UiWidgets.text(composer, value, null));
+    }
+}

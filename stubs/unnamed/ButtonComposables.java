@@ -1,0 +1,11 @@
+// Stand-in for material3's IconButton under this name (see UiWidgets.button).
+package unnamed;
+
+public final class ButtonComposables {
+    /** An omitted enabled (bit 2 of defaults) is true. */
+    public static void iconButton(ScopeProvider onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object shape, ContentLambda content, UiComposer composer, int changed, int defaults) {
+        UiWidgets.button(composer, "IconButton", onClick::run, (defaults & 4) != 0 || enabled,
+                (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 0));
+    }
+}

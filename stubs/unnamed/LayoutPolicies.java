@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under this name.
+package unnamed;
+
+public final class LayoutPolicies {
+    public static LayoutPolicy columnPolicy(SpacedArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return new LayoutPolicy("Column");
+    }
+}

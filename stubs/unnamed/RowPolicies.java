@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy under this name.
+package unnamed;
+
+public final class RowPolicies {
+    public static RowLayoutPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
+    }
+}

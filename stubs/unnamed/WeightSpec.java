@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutWeightElement under this name (see WeightElement).
+package unnamed;
+
+public final class WeightSpec extends ModifierElement {
+    public WeightSpec(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}
