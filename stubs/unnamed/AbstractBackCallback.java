@@ -20,7 +20,7 @@ public class AbstractBackCallback {
         return (UiModifier) modifier;
     }
 
-    public static Painted painterResource(int id, Composer composer, int changed) {
+    public static Painted painterResource(int id, UiComposer composer, int changed) {
         return UiWidgets.painterResource(composer, id);
     }
 

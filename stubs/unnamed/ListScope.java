@@ -1,32 +1,41 @@
-// Stand-in for foundation's LazyListScope: records the items (item and items), then composes each one in its own
-// group, keyed by its key, so remembered state follows an item.
+// Stand-in for Compose's LazyListScope: collects the items a list's content adds, then composes each in its own group,
+// keyed by the item's key so that an item keeps its remembered state when the items around it change.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
-public class ListScope {
-    private final List<Object[]> entries = new ArrayList<>();
+public final class ListScope {
+    private final List<Object> keys = new ArrayList<>();
+    private final List<Object> contents = new ArrayList<>();
+    /** The index an item of items(...) is composed with, or null for a single item. */
+    private final List<Integer> indexes = new ArrayList<>();
 
-    public static void item(ListScope scope, Object key, ComposableLambda content, int defaults) {
-        scope.entries.add(new Object[]{key, content, null});
+    /** LazyListScope.item(key, contentType, content) with its omitted arguments (bits of defaults) left out. */
+    public static void item(ListScope scope, Object key, ScopedContent content, int defaults) {
+        scope.keys.add((defaults & 1) != 0 ? null : key);
+        scope.contents.add(content);
+        scope.indexes.add(null);
     }
 
+    /** LazyListScope.items(count, key, contentType, itemContent): itemContent gets each index. */
     public void items(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) {
         for (int i = 0; i < count; i++) {
-            entries.add(new Object[]{key == null ? null : key.invoke(i), itemContent, i});
+            keys.add(key == null ? null : key.invoke(i));
+            contents.add(itemContent);
+            indexes.add(i);
         }
     }
 
     void compose(UiComposer composer) {
-        for (int i = 0; i < entries.size(); i++) {
-            Object[] entry = entries.get(i);
-            TrackedLambda content = (TrackedLambda) entry[1];
-            composer.startGroup(entry[0] == null ? i : entry[0].hashCode());
-            if (entry[2] == null) {
-                content.invoke(this, composer, 0);
+        for (int i = 0; i < contents.size(); i++) {
+            Object key = keys.get(i);
+            composer.startGroup(key == null ? i : Objects.hashCode(key));
+            if (indexes.get(i) == null) {
+                ((ScopedContent) contents.get(i)).invoke(this, composer, 0);
             } else {
-                content.invoke(this, entry[2], composer, 0);
+                ((TrackedLambda) contents.get(i)).invoke(this, indexes.get(i), composer, 0);
             }
             composer.endGroupCore();
         }

@@ -1,12 +1,32 @@
-// Stand-in for Compose's padding, background and clickable modifiers under this name.
+// Stand-in for Compose's padding, background and clickable modifiers and PaddingValues under this name. A set bit i
+// of defaults means argument i was omitted (0 for a padding, true for enabled).
 package unnamed;
 
 public final class ModifierOps {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Decorations.paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return Decorations.padding(modifier, all, all, all, all, 0);
+    }
+
+    public static PaddingValues paddingValues(float horizontal, float top, float bottom, int defaults) {
+        return Column.paddingValues(horizontal, top, bottom, defaults);
+    }
+
     public static UiModifier background(Modifier modifier, long color, Object shape) {
         return Decorations.background(modifier, color, shape);
     }
 
-    /** Padding on each side; a set bit i of defaults means side i was omitted (0). */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Callback0 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
+    }
+
     public static UiModifier paddingMasked(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Decorations.padding(modifier, start, top, end, bottom, defaults);
     }
@@ -19,7 +39,6 @@ public final class ModifierOps {
         return Decorations.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    /** An omitted enabled (bit 0 of defaults) is true. */
     public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ModifierLambda onClick, int defaults) {
         return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }

@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose and Kotlin helpers under this name: the key-hash update and a hash step.
+// Stand-in for outlined Compose and Kotlin helpers under this name: the key-hash update, a hash step and a string template.
 package unnamed;
 
 public final class RequireKt {
@@ -15,6 +15,11 @@ public final class RequireKt {
     /** One step of a generated hashCode: adds the boolean's hash, then multiplies. */
     public static int mixBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A string template with one int: prefix, the value, suffix. */
+    public static String buildMessage(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** Writes the key hash to the node being set up. */

@@ -5,4 +5,8 @@ public final class RowPolicies {
     public static RowLayoutPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return new RowLayoutPolicy(arrangement, alignment);
     }
+
+    public static RowLayoutPolicy rowPolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
+    }
 }

@@ -23,4 +23,7 @@ public final class SetterOps {
     public static void update(NodeSetter setter, UiComposer composer, Object value) {
         set(setter, composer, value);
     }
+
+    public static void applyKeyHash(UiComposer composer) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Sizing implements UiModifier {
+public final class Sizing implements EmptyModifier {
     public static final Sizing INSTANCE = new Sizing();
     public static final Sizing empty = INSTANCE;
 
@@ -21,4 +21,8 @@ public final class Sizing implements UiModifier {
 
     public static final Sizing Fill = INSTANCE;
     public static final Sizing NONE = INSTANCE;
+
+    public static UiModifier weight(float weight) {
+        return new WeightElement(weight, true);
+    }
 }

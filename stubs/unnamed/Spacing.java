@@ -18,4 +18,12 @@ public final class Spacing {
     public static String stringArgs(int id, Object[] args, UiComposer composer) {
         return UiWidgets.stringResource(composer, id, args);
     }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return UiWidgets.stringResource(composer, id);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, UiComposer composer) {
+        return UiWidgets.stringResource(composer, id, args);
+    }
 }

@@ -2,6 +2,7 @@
 // defaults leaves startIndex out).
 package unnamed;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringsExtKt {
@@ -30,5 +31,9 @@ public final class StringsExtKt {
 
     public static String takeChars(String text, int n) {
         return StringsKt.take(text, n);
+    }
+
+    public static List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

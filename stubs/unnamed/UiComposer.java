@@ -285,4 +285,12 @@ public class UiComposer {
     public final void skipGroup() {
         skipToGroupEnd();
     }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

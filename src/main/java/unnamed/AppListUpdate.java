@@ -55,7 +55,7 @@ public final class AppListUpdate implements ContentCallback {
         if (restartNeeded) {
             ListScope.item(scope, "restart", new TrackedLambda(2, true, new StatusContentLambda(settings, null, 2)), 2);
         }
-        ListScope.item(scope, "search", new TrackedLambda(3, true, (ComposableFunction) (itemScope, composer, changed) -> {
+        ListScope.item(scope, "search", new TrackedLambda(3, true, (ScopedContent) (itemScope, composer, changed) -> {
             new SearchItem(new StateView(queryState), 0).invoke(itemScope, composer, changed);
             String count = Spacing.stringArgs(R.string.apps_bypassing, new Object[]{excludedCount}, (UiComposer) composer);
             AppThemeKt.SmallLabel(count, Sizing.INSTANCE, (Composer) composer, 0);
@@ -72,7 +72,7 @@ public final class AppListUpdate implements ContentCallback {
             AppCategory category = (AppCategory) ((Map.Entry) entry).getKey();
             List apps = (List) ((Map.Entry) entry).getValue();
             boolean expanded = searching || open.contains(category);
-            ListScope.item(scope, category, new TrackedLambda(4, true, (ComposableFunction) (itemScope, composer, changed) -> {
+            ListScope.item(scope, category, new TrackedLambda(4, true, (ScopedContent) (itemScope, composer, changed) -> {
                 AppListKt.CategoryHeader(Sizing.INSTANCE, category, apps, excluded, expanded, new ToggleAction(2, openState, category),
                         new ToggleAction(1, apps, selection, settings), (UiComposer) composer, 0);
                 return UnitResult.INSTANCE;

@@ -1,6 +1,7 @@
 /*
- * The app's "doh" preferences under the names the screens keep them by (SettingsStore extends it):
- * prefs and preferences are the same object.
+ * The app's "doh" preferences (server, sign-in key, onboarding, update schedule, per-app settings),
+ * under both field names the screens read. Prefs, SettingsStore, PrefsHolder and DnsPrefs are the
+ * same wrapper under the names other screens make it by.
  */
 package unnamed;
 
@@ -16,11 +17,11 @@ public class AppPreferences implements SettingsModel {
     public final SharedPreferences preferences;
 
     public AppPreferences(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences("doh", 0);
-        this.preferences = this.prefs;
+        this.prefs = context.getApplicationContext().getSharedPreferences("doh", Context.MODE_PRIVATE);
+        this.preferences = prefs;
     }
 
-    /** The packages that bypass the VPN ("excluded_apps"). */
+    /** The packages the VPN leaves out ("excluded_apps"). */
     public Set getAppSet() {
         return new LinkedHashSet<>(prefs.getStringSet("excluded_apps", Collections.emptySet()));
     }

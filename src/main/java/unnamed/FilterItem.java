@@ -6,7 +6,7 @@ package unnamed;
 
 import cc.skysparkle.sparkledns.R;
 
-public final class FilterItem implements ComposableFunction, ContentCallback {
+public final class FilterItem implements ScopedContent, ContentCallback {
     public final StateHolder blockedOnlyState;
     public final StateHolder rulesState;
     public final int kind;

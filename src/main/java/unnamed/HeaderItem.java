@@ -10,7 +10,7 @@ import android.os.Build;
 
 import cc.skysparkle.sparkledns.R;
 
-public final class HeaderItem implements ComposableFunction {
+public final class HeaderItem implements ScopedContent {
     static final FirewallMethod[] CHOICES = {FirewallMethod.VPN, FirewallMethod.ROOT, FirewallMethod.SHIZUKU};
     static final int[] ICONS = {R.drawable.ic_shield, R.drawable.ic_root, R.drawable.ic_shell};
     static final int[] LABELS = {R.string.method_vpn, R.string.method_root, R.string.method_shell};

@@ -6,7 +6,7 @@ package unnamed;
 
 import cc.skysparkle.sparkledns.R;
 
-public final class SearchItem implements ComposableFunction, ValueCallback {
+public final class SearchItem implements ScopedContent, ValueCallback {
     public final StateHolder queryState;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class SettingsStore extends AppPreferences {
+public class SettingsStore extends Prefs {
     public SettingsStore(Context context) {
         super(context);
     }

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import cc.skysparkle.sparkledns.R;
 
-public final class StatusContentLambda implements ComposableFunction, ScopeProvider {
+public final class StatusContentLambda implements ScopedContent, ScopeProvider {
     static final int[] TEXTS = {R.string.hint_firewall, R.string.hint_apps, R.string.restart_needed};
 
     public final NavigationHost settings;

@@ -1,0 +1,46 @@
+/*
+ * The DNS wire helpers under the names TunnelDnsServer uses; each hands on to DnsWire. Also Compose's
+ * mutableStateOf and produceState under this name.
+ */
+package unnamed;
+
+public final class WithContextKt {
+    private WithContextKt() {
+    }
+
+    public static int readUShort(byte[] data, int offset) {
+        return DnsWire.readUInt16(data, offset);
+    }
+
+    public static Integer skipName(byte[] data, int offset) {
+        return DnsWire.skipName(data, offset);
+    }
+
+    public static void writeShort(byte[] data, int offset, int value) {
+        DnsWire.writeShort(data, offset, value);
+    }
+
+    public static void writeIpv4(byte[] data, int offset, int value) {
+        DnsWire.writeIpv4(data, offset, value);
+    }
+
+    /** Compose's mutableStateOf under this name. */
+    public static LifecycleCallback stateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    /**
+     * Compose's produceState(initial, key, producer) under this name: a remembered state starting at initial; the
+     * producer runs after the pass, again whenever the key changes, with the state as its scope.
+     */
+    public static StateValue produceValue(Object initial, Object key, ContentLambda producer, UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = States.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        ParcelableMutableState produced = (ParcelableMutableState) state;
+        Effects.effect((scope, completion) -> producer.invoke(produced, completion), composer, key);
+        return produced;
+    }
+}
