@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under this name (see ContentCallback, which the state object is).
+// Stand-in for Compose's MutableState under this name (see MutableValueState; ContentCallback, which the state
+// object is, extends it).
 package unnamed;
 
-public interface LifecycleCallback extends StateValue, androidx.compose.runtime.MutableState<Object> {
+public interface LifecycleCallback extends MutableValueState, StateValue {
 }

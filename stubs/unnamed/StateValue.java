@@ -1,5 +1,5 @@
-// Stand-in for Compose's State under this name: a value that a composition reads.
+// Stand-in for Compose's State under this name (see ValueState).
 package unnamed;
 
-public interface StateValue extends androidx.compose.runtime.State<Object> {
+public interface StateValue extends ValueState {
 }
