@@ -48,4 +48,10 @@ public class AbstractDataHolder {
 
     public static final RowArrangement arrangementStart = new RowArrangement("Start");
     public static final ColumnArrangement arrangementTop = new ColumnArrangement("Top");
+    public static final Arrangement columnArrangement = columnTop;
+    public static final Arrangement rowArrangement = rowStart;
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableState under this name (see MutableValueState; ContentCallback, which the state
-// object is, extends it).
+// Stand-in for Compose's MutableState under this name (every state the stand-in makes is one, through ContentCallback).
 package unnamed;
 
 public interface LifecycleCallback extends MutableValueState, StateValue {

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's LocalContext under this name (see HostLocals).
+// Stand-in for Compose UI's LocalContext and LocalDensity under this name (see HostLocals).
 package unnamed;
 
 public final class Locals {
     public static final CompositionLocalKey CONTEXT = HostLocals.CONTEXT;
+
+    public static final CompositionLocalKey DENSITY = HostLocals.DENSITY;
 }

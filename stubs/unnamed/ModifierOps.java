@@ -27,6 +27,14 @@ public final class ModifierOps {
         return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }
 
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, ScopeProvider onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::provide, null));
+    }
+
     public static UiModifier paddingMasked(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Decorations.padding(modifier, start, top, end, bottom, defaults);
     }
@@ -37,9 +45,5 @@ public final class ModifierOps {
 
     public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return Decorations.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
-    }
-
-    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ModifierLambda onClick, int defaults) {
-        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }
 }

@@ -40,4 +40,11 @@ public final class StateStore {
         }
         prefs.preferences.edit().putString("custom_servers", array.toString()).apply();
     }
+
+    /**
+     * A composable taking one callback that only its restart block (LambdaDispatcher kind 5) names; its body is not in
+     * the first commit, so it composes nothing.
+     */
+    public static void save(ModifierLambda callback, Composer composer, int changed) {
+    }
 }

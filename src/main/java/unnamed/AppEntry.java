@@ -1,4 +1,6 @@
-/* An app by its package name, as the per-app VPN choice reads it; AppInfo is the full entry. */
+/*
+ * An installed app as the apps screen lists it, by its package name.
+ */
 package unnamed;
 
 public class AppEntry {

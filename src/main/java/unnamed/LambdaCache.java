@@ -1,10 +1,20 @@
 /*
- * Members under this name: Compose's rememberComposableLambda (composableLambda) and semantics
- * modifier (withBlock), and the app's item row (itemRow): a value with its click and long-click.
+ * Sends an action (START, STOP) to the VPN service. Also Compose's rememberComposableLambda
+ * (composableLambda) and semantics modifier (withBlock) under this name, and the app's item row
+ * (itemRow): a value with its click and long-click.
  */
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import cc.skysparkle.sparkledns.DohVpnService;
+
 public class LambdaCache {
+    public static void sendAction(Context context, String action) {
+        context.startForegroundService(new Intent(context, DohVpnService.class).setAction(action));
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
         return new TrackedLambda(key, true, block);
     }

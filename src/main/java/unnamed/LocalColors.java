@@ -12,5 +12,5 @@ public final class LocalColors {
     }
 
     /** The app's palette as a composition local. */
-    public static final CompositionLocalKey current = new CompositionLocalKey(Palette::new);
+    public static final CompositionLocalKey current = new CompositionLocalKey(() -> Palette.INSTANCE);
 }

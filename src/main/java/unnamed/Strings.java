@@ -29,7 +29,9 @@ public class Strings {
     public static final HorizontalAlign end = new HorizontalAlign("End");
     public static final Alignment topStart = LayoutConstants.topStart;
     public static final Alignment center = new Alignment("Center");
-
+    public static final HorizontalAlign horizontalCenter = new HorizontalAlign("CenterHorizontally");
+    public static final VerticalAlign verticalCenter = centerVertically;
+    public static final Alignment CARD_ALIGNMENT = LayoutConstants.topStart;
     public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter SetDensity = SET_LOCALS;
     public static final NodeSetter SetCompositeKeyHash = SET_KEY_HASH;
