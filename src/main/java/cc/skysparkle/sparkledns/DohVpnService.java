@@ -69,13 +69,14 @@ public class DohVpnService extends VpnService {
         if (server != null) {
             return;
         }
-        DnsConfig config = new DnsPrefs(this).load();
+        DnsPrefs prefs = new DnsPrefs(this);
+        DnsConfig config = prefs.load();
         synchronized (DnsBlocklists.lock) {
             DnsBlocklists.loadState(new BlocklistStore(this));
         }
         FirewallRules.loadFirewallRules(this);
         NetworkChangeCallback.register(this);
-        Set<String> excluded = new DnsPrefs(this).prefs.getStringSet("excluded_apps", Collections.emptySet());
+        Set<String> excluded = prefs.prefs.getStringSet("excluded_apps", Collections.emptySet());
         ParcelFileDescriptor tunnel;
         try {
             Builder builder = new Builder()
