@@ -1,4 +1,5 @@
-// Stand-in for kotlin's Intrinsics.areEqual under a merged name (areEqual, matches).
+// Stand-in for outlined Kotlin and Compose members under this name: kotlin-stdlib's Intrinsics.areEqual (areEqual,
+// matches), the clip modifier, Arrangement constants, material3's HorizontalDivider and IconButton.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,4 +12,29 @@ public class AbstractDataHolder {
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static final Arrangement rowStart = new Arrangement("Start");
+    public static final Arrangement columnTop = new Arrangement("Top");
+
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
+
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiWidgets.divider(composer, (defaults & 1) != 0 ? null : modifier);
+    }
+
+    /** An omitted enabled (bit 2 of defaults) is true. */
+    public static void iconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                                  ContentLambda content, UiComposer composer, int changed, int defaults) {
+        UiWidgets.button(composer, "IconButton", onClick::invoke, (defaults & 4) != 0 || enabled,
+                (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 0));
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        UiWidgets.divider(composer, (defaults & 1) != 0 ? null : modifier);
+    }
+
+    public static final RowArrangement arrangementStart = new RowArrangement("Start");
+    public static final ColumnArrangement arrangementTop = new ColumnArrangement("Top");
 }

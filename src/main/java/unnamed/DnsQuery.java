@@ -1,7 +1,9 @@
 /*
- * The DNS client for one provider: send passes a raw query to the provider's resolver, built on
- * the first send (HTTP/3 when the provider serves it and the system has HttpEngine, SDK 34).
- * release shuts the resolver down if it was built.
+ * One name, two roles. The DNS client for one provider: send passes a raw query to the provider's
+ * resolver, built on the first send (HTTP/3 when the provider serves it and the system has
+ * HttpEngine, SDK 34). release shuts the resolver down if it was built. And the dialog that
+ * ComposableHelpers.IconContainer shows: what dismissing it calls, its modifier and properties,
+ * and its content, composed inside a dialog node.
  */
 package unnamed;
 
@@ -10,7 +12,7 @@ import android.os.Build;
 
 import java.io.IOException;
 
-public class DnsQuery {
+public class DnsQuery implements ContentLambda {
     public WorkDispatcher resolver;
 
     public DnsQuery(DnsProvider provider, Context context) {
@@ -25,5 +27,24 @@ public class DnsQuery {
         if (resolver.value != LazyState.UNINITIALIZED) {
             ((DnsResolver) resolver.getValue()).shutdown();
         }
+    }
+
+    public ScopeProvider onDismissRequest;
+    public Modifier modifier;
+    public LayoutOptions properties;
+    public ComposableLambda content;
+
+    public DnsQuery(ScopeProvider onDismissRequest, Modifier modifier, LayoutOptions properties, ComposableLambda content) {
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+        this.properties = properties;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        UiWidgets.dialog(c, this.onDismissRequest::provide, this.modifier, () -> this.content.invoke(c, 0));
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's state factories: mutableStateOf makes the first commit's ParcelableMutableState under
+// structural equality.
+package unnamed;
+
+public final class States {
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, MutationPolicies.structuralEquality);
+    }
+
+    public static DerivedState derivedStateOf(Callback0 calculation) {
+        return new DerivedState(calculation, EqualityPolicy.STRUCTURAL);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda block under its key and runs it.
+package unnamed;
+
+public final class TrackedLambda implements ComposableLambda, ContentLambda, ScopedContent {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public TrackedLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((ContentLambda) block).invoke(composer, changed);
+    }
+
+    /** A block with a receiver scope (a list item, a menu's column), @Composable Scope.() -> Unit. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((ScopedContent) block).invoke(scope, composer, changed);
+    }
+}
