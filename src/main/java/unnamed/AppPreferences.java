@@ -1,24 +1,41 @@
 /*
- * The app's "doh" preferences, one class under the several names the files give it (DnsPrefs,
- * SettingsStore, PrefsHolder, Prefs extend it); prefs and preferences are the same object.
+ * The app's "doh" preferences (server, sign-in key, onboarding, update schedule, per-app settings),
+ * under both field names the screens read. Prefs, SettingsStore, PrefsHolder and DnsPrefs are the
+ * same wrapper under the names other screens make it by.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class AppPreferences {
     public final SharedPreferences prefs;
     public final SharedPreferences preferences;
 
     public AppPreferences(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences("doh", 0);
-        this.preferences = this.prefs;
+        this.prefs = context.getApplicationContext().getSharedPreferences("doh", Context.MODE_PRIVATE);
+        this.preferences = prefs;
+    }
+
+    /** The packages the VPN leaves out ("excluded_apps"). */
+    public Set getAppSet() {
+        return new LinkedHashSet<>(prefs.getStringSet("excluded_apps", Collections.emptySet()));
     }
 
     /**
      * The saved server: "provider" holds a provider id (the app's own one takes the account key
-     * at the end of its URL) or, for a custom server, its URL.
+     * at the end of its URL) or the URL of a custom server, whose name, HTTP/3 flag and bootstrap
+     * addresses are kept in "custom_servers".
      */
     public DnsConfig load() {
         String saved = prefs.getString("provider", DnsProviders.defaultProvider.id);
@@ -29,6 +46,22 @@ public class AppPreferences {
                 return new DnsConfig(provider.id, provider.name, url, provider.bootstrapDns, provider.http3);
             }
         }
-        return new DnsConfig("custom", saved, saved, null, false);
+        String name = saved;
+        List bootstrap = null;
+        boolean http3 = false;
+        try {
+            JSONArray custom = new JSONArray(prefs.getString("custom_servers", "[]"));
+            for (int i = 0; i < custom.length(); i++) {
+                JSONObject server = custom.getJSONObject(i);
+                if (saved.equals(server.getString("url"))) {
+                    name = server.getString("name").isEmpty() ? saved : server.getString("name");
+                    http3 = server.getBoolean("http3");
+                    String addresses = server.getString("bootstrap").trim();
+                    bootstrap = addresses.isEmpty() ? null : Arrays.asList(addresses.split("[,\\s]+"));
+                }
+            }
+        } catch (JSONException e) {
+        }
+        return new DnsConfig("custom", name, saved, bootstrap, http3);
     }
 }

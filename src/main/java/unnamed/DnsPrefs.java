@@ -1,11 +1,9 @@
-/*
- * The "doh" preferences under the name the home screen uses.
- */
+/* The "doh" preferences (AppPreferences) under the name the home screen makes them by. */
 package unnamed;
 
 import android.content.Context;
 
-public class DnsPrefs extends AppPreferences {
+public class DnsPrefs extends PrefsHolder {
     public DnsPrefs(Context context) {
         super(context);
     }

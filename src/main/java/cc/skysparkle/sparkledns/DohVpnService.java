@@ -46,7 +46,6 @@ public class DohVpnService extends VpnService {
     static final byte[] DNS_SERVER = {(byte) 192, 0, 2, 1};
 
     private TunnelDnsServer server;
-    private DnsUpstream upstream;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -76,7 +75,7 @@ public class DohVpnService extends VpnService {
         }
         FirewallRules.loadFirewallRules(this);
         NetworkChangeCallback.register(this);
-        Set<String> excluded = prefs.prefs.getStringSet("excluded_apps", Collections.emptySet());
+        Set<String> excluded = prefs.getAppSet();
         ParcelFileDescriptor tunnel;
         try {
             Builder builder = new Builder()
@@ -100,24 +99,22 @@ public class DohVpnService extends VpnService {
             stop();
             return;
         }
-        upstream = new DnsUpstream(config, this);
         Handler main = new Handler(Looper.getMainLooper());
         CompletionHandler onFailure = failed -> {
             main.post(this::stop);
             return UnitResult.INSTANCE;
         };
-        server = new TunnelDnsServer(tunnel, upstream, getSystemService(ConnectivityManager.class), onFailure);
+        server = new TunnelDnsServer(tunnel, new DnsUpstream(config, this), getSystemService(ConnectivityManager.class), onFailure);
         server.readerThread.start();
         activeApps.setValue(Set.copyOf(excluded));
         activeConfig.setValue(config);
     }
 
     private synchronized void stop() {
+        // the server releases the upstream once it has stopped
         if (server != null) {
             server.stop();
-            upstream.release();
             server = null;
-            upstream = null;
         }
         activeConfig.setValue(null);
         activeApps.setValue(Collections.emptySet());
