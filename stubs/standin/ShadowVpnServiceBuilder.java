@@ -1,8 +1,9 @@
 // Stand-in for the kernel's tun device behind VpnService.Builder.establish(), which Robolectric does not have: a
 // Robolectric shadow (registered in src/test/resources/robolectric.properties) that returns one end of a connected
 // pair of Unix-domain sockets as the tunnel. The other end, peer, is where a run writes the IPv4 packets that apps
-// would send and reads what the VPN writes back. Needs --add-opens java.base/sun.nio.ch (surefire's argLine). The
-// system's check of addDisallowedApplication is done here with the package manager, and the apps left out are kept.
+// would send and reads what the VPN writes back. Like a tun descriptor it is non-blocking, and poll waits on it
+// (ShadowTunnelPoll). Needs --add-opens java.base/sun.nio.ch (surefire's argLine). The system's check of
+// addDisallowedApplication is done here with the package manager, and the apps left out are kept.
 package standin;
 
 import android.content.pm.PackageManager;
@@ -19,7 +20,9 @@ import java.nio.channels.SocketChannel;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -32,6 +35,8 @@ public class ShadowVpnServiceBuilder {
     public static volatile SocketChannel peer;
     /** The apps left out of the last tunnel established. */
     public static volatile Set<String> disallowed = Set.of();
+    /** Every tunnel established, by its descriptor; closed ones stay, so that poll reports them. */
+    static final Map<FileDescriptor, SocketChannel> devices = new ConcurrentHashMap<>();
     private final Set<String> leftOut = new LinkedHashSet<>();
     @RealObject
     private VpnService.Builder builder;
@@ -57,7 +62,10 @@ public class ShadowVpnServiceBuilder {
             Files.deleteIfExists(address.getPath());
             Files.deleteIfExists(dir);
         }
-        return new Tunnel(device);
+        device.configureBlocking(false);
+        Tunnel tunnel = new Tunnel(device);
+        devices.put(tunnel.getFileDescriptor(), device);
+        return tunnel;
     }
 
     /** The tunnel descriptor: closing it shuts the socket down first, which ends a read blocked on it. */
