@@ -26,4 +26,12 @@ public final class ModifierOps {
     public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Callback0 onClick, int defaults) {
         return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }
+
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, ScopeProvider onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::provide, null));
+    }
 }

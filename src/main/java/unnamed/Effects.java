@@ -1,7 +1,8 @@
 /*
  * Compose and kotlin members under one name: listOf, throwIndexOverflow, rememberCoroutineScope (a scope on the main
  * looper, as a composition's scope is), LaunchedEffect with two keys (its block is launched in that scope after the
- * pass, again whenever a key changes), and the icon of the query log's refresh button.
+ * pass, again whenever a key changes; also with one key), material3's cardColors, the icon of the query log's refresh
+ * button, and a composable known only by its restart block (apply).
  */
 package unnamed;
 
@@ -39,5 +40,26 @@ public final class Effects {
         if (changed) {
             composer.addEffect(() -> Launchers.launch(scope, null, block, 1));
         }
+    }
+
+    /** LaunchedEffect with one key. */
+    public static void launchedEffect(ScopeBlock block, UiComposer composer, Object key) {
+        boolean changed = composer.changed(key);
+        TaskScope scope = rememberScope(composer);
+        if (changed) {
+            composer.addEffect(() -> Launchers.launch(scope, null, block, 1));
+        }
+    }
+
+    /** material3's CardDefaults.cardColors: only the container colour is given, and nothing is drawn. */
+    public static Object cardColors(long containerColor, UiComposer composer) {
+        return containerColor;
+    }
+
+    /**
+     * A composable taking one callback that only its restart block (LambdaDispatcher kind 0) names; its body is not in
+     * the first commit, so it composes nothing.
+     */
+    public static void apply(ModifierLambda callback, Composer composer, int changed) {
     }
 }

@@ -29,4 +29,7 @@ public class Strings {
     public static final HorizontalAlign end = new HorizontalAlign("End");
     public static final Alignment topStart = LayoutConstants.topStart;
     public static final Alignment center = new Alignment("Center");
+    public static final HorizontalAlign horizontalCenter = new HorizontalAlign("CenterHorizontally");
+    public static final VerticalAlign verticalCenter = centerVertically;
+    public static final Alignment CARD_ALIGNMENT = LayoutConstants.topStart;
 }

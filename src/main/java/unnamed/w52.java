@@ -1,5 +1,6 @@
 /*
- * Static helpers under this name: A is LambdaCache.sendAction.
+ * A: sends an action to the VPN service (see LambdaCache.sendAction). The screens also use this name for Compose's
+ * composableLambda.
  */
 package unnamed;
 
