@@ -8,11 +8,15 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import cc.skysparkle.sparkledns.DohVpnService;
-
 public class LambdaCache {
+    /** START runs the service in the foreground (it posts its notification at once); STOP reaches the running one. */
     public static void sendAction(Context context, String action) {
-        context.startForegroundService(new Intent(context, DohVpnService.class).setAction(action));
+        Intent intent = new Intent(action).setClassName(context, "cc.skysparkle.sparkledns.DohVpnService");
+        if (action.equals("cc.skysparkle.sparkledns.START")) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
     }
 
     public static ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
