@@ -23,4 +23,8 @@ public class AbstractBackCallback {
     public static Painted painterResource(int id, UiComposer composer, int changed) {
         return UiWidgets.painterResource(composer, id);
     }
+
+    public static UiModifier applyModifier(UiComposer composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
 }

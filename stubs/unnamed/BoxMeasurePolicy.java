@@ -1,8 +1,8 @@
-// Stand-in for Compose's Box measure policy (see MeasurePolicy).
+// Stand-in for Compose's Box measure policy under this name (see MeasurePolicy).
 package unnamed;
 
 public class BoxMeasurePolicy extends MeasurePolicy {
-    BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         super("Box", alignment, propagateMinConstraints);
     }
 }

@@ -26,4 +26,12 @@ public final class Colors {
 
     /** A dialog button label (DialogButtonText): "Close". */
     public static final SpringSpec spec = new DialogButtonText(cc.skysparkle.sparkledns.R.string.close);
+
+    /** AnimatedVisibility in a column: the content is composed only while visible; nothing is animated. */
+    public static void showAnimated(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambda content,
+                                    UiComposer composer, int changed) {
+        if (visible) {
+            UiWidgets.container(composer, "AnimatedVisibility", modifier, () -> ((TrackedLambda) content).invoke(LayoutScope.INSTANCE, composer, 0));
+        }
+    }
 }

@@ -1,12 +1,13 @@
-// Stand-in for a button's content padding (PaddingValues(horizontal, vertical)); an omitted side (bit of defaults) is 0.
+// Stand-in for Compose's PaddingValues(start, top, end, bottom) under this name.
 package unnamed;
 
 public final class ContentPadding {
-    public final float horizontal;
-    public final float vertical;
+    public final float start, top, end, bottom;
 
-    public ContentPadding(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

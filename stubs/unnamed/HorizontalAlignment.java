@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal values under this name (see HorizontalAlign).
+// Stand-in for Compose's Alignment.Horizontal values under this name: recorded by name (see HorizontalAlign).
 package unnamed;
 
 public final class HorizontalAlignment extends HorizontalAlign {

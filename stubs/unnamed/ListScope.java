@@ -8,19 +8,35 @@ import java.util.Objects;
 
 public final class ListScope {
     private final List<Object> keys = new ArrayList<>();
-    private final List<ScopedContent> contents = new ArrayList<>();
+    private final List<Object> contents = new ArrayList<>();
+    /** The index an item of items(...) is composed with, or null for a single item. */
+    private final List<Integer> indexes = new ArrayList<>();
 
     /** LazyListScope.item(key, contentType, content) with its omitted arguments (bits of defaults) left out. */
     public static void item(ListScope scope, Object key, ScopedContent content, int defaults) {
         scope.keys.add((defaults & 1) != 0 ? null : key);
         scope.contents.add(content);
+        scope.indexes.add(null);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent): itemContent gets each index. */
+    public void items(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) {
+        for (int i = 0; i < count; i++) {
+            keys.add(key == null ? null : key.invoke(i));
+            contents.add(itemContent);
+            indexes.add(i);
+        }
     }
 
     void compose(UiComposer composer) {
         for (int i = 0; i < contents.size(); i++) {
             Object key = keys.get(i);
             composer.startGroup(key == null ? i : Objects.hashCode(key));
-            contents.get(i).invoke(this, composer, 0);
+            if (indexes.get(i) == null) {
+                ((ScopedContent) contents.get(i)).invoke(this, composer, 0);
+            } else {
+                ((TrackedLambda) contents.get(i)).invoke(this, indexes.get(i), composer, 0);
+            }
             composer.endGroupCore();
         }
     }

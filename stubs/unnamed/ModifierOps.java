@@ -35,6 +35,18 @@ public final class ModifierOps {
         return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::provide, null));
     }
 
+    public static UiModifier paddingMasked(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return Decorations.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Decorations.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /** A Canvas: a node whose modifier draws with onDraw. */
     public static void canvas(int changed, Action1 onDraw, UiComposer composer, Modifier modifier) {
         UiWidgets.node(composer, "Canvas", ComposeLambdas.drawBehind(modifier, onDraw), null, null);

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Modifiers {
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return (UiModifier) modifier;
     }
 
     public static UiModifier padding(Modifier modifier, float all) {
@@ -37,7 +37,8 @@ public final class Modifiers {
 
     /** A button's content padding: horizontal, and vertical unless bit 1 of defaults leaves it out. */
     public static ContentPadding contentPadding(float horizontal, int defaults) {
-        return new ContentPadding(horizontal, (defaults & 2) != 0 ? 0f : horizontal);
+        float vertical = (defaults & 2) != 0 ? 0f : horizontal;
+        return new ContentPadding(horizontal, vertical, horizontal, vertical);
     }
 
     /** rememberLauncherForActivityResult: one launcher per call site, calling the newest callback. */

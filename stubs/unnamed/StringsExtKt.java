@@ -21,6 +21,18 @@ public final class StringsExtKt {
         return indexOf(text, c, startIndex, defaults);
     }
 
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String takeChars(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static List split(String text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }

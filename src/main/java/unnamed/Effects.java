@@ -62,4 +62,9 @@ public final class Effects {
      */
     public static void apply(ModifierLambda callback, Composer composer, int changed) {
     }
+
+    /** LaunchedEffect with one key under this name. */
+    public static void effect(ContentLambda block, UiComposer composer, Object key) {
+        launchedEffect(block::invoke, composer, key);
+    }
 }

@@ -1,15 +1,36 @@
 /*
- * Sends an action (START, STOP) to the VPN service.
+ * Sends an action (START, STOP) to the VPN service. Also Compose's rememberComposableLambda
+ * (composableLambda) and semantics modifier (withBlock) under this name, and the app's item row
+ * (itemRow): a value with its click and long-click.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 
-import cc.skysparkle.sparkledns.DohVpnService;
-
 public class LambdaCache {
+    /** START runs the service in the foreground (it posts its notification at once); STOP reaches the running one. */
     public static void sendAction(Context context, String action) {
-        context.startForegroundService(new Intent(context, DohVpnService.class).setAction(action));
+        Intent intent = new Intent(action).setClassName(context, "cc.skysparkle.sparkledns.DohVpnService");
+        if (action.equals("cc.skysparkle.sparkledns.START")) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
+        return new TrackedLambda(key, true, block);
+    }
+
+    public static UiModifier withBlock(Modifier modifier, ContentCallback properties) {
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        properties.invoke(receiver);
+        return ModifierElement.on(modifier, "semantics", receiver.selected);
+    }
+
+    public static void itemRow(String value, ScopeProvider onClick, ScopeProvider onLongClick, UiComposer composer, int changed) {
+        UiModifier row = ModifierOps.paddingSymmetric(Sizes.fillWidth.then(new ClickableElement(true, onClick::run, onLongClick::run)), 16.0f, 10.0f);
+        UiWidgets.container(composer, "Row", row, () -> UiWidgets.text(composer, value, null));
     }
 }

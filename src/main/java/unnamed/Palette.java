@@ -21,12 +21,18 @@ public final class Palette {
     public static final Palette INSTANCE = new Palette();
     public final long contentColor = textSecondary;
     public final long accentColor = accent;
+
+    /** Secondary text where no colour is given. */
+    public static final long defaultColor = textSecondary;
+
+    // The palette as LocalColors.current hands it to the list screens: rows on cards, secondary text.
+    public final long cardColor = surface;
+    /** Secondary text: on list rows, the home screen's chart labels and its empty text (also read through an instance). */
+    public static final long onSurface = textSecondary;
     /** Protection on: the running glow, the status dot, the switch track. */
     public static final long active = Colors.fromArgb(0xFF5FD08AL);
     /** Text and icons on the active colour. */
     public static final long highlight = Colors.fromArgb(0xFFFFFFFFL);
     public static final long strong = textPrimary;
     public static final long muted = textSecondary;
-    /** Chart labels and the empty text. */
-    public static final long onSurface = Colors.fromArgb(0xFF8E8E96L);
 }
