@@ -37,4 +37,9 @@ public class AbstractDataHolder {
 
     public static final RowArrangement arrangementStart = new RowArrangement("Start");
     public static final ColumnArrangement arrangementTop = new ColumnArrangement("Top");
+
+    /** kotlin's throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -14,4 +14,12 @@ public final class Alphas {
     public Alphas(long value) {
         this.value = value;
     }
+
+
+    /** Compose's Color.Unspecified: no colour (outside the range of any ARGB colour here). */
+    public static final long UNSPECIFIED = 1L << 32;
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** kotlin's joinToString with its defaults: ", " between the elements. */
+    public static String joinToString(Iterable elements) {
+        return CollectionsKt.joinToString(elements, ", ", "", "", -1, "...", null);
+    }
 }

@@ -39,4 +39,15 @@ public class CoroutineCallKt {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's require failure: IllegalArgumentException with the message. */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+
+    /** kotlin's error(): IllegalStateException with the message (the merged class c has it too). */
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
 }

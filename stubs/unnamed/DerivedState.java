@@ -1,8 +1,9 @@
 // Stand-in for Compose's DerivedSnapshotState: computes its value on each read (the host recomposes from the root
-// after any write, so a read is never stale).
+// after any write, so a read is never stale). While it computes, the first commit's LayoutTask (kind 1) is the
+// snapshot's read observer, so a calculation that reads its own state fails as Compose's does.
 package unnamed;
 
-public final class DerivedState implements ValueState {
+public final class DerivedState extends StateObject implements ValueState {
     public final Callback0 calculation;
     public final SnapshotMutationPolicy policy;
 
@@ -13,6 +14,31 @@ public final class DerivedState implements ValueState {
 
     @Override
     public Object getValue() {
-        return calculation.invoke();
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
+        ResultCallback outer = snapshot.observer;
+        if (outer != null) {
+            outer.invoke(this);
+        }
+        LayoutTask readObserver = new LayoutTask(this, new SizeHolder(), new IntIndexMap(), 0);
+        snapshot.observer = readObserver::j;
+        try {
+            return calculation.invoke();
+        } finally {
+            snapshot.observer = outer;
+        }
+    }
+
+    @Override
+    public StateRecord getFirstStateRecord() {
+        return null;
+    }
+
+    @Override
+    public void prependStateRecord(StateRecord record) {
+    }
+
+    @Override
+    public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        return null;
     }
 }

@@ -21,4 +21,23 @@ public final class RequireKt {
     public static String buildMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A string template with one string: prefix, the value, suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildStringMessage(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** One step of a generated hashCode: adds the float's hash, then multiplies. */
+    public static int floatHash(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The start of a string template with two floats: prefix, first, middle, second, suffix. */
+    public static StringBuilder startBuilder(String prefix, float first, String middle, float second, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

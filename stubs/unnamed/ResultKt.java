@@ -7,4 +7,25 @@ public class ResultKt {
             throw CoroutineCallKt.rethrow(((FailureResult) result).exception);
         }
     }
+
+
+    // Compose runtime's snapshot statics under this name (see SnapshotKt): the current snapshot, and reads that no
+    // observer sees.
+    public static Snapshot currentSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    /** Stops the snapshot's read observer; the snapshot is what restoreSnapshot takes back. */
+    public static Snapshot enterNonObservable(Snapshot snapshot) {
+        if (snapshot != null) {
+            snapshot.observer = null;
+        }
+        return snapshot;
+    }
+
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, ResultCallback observer) {
+        if (snapshot != null) {
+            snapshot.observer = observer;
+        }
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for Compose's rememberScrollState and verticalScroll: nothing scrolls in the recorded tree.
+// Stand-in for Compose's rememberScrollState and verticalScroll: the state is a ScrollStateHolder, and the element
+// gives its node the first commit's ScrollLayoutModifier semantics (see UiNode.applyModifierNodes).
 package unnamed;
 
 public final class Scrolling {
     public static Object rememberScrollState(UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
-            state = new Object();
+            state = new ScrollStateHolder(0);
             composer.updateRememberedValue(state);
         }
         return state;

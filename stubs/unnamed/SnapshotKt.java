@@ -10,7 +10,12 @@ public final class SnapshotKt {
         return GLOBAL;
     }
 
+    /** A read of the state: the snapshot's read observer, if any, sees the state. */
     public static StateRecord readable(StateRecord record, StateObject state) {
+        ResultCallback observer = GLOBAL.observer;
+        if (observer != null) {
+            observer.invoke(state);
+        }
         return record;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Snapshot: what currentSnapshot returns, with its id.
 package unnamed;
 
-public abstract class SnapshotLocalVariable {
+public abstract class SnapshotLocalVariable extends Snapshot {
     private final long id;
 
     protected SnapshotLocalVariable(long id) {

@@ -245,4 +245,29 @@ public final class UiNode {
     public String toString() {
         return line();
     }
+
+    /** What a row or column reads from this node's weight (the first commit's FloatBoolNode makes it). */
+    public Object parentData;
+    /** Semantics the chain's modifier nodes give (the first commit's ScrollLayoutModifier for verticalScroll). */
+    public SemanticsConfig semantics;
+
+    /** Runs the first commit's modifier nodes for the chain's weight and vertical-scroll elements. */
+    void applyModifierNodes() {
+        parentData = null;
+        semantics = new SemanticsConfig();
+        for (Modifier m : elements()) {
+            ModifierElement e = m instanceof ModifierElement ? (ModifierElement) m : null;
+            if (e != null && e.name.equals("weight")) {
+                FloatBoolNode node = new FloatBoolNode();
+                node.amount = (Float) e.args[0];
+                node.enabled = (Boolean) e.args[1];
+                parentData = node.applyTo(parentData);
+            } else if (e != null && e.name.equals("verticalScroll") && e.args[0] instanceof ScrollStateHolder) {
+                ScrollLayoutModifier node = new ScrollLayoutModifier();
+                node.state = (ScrollStateHolder) e.args[0];
+                node.vertical = true;
+                node.applySemantics(semantics);
+            }
+        }
+    }
 }

@@ -22,6 +22,7 @@ public final class UiWidgets {
         UiNode n = c.currentNode();
         n.kind = kind;
         n.modifier = modifier == null ? Sizing.INSTANCE : modifier;
+        n.applyModifierNodes();
         if (setup != null) {
             setup.accept(n);
         }

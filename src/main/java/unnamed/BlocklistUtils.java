@@ -1080,4 +1080,12 @@ public abstract class BlocklistUtils {
     }
 
     public abstract List select(String key, List items);
+
+    // The names Cam16Color reads: the channel linearization and the XYZ / cone-space matrices above.
+    public static final float[][] xyzToLms = cat02;
+    public static final float[][] lmsToXyz = cat02Inverse;
+
+    public static float testTagsAsResourceIdKey(int channel) {
+        return linearized(channel);
+    }
 }

@@ -16,7 +16,7 @@ public final class RippleSpec implements FocusMapper {
     }
 
     @Override
-    public final DrawScopeBase hitTest(InteractionFlow source) {
+    public final DrawScopeBase hitTest(ManagerHolder source) {
         // Each call makes a fresh RippleDrawer for the interaction source, passing this spec
         // through SpecLambda so the drawer can read its values.
         return new RippleDrawer(source, this.enabled, this.width, new SpecLambda(1, this));

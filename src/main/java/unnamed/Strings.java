@@ -29,4 +29,9 @@ public class Strings {
     public static final HorizontalAlign end = new HorizontalAlign("End");
     public static final Alignment topStart = LayoutConstants.topStart;
     public static final Alignment center = new Alignment("Center");
+
+    /** A string template with one string: prefix, the value, suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's MeasureScope under this name: whether this is the lookahead pass, dp to pixels (one
+// pixel a dp unless a scope says otherwise), the layout direction and layout(), which makes the result.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutScope extends MeasureScope {
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    default float getDensity() {
+        return 1f;
+    }
+
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    @Override
+    default LayoutResult layout(int width, int height, Map alignmentLines, za0 placement) {
+        return new LayoutResult(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the owner an Attachable notifies, and a semantics Role value under the same name: a one-argument
+// callback that an owner may pass on.
+package unnamed;
+
+public interface Owner extends za0 {
+}

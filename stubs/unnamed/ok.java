@@ -1,0 +1,18 @@
+// Stand-in for foundation's Box layout helpers under its obfuscated name (b: placeInBox).
+package unnamed;
+
+public final class ok {
+    /** Places the child in the box by its alignment: x along the box's width, y along its height. */
+    public static void b(r61 scope, s61 placeable, mu0 measurable, mm0 direction, int boxWidth, int boxHeight, Alignment alignment) {
+        String name = alignment.name;
+        boolean atEnd = name.endsWith("End");
+        boolean atStart = name.endsWith("Start");
+        if (direction == mm0.Rtl) {
+            atEnd = atStart;
+            atStart = name.endsWith("End");
+        }
+        int x = atEnd ? boxWidth - placeable.g : atStart ? 0 : (boxWidth - placeable.g) / 2;
+        int y = name.startsWith("Top") ? 0 : name.startsWith("Bottom") ? boxHeight - placeable.h : (boxHeight - placeable.h) / 2;
+        r61.j(scope, placeable, x, y);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutModifier under its obfuscated name: e measures the wrapped content.
+package unnamed;
+
+public interface sm0 {
+    su0 e(tu0 scope, mu0 measurable, long constraints);
+}
