@@ -40,6 +40,18 @@ public class CoroutineCallKt {
         throw new IllegalStateException(message);
     }
 
+    /** The class as a merged lambda; kind 1 is foundation's Start alignment of spacedBy. */
+    public final int kind;
+
+    public CoroutineCallKt(int kind) {
+        this.kind = kind;
+    }
+
+    public CoroutineCallKt() {
+        this(0);
+    }
+
+
     /** kotlin's require failure: IllegalArgumentException with the message. */
     public static void r(String message) {
         throw new IllegalArgumentException(message);

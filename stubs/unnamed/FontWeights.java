@@ -11,4 +11,5 @@ public final class FontWeights extends FontWeight {
 
     public static final FontWeights emphasis = new FontWeights(500);
     public static final FontWeights strong = new FontWeights(700);
+    public static final FontWeight labelWeight = medium;
 }

@@ -6,6 +6,10 @@ public final class Insertion {
     public static final NodeFactory FACTORY = new NodeFactory();
     public static final NodeFactory NODE_FACTORY = FACTORY;
 
+    public static final NodeFactory Node = FACTORY;
+    public static final NodeFactory nodeFactory = FACTORY;
+
+
     // Compose UI's LayoutNode itself, as the semantics tree walks it: its depth, modifier chain, parent, children and
     // semantics configuration (a fake one made for a semantics child is virtual and has no parent).
     public final int semanticsId;

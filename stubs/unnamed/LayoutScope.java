@@ -1,10 +1,14 @@
-// Stand-in for Compose UI's MeasureScope under this name: whether this is the lookahead pass, dp to pixels (one
-// pixel a dp unless a scope says otherwise), the layout direction and layout(), which makes the result.
+// Stand-in for Compose's ColumnScope under this name: the receiver of a column's content. Also Compose UI's
+// MeasureScope under the same name: whether this is the lookahead pass, dp to pixels (one pixel a dp unless a scope
+// says otherwise), the layout direction and layout(), which makes the result.
 package unnamed;
 
 import java.util.Map;
 
 public interface LayoutScope extends MeasureScope {
+    LayoutScope INSTANCE = new LayoutScope() {
+    };
+
     default boolean isLookingAhead() {
         return false;
     }

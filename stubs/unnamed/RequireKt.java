@@ -22,6 +22,12 @@ public final class RequireKt {
         return prefix + value + suffix;
     }
 
+    /** Writes the key hash to the node being set up. */
+    public static void setInt(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        composer.apply(setter, hash);
+    }
+
+
     /** A string template with one string: prefix, the value, suffix. */
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;

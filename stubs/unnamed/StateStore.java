@@ -9,8 +9,15 @@ public final class StateStore {
         return States.mutableStateOf(value);
     }
 
-    public static Modifier decorate(Modifier modifier, Object insets) {
+    public static UiModifier decorate(Modifier modifier, Object insets) {
         return ModifierElement.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** graphicsLayer: the block sets the layer's properties, which are recorded, not drawn. */
+    public static UiModifier withLayer(Modifier modifier, ContentCallback block) {
+        GraphicsLayerScope layer = new GraphicsLayerScope();
+        block.invoke(layer);
+        return ModifierElement.on(modifier, "graphicsLayer", layer.alpha, layer.rotationZ);
     }
 
     /**
@@ -32,5 +39,12 @@ public final class StateStore {
             throw new IllegalArgumentException(e);
         }
         prefs.preferences.edit().putString("custom_servers", array.toString()).apply();
+    }
+
+    /**
+     * A composable taking one callback that only its restart block (LambdaDispatcher kind 5) names; its body is not in
+     * the first commit, so it composes nothing.
+     */
+    public static void save(ModifierLambda callback, Composer composer, int changed) {
     }
 }

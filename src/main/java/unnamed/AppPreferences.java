@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class AppPreferences {
+public class AppPreferences implements SettingsModel {
     public final SharedPreferences prefs;
     public final SharedPreferences preferences;
 
@@ -24,5 +24,16 @@ public class AppPreferences {
     /** The packages the VPN leaves out ("excluded_apps"). */
     public Set getAppSet() {
         return new LinkedHashSet<>(prefs.getStringSet("excluded_apps", Collections.emptySet()));
+    }
+
+    /** The saved firewall method ("firewall_method"), VPN when none or an unknown one is saved. */
+    public FirewallMethod getFirewallMode() {
+        String saved = prefs.getString("firewall_method", null);
+        for (FirewallMethod method : FirewallMethod.values()) {
+            if (method.name().equals(saved)) {
+                return method;
+            }
+        }
+        return FirewallMethod.VPN;
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Loads the icon and label of the app that a uid stands for (the first of its packages) at a pixel size, and keeps it
  * in a cache keyed by uid and size. A uid with no installed package has none. appNames gives the labels of every
- * package of a uid.
+ * package of a uid. Made with an app (its package name or AppInfo) instead, it produces that app's icon for the app
+ * lists' icon boxes: kept in AppListKt.iconCache under the key and handed to the produced state; an app that is gone
+ * keeps the box empty.
  */
 package unnamed;
 
@@ -12,19 +14,36 @@ import android.util.LruCache;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IconLoader implements Callback2 {
+public final class IconLoader implements Callback2, ContentLambda {
     static final LruCache<String, AppIcon> cache = new LruCache<>(64);
 
     public final int uid;
     public final int sizePx;
     public final Continuation completion;
     public final Context context;
+    /** The app of an app list's icon box, and its key in AppListKt.iconCache (null for a uid's icon). */
+    public final Object app;
+    public final String key;
 
     public IconLoader(int uid, int sizePx, Continuation completion, Context context) {
+        this(uid, sizePx, completion, context, null, null);
+    }
+
+    public IconLoader(Context context, String packageName, int sizePx, String key, Continuation completion) {
+        this(-1, sizePx, completion, context, packageName, key);
+    }
+
+    public IconLoader(Context context, AppInfo app, int sizePx, String key, Continuation completion) {
+        this(-1, sizePx, completion, context, app, key);
+    }
+
+    private IconLoader(int uid, int sizePx, Continuation completion, Context context, Object app, String key) {
         this.uid = uid;
         this.sizePx = sizePx;
         this.completion = completion;
         this.context = context;
+        this.app = app;
+        this.key = key;
     }
 
     static String keyOf(int uid, int sizePx) {
@@ -33,6 +52,9 @@ public final class IconLoader implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.app != null) {
+            return produceAppIcon((LifecycleCallback) scope);
+        }
         String key = keyOf(this.uid, this.sizePx);
         AppIcon icon = cache.get(key);
         if (icon != null) {
@@ -52,6 +74,22 @@ public final class IconLoader implements Callback2 {
         }
         cache.put(key, icon);
         return icon;
+    }
+
+    /** As produceState's producer: the produced state gets the app's icon. */
+    private Object produceAppIcon(LifecycleCallback produced) {
+        String packageName = this.app instanceof AppInfo ? ((AppInfo) this.app).packageName : (String) this.app;
+        BitmapHolder icon = AppListKt.iconCache.get(this.key);
+        if (icon == null) {
+            try {
+                icon = AppListKt.drawableToImage(this.context.getPackageManager().getApplicationIcon(packageName), this.sizePx);
+            } catch (PackageManager.NameNotFoundException e) {
+                return UnitResult.INSTANCE;
+            }
+            AppListKt.iconCache.put(this.key, icon);
+        }
+        produced.setValue(icon);
+        return UnitResult.INSTANCE;
     }
 
     /** The labels of the apps that share uid, or none. */

@@ -1,19 +1,42 @@
 /*
- * Library members outlined under this name: Compose's Density(context) (densityOf) and the
- * scroll modifier's constraint check (checkConstraints).
+ * Sends an action (START, STOP) to the VPN service. Also Compose's rememberComposableLambda
+ * (composableLambda) and semantics modifier (withBlock) under this name, and the app's item row
+ * (itemRow): a value with its click and long-click. Also Compose's Density(context) (densityOf) and
+ * the scroll layout's constraint check (checkConstraints).
  */
 package unnamed;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
+import android.content.Intent;
+
+import cc.skysparkle.sparkledns.DohVpnService;
 
 public class LambdaCache {
+    public static void sendAction(Context context, String action) {
+        context.startForegroundService(new Intent(context, DohVpnService.class).setAction(action));
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
+        return new TrackedLambda(key, true, block);
+    }
+
+    public static UiModifier withBlock(Modifier modifier, ContentCallback properties) {
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        properties.invoke(receiver);
+        return ModifierElement.on(modifier, "semantics", receiver.selected);
+    }
+
+    public static void itemRow(String value, ScopeProvider onClick, ScopeProvider onLongClick, UiComposer composer, int changed) {
+        UiModifier row = ModifierOps.paddingSymmetric(Sizes.fillWidth.then(new ClickableElement(true, onClick::run, onLongClick::run)), 16.0f, 10.0f);
+        UiWidgets.container(composer, "Row", row, () -> UiWidgets.text(composer, value, null));
+    }
+
     /** The density of the context's display: pixels per dp in its density field. */
-    public static DisplayMetrics densityOf(Context context) {
+    public static android.util.DisplayMetrics densityOf(Context context) {
         return context.getResources().getDisplayMetrics();
     }
 
-    /** A scrolling axis must not come with infinite (unbounded) constraints already. */
+    /** A scrolling axis must not come with unbounded constraints already. */
     public static void checkConstraints(long constraints, Orientation orientation) {
         boolean unbounded = orientation == Orientation.Vertical
                 ? ConstraintsUtils.maxHeight(constraints) == Integer.MAX_VALUE

@@ -29,6 +29,21 @@ public class Strings {
     public static final HorizontalAlign end = new HorizontalAlign("End");
     public static final Alignment topStart = LayoutConstants.topStart;
     public static final Alignment center = new Alignment("Center");
+    public static final HorizontalAlign horizontalCenter = new HorizontalAlign("CenterHorizontally");
+    public static final VerticalAlign verticalCenter = centerVertically;
+    public static final Alignment CARD_ALIGNMENT = LayoutConstants.topStart;
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SetDensity = SET_LOCALS;
+    public static final NodeSetter SetCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
+    public static final NodeSetter measurePolicySetter = SET_MEASURE_POLICY;
+    public static final NodeSetter localsSetter = SET_LOCALS;
+    public static final NodeSetter keyHashSetter = SET_KEY_HASH;
+    public static final NodeSetter modifierSetter = SET_MODIFIER;
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment("Start");
+    public static final Alignment iconBoxAlignment = center;
+    public static final Alignment optionBoxAlignment = iconBoxAlignment;
+
 
     /** A string template with one string: prefix, the value, suffix. */
     public static String concat(String prefix, String value, String suffix) {

@@ -1,5 +1,7 @@
 /*
- * The DNS wire helpers under the names TunnelDnsServer uses; each hands on to DnsWire.
+ * The DNS wire helpers under the names TunnelDnsServer uses; each hands on to DnsWire. Also Compose UI's node
+ * helpers under this name (requireOwner, positionInRoot): the stand-in has no laid-out node tree, so there is no
+ * owner and no position to give; and Compose's mutableStateOf and produceState.
  */
 package unnamed;
 
@@ -22,6 +24,35 @@ public final class WithContextKt {
     public static void writeIpv4(byte[] data, int offset, int value) {
         DnsWire.writeIpv4(data, offset, value);
     }
+
+    public static Object requireOwner(DragDropNode node) {
+        throw new IllegalStateException("No owner: the stand-in's nodes are not attached to a view");
+    }
+
+    public static long positionInRoot(Object coordinates) {
+        throw new IllegalStateException("No layout: the stand-in's nodes are not placed");
+    }
+
+    /** Compose's mutableStateOf under this name. */
+    public static LifecycleCallback stateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    /**
+     * Compose's produceState(initial, key, producer) under this name: a remembered state starting at initial; the
+     * producer runs after the pass, again whenever the key changes, with the state as its scope.
+     */
+    public static StateValue produceValue(Object initial, Object key, ContentLambda producer, UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = States.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        ParcelableMutableState produced = (ParcelableMutableState) state;
+        Effects.effect((scope, completion) -> producer.invoke(produced, completion), composer, key);
+        return produced;
+    }
+
 
     // Compose UI helpers outlined under this name: the last node of a scratch stack, a node's coordinator and a
     // coordinator's bounds.
