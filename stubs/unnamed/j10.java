@@ -14,7 +14,6 @@ public final class j10 {
         return Float.compare(first, second);
     }
 
-
     /** equals of two Dp values. */
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;
