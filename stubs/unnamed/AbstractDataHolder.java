@@ -54,4 +54,10 @@ public class AbstractDataHolder {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+
+    /** kotlin's throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -26,4 +26,13 @@ public final class Utils {
     /** The dialogs' button labels (DialogButtonText): "Cancel" and "Done". */
     public static final SpringSpec primary = new DialogButtonText(cc.skysparkle.sparkledns.R.string.cancel);
     public static final SpringSpec SLOW_SPEC = new DialogButtonText(cc.skysparkle.sparkledns.R.string.done);
+
+
+    /** kotlin's checkRadix: the radix, when Character can use it. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        }
+        return radix;
+    }
 }

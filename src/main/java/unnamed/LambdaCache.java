@@ -1,7 +1,8 @@
 /*
  * Sends an action (START, STOP) to the VPN service. Also Compose's rememberComposableLambda
  * (composableLambda) and semantics modifier (withBlock) under this name, and the app's item row
- * (itemRow): a value with its click and long-click.
+ * (itemRow): a value with its click and long-click. Also Compose's Density(context) (densityOf) and
+ * the scroll layout's constraint check (checkConstraints).
  */
 package unnamed;
 
@@ -32,5 +33,20 @@ public class LambdaCache {
     public static void itemRow(String value, ScopeProvider onClick, ScopeProvider onLongClick, UiComposer composer, int changed) {
         UiModifier row = ModifierOps.paddingSymmetric(Sizes.fillWidth.then(new ClickableElement(true, onClick::run, onLongClick::run)), 16.0f, 10.0f);
         UiWidgets.container(composer, "Row", row, () -> UiWidgets.text(composer, value, null));
+    }
+
+    /** The density of the context's display: pixels per dp in its density field. */
+    public static android.util.DisplayMetrics densityOf(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /** A scrolling axis must not come with unbounded constraints already. */
+    public static void checkConstraints(long constraints, Orientation orientation) {
+        boolean unbounded = orientation == Orientation.Vertical
+                ? ConstraintsUtils.maxHeight(constraints) == Integer.MAX_VALUE
+                : ConstraintsUtils.maxWidth(constraints) == Integer.MAX_VALUE;
+        if (unbounded) {
+            throw new IllegalStateException("A scrolling layout was measured with an unbounded size along its " + orientation + " axis");
+        }
     }
 }
