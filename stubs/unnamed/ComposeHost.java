@@ -148,4 +148,14 @@ public final class ComposeHost {
         onResult.accept(resultCode, data);
         return true;
     }
+
+    /** System back: runs the back handler composed last (true), or leaves it to the activity (false). */
+    public boolean onBackPressed() {
+        Runnable onBack = composer.onBack;
+        if (onBack == null) {
+            return false;
+        }
+        onBack.run();
+        return true;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface ContentCallback extends MutableState<Object> {
+public interface ContentCallback extends MutableState<Object>, xx0 {
     @Override
     default Object component1() {
         return getValue();

@@ -2,10 +2,11 @@
 // Every name of it (RememberedValues.EMPTY, VersionHolder.EMPTY, ...) is this same object.
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker extends us {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private EmptyMarker() {
+        super(-1);
     }
 
     @Override

@@ -4,7 +4,12 @@ package unnamed;
 
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends qv0 {
+    @Override
+    default qv0 c(qv0 other) {
+        return then((Modifier) other);
+    }
+
     default Modifier then(Modifier other) {
         return other == Sizing.INSTANCE ? this : new Chain(this, other);
     }

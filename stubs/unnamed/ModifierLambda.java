@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin () -> Unit callback (an onClick) under this name.
 package unnamed;
 
-public interface ModifierLambda extends kotlin.jvm.functions.Function0<Object> {
+public interface ModifierLambda extends kotlin.jvm.functions.Function0 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Sizing implements Modifier {
+public final class Sizing implements Modifier, nv0 {
     public static final Sizing INSTANCE = new Sizing();
     public static final Sizing empty = INSTANCE;
 

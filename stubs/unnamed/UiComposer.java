@@ -36,6 +36,7 @@ public class UiComposer {
         rootGroup.slotIndex = 0;
         group = rootGroup;
         node = root;
+        onBack = null;
         root.children.clear();
         sync();
         content.invoke(this, 0);
@@ -62,6 +63,8 @@ public class UiComposer {
     private void sync() {
         inserting = group.isNew;
         compositeKeyHash = group.hash;
+        S = inserting;
+        T = compositeKeyHash;
     }
 
     /** Opens the group with this key at the current position, reusing the next group with the same key. */
@@ -256,4 +259,10 @@ public class UiComposer {
             }
         }
     }
+
+    // Alias fields, kept equal to inserting and compositeKeyHash by sync().
+    public boolean S;
+    public long T;
+    /** The back action of the last enabled back handler composed in this pass, or null. */
+    Runnable onBack;
 }

@@ -1,8 +1,19 @@
-// Stand-in for kotlin's outlined throw helpers (shrunk name of CoroutineCallKt; s throws NoSuchElementException).
+// Stand-in for kotlin's outlined throw helpers (shrunk name of CoroutineCallKt; s throws NoSuchElementException); the
+// same shrunk name is a Compose alignment lambda (c(kind)).
 package unnamed;
 
 public class c extends CoroutineCallKt {
     public static void s() {
         throwNoSuchElement();
+    }
+
+    public final int kind;
+
+    public c() {
+        this(0);
+    }
+
+    public c(int kind) {
+        this.kind = kind;
     }
 }

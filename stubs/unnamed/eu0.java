@@ -1,8 +1,25 @@
-// Stand-in for kotlinx's SupervisorJob() (shrunk name, c).
+// Stand-in for kotlinx's SupervisorJob() (shrunk name, c) and undispatched start (U), with Compose's collectAsState
+// (k) and LazyColumn (b) under the same shrunk name.
 package unnamed;
 
 public class eu0 {
     public static qq1 c() {
         return (qq1) RuntimeSupport.supervisorJob();
+    }
+
+    /** No undispatched coroutine is started through this name here. */
+    public static b02 U(fv delegate, cw context, Object oldValue) {
+        return null;
+    }
+
+    public static ParcelableMutableState k(Object flow, vb0 composer) {
+        return States.collectAsState(flow, composer);
+    }
+
+    /** Composes every item at once, in order (see ListScope). */
+    public static void b(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, za0 content, vb0 composer, Object userScrollEnabled, qv0 modifier,
+                         d41 contentPadding, boolean reverseLayout) {
+        UiWidgets.container(composer, "LazyColumn", (Modifier) modifier, () -> content.j(new ListScope(composer)));
     }
 }

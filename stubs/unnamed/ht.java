@@ -1,5 +1,18 @@
-// Stand-in for Compose's Outline under its obfuscated name: a type only here.
+// Stand-in for Compose's Outline under its obfuscated name (a type only), with Compose's stringResource (b0, c0) and
+// Spacer (h) under the same shrunk name.
 package unnamed;
 
 public class ht {
+
+    public static String b0(int id, vb0 composer) {
+        return UiWidgets.stringResource(composer, id);
+    }
+
+    public static String c0(int id, Object[] args, vb0 composer) {
+        return UiWidgets.stringResource(composer, id, args);
+    }
+
+    public static void h(vb0 composer, qv0 modifier) {
+        UiWidgets.spacer(composer, (Modifier) modifier);
+    }
 }

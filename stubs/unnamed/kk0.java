@@ -1,4 +1,6 @@
-// Stand-in for kotlin's Intrinsics (shrunk name, j is areEqual).
+// Stand-in for kotlin's Intrinsics (shrunk name, j is areEqual, n is compare), with Compose names under the same
+// shrunk name: Arrangement.Start (e) and Top (f), clip (l), material3's IconButton (d) and activity-compose's
+// BackHandler (a).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +8,30 @@ import kotlin.jvm.internal.Intrinsics;
 public class kk0 {
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static int n(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static final cg e = new cg("Start");
+    public static final cg f = new cg("Top");
+
+    public static qv0 l(qv0 modifier, xk1 shape) {
+        return AbstractDataHolder.clip((Modifier) modifier, shape);
+    }
+
+    /** An omitted enabled (bit 2 of defaults) is true. */
+    public static void d(oa0 onClick, qv0 modifier, boolean enabled, Object colors, Object interactionSource, rr content,
+                         vb0 composer, int changed, int defaults) {
+        UiWidgets.button(composer, "IconButton", onClick::a, (defaults & 4) != 0 || enabled,
+                (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(composer, 0));
+    }
+
+    /** The last enabled back handler composed in a pass gets the system back (ComposeHost.onBackPressed). */
+    public static void a(boolean enabled, oa0 onBack, vb0 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0 || enabled) {
+            composer.onBack = onBack::a;
+        }
     }
 }

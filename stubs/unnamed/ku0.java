@@ -1,4 +1,6 @@
-// Stand-in for kotlinx-coroutines' Channel(capacity) factory (shrunk name, c; bit 1 of defaults leaves capacity out).
+// Stand-in for kotlinx-coroutines' Channel(capacity) factory (shrunk name, c; bit 1 of defaults leaves capacity out)
+// and thread-context helpers (M, I), with Compose's padding (F, G, D), clickable (q), background (l) and
+// PaddingValues (f) under the same shrunk name.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -7,5 +9,44 @@ import kotlinx.coroutines.channels.ChannelKt;
 public class ku0 {
     public static ql c(int capacity, int defaults, Object onUndelivered) {
         return new ql(ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
+    }
+
+    /** NO_THREAD_ELEMENTS: no thread context element is kept here. */
+    public static final Object M = new Object();
+
+    public static Object M(cw context, Object countOrElement) {
+        return M;
+    }
+
+    public static void I(cw context, Object oldState) {
+    }
+
+    public static qv0 F(qv0 modifier, float start, float top, float end, float bottom) {
+        return ModifierElement.on((Modifier) modifier, "padding", start, top, end, bottom);
+    }
+
+    /** Omitted sides (bits 1, 2, 4, 8 of defaults) are 0. */
+    public static qv0 G(qv0 modifier, float start, float top, float end, float bottom, int defaults) {
+        return F(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static qv0 D(qv0 modifier, float horizontal, float vertical) {
+        return F(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** An omitted enabled (bit 1 of defaults) is true. */
+    public static qv0 q(qv0 modifier, boolean enabled, String onClickLabel, oa0 onClick, int defaults) {
+        return ((Modifier) modifier).then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::a, null));
+    }
+
+    public static qv0 l(qv0 modifier, long color, xk1 shape) {
+        return ModifierElement.on((Modifier) modifier, "background", color, shape);
+    }
+
+    /** Omitted values (bits of defaults) are 0. */
+    public static d41 f(float horizontal, float top, float bottom, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        return new d41(h, (defaults & 2) != 0 ? 0f : top, h, bottom);
     }
 }

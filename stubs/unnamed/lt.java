@@ -5,4 +5,9 @@ public class lt extends ResultKt {
     public static void T(Object result) {
         throwOnFailure(result);
     }
+
+    /** createFailure. */
+    public static Object n(Throwable exception) {
+        return new FailureResult(exception);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlin's Function0 (shrunk name, invoke is a): every oa0 is also a kotlin Function0.
+// Stand-in for kotlin's Function0 (shrunk name, invoke is a): every oa0 is also a kotlin Function0, and a ModifierLambda (the
+// onClick name that LambdaDispatcher takes).
 package unnamed;
 
-public interface oa0 extends kotlin.jvm.functions.Function0 {
+public interface oa0 extends ModifierLambda {
     Object a();
 
     @Override

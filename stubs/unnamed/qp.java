@@ -1,4 +1,4 @@
-// Stand-in for kotlin's list helpers (shrunk name): j0 is plus(element), c0 is getOrNull(index).
+// Stand-in for kotlin's list helpers (shrunk name): j0 is plus(element), c0 is getOrNull(index), s0 is toSet.
 package unnamed;
 
 import java.util.Collection;
@@ -12,5 +12,9 @@ public class qp {
 
     public static Object c0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static java.util.Set s0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

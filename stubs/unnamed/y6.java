@@ -1,4 +1,5 @@
-// Stand-in for kotlin's listOf (shrunk name, J).
+// Stand-in for kotlin's listOf (shrunk name, J), with Compose's rememberCoroutineScope (A), AnimatedContent (b) and
+// material3's Button (d) and TextButton (q) under the same shrunk name.
 package unnamed;
 
 import java.util.List;
@@ -7,5 +8,34 @@ import kotlin.collections.CollectionsKt;
 public class y6 {
     public static List J(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** The composition's scope: a supervisor job on the main thread. */
+    public static TaskContext A(vb0 composer) {
+        return new TaskContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(new HandlerDispatcher(new android.os.Handler(android.os.Looper.getMainLooper()))));
+    }
+
+    /** Shows content for the target state only, in a group of its own (nothing is animated). */
+    public static void b(Object targetState, qv0 modifier, za0 transitionSpec, Object contentAlignment, String label,
+                         Object contentKey, rr content, vb0 composer, int changed, int defaults) {
+        composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
+        UiWidgets.container(composer, "AnimatedContent", (defaults & 2) != 0 ? null : (Modifier) modifier,
+                () -> content.invoke(null, targetState, composer, 0));
+        composer.endGroupCore();
+    }
+
+    /** An omitted enabled (bit 2 of defaults) is true. */
+    public static void d(oa0 onClick, qv0 modifier, boolean enabled, xk1 shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, rr content, vb0 composer, int changed, int defaults) {
+        UiWidgets.button(composer, "Button", onClick::a, (defaults & 4) != 0 || enabled,
+                (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(null, composer, 0));
+    }
+
+    /** An omitted enabled (bit 2 of defaults) is true. */
+    public static void q(oa0 onClick, qv0 modifier, boolean enabled, Object shape, Object colors, Object border,
+                         rr content, vb0 composer, int changed, int defaults) {
+        UiWidgets.button(composer, "TextButton", onClick::a, (defaults & 4) != 0 || enabled,
+                (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(null, composer, 0));
     }
 }

@@ -940,9 +940,9 @@ public abstract class BlocklistUi {
     }
 
     public static final void launchUpdate(lw coroutineScope, Context context, oa0 onComplete) {
-        // Builds a ContentLambda from onComplete, context, null and 5. It passes that lambda to
+        // Builds a ContentTask from onComplete, context, null and 5. It passes that lambda to
         // ez1.v together with the given scope, a null second argument and 3.
-        ez1.v(coroutineScope, null, new ContentLambda(onComplete, context, null, 5), 3);
+        ez1.v(coroutineScope, null, new ContentTask(onComplete, context, null, 5), 3);
     }
 
     /**

@@ -1080,4 +1080,9 @@ public abstract class BlocklistUtils {
     }
 
     public abstract List select(String key, List items);
+
+    /** onboardingScreen under the name the onboarding's restart block (LambdaDispatcher kind 4) calls. */
+    public static final void lmsToXyz(ModifierLambda onDone, Composer composer, int changed) {
+        onboardingScreen(onDone instanceof oa0 ? (oa0) onDone : onDone::invoke, composer, changed);
+    }
 }

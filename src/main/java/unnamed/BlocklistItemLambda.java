@@ -1,0 +1,38 @@
+/*
+ * The restart block of BlocklistUi.BlocklistItem: calls it again with its arguments.
+ */
+package unnamed;
+
+public final class BlocklistItemLambda implements db0 {
+    public final String name, url, lastUpdated, countText, description;
+    public final boolean enabled, subscribed, enabledOnly;
+    public final za0 onToggle;
+    public final qv0 modifier;
+    public final oa0 onDelete;
+    public final int changed, defaults;
+
+    public BlocklistItemLambda(String name, String url, String lastUpdated, String countText, String description,
+                               boolean enabled, boolean subscribed, boolean enabledOnly, za0 onToggle, qv0 modifier,
+                               oa0 onDelete, int changed, int defaults) {
+        this.name = name;
+        this.url = url;
+        this.lastUpdated = lastUpdated;
+        this.countText = countText;
+        this.description = description;
+        this.enabled = enabled;
+        this.subscribed = subscribed;
+        this.enabledOnly = enabledOnly;
+        this.onToggle = onToggle;
+        this.modifier = modifier;
+        this.onDelete = onDelete;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BlocklistUi.BlocklistItem(name, url, lastUpdated, countText, description, enabled, subscribed, enabledOnly,
+                onToggle, modifier, onDelete, (vb0) composer, changed | 1, defaults);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * The blocklist screen's background step (kind 5): runs a list change (turning a list on or off, enabling the
+ * recommended list) in the screen's scope, and shows a failure as the error toast.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ContentTask extends SuspendLambda implements SuspendBiFunction {
+    public final oa0 onComplete;
+    public final Context context;
+    public final int kind;
+
+    public ContentTask(oa0 onComplete, Context context, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.onComplete = onComplete;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ContentTask) create((Continuation) continuation, scope)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ContentTask(onComplete, context, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        try {
+            onComplete.a();
+        } catch (RuntimeException e) {
+            BlocklistUi.showErrorToast(context, e);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

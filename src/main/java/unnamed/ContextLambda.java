@@ -1,0 +1,50 @@
+/*
+ * The blocklist screen's list and domain actions. Kind 0 updates the list with the given URL now
+ * (tapping its last-updated text); kind 1, as a switch's change, downloads a ready-made list that is
+ * not stored yet when it is turned on; kind 6 (a long press on a domain) says how to remove one.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import cc.skysparkle.sparkledns.R;
+
+public final class ContextLambda implements oa0, za0, ScopeProvider {
+    public final int kind;
+    public final Context context;
+    public final String url;
+
+    public ContextLambda(int kind, Context context, String url) {
+        this.kind = kind;
+        this.context = context;
+        this.url = url;
+    }
+
+    public ContextLambda(Context context, int kind) {
+        this(kind, context, null);
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 6) {
+            Toast.makeText(context, R.string.domain_hint, Toast.LENGTH_SHORT).show();
+        } else {
+            DnsBlocklists.updateBlocklist(context, url);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object j(Object enabled) {
+        if ((Boolean) enabled) {
+            DnsBlocklists.updateBlocklist(context, url);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object run() {
+        return a();
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * The blocklist screen's dialog pieces, by the constructor used: the add-list dialog's confirm button
+ * (adds the typed URL unless it is blank, disabled while an update runs); the schedule dialog's body
+ * (the intervals to choose from, and Wi-Fi only); and the restart block of UpdateIntervalItem.
+ */
+package unnamed;
+
+import cc.skysparkle.sparkledns.R;
+
+public final class DialogContent implements db0 {
+    static final int CONFIRM = 0, SCHEDULE = 1, INTERVAL_ITEM = 2;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public DialogContent(xx0 input, za0 onSubmit, oa0 onDismiss, boolean updating) {
+        this(CONFIRM, input, onSubmit, onDismiss, updating, 0);
+    }
+
+    public DialogContent(UpdateInterval interval, boolean wifiOnly, za0 onWifiOnlyChange, za0 onIntervalChange) {
+        this(SCHEDULE, interval, wifiOnly, onWifiOnlyChange, onIntervalChange, 0);
+    }
+
+    public DialogContent(UpdateInterval option, boolean wifiOnly, oa0 onClick, qv0 modifier, int changed) {
+        this(INTERVAL_ITEM, option, wifiOnly, onClick, modifier, changed);
+    }
+
+    private DialogContent(int kind, Object first, Object second, Object third, Object fourth, int changed) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        vb0 composer = (vb0) composerArg;
+        if (kind == INTERVAL_ITEM) {
+            BlocklistUi.UpdateIntervalItem((UpdateInterval) first, (Boolean) second, (oa0) third, (qv0) fourth, composer,
+                    changed | 1);
+        } else if (kind == CONFIRM) {
+            xx0 input = (xx0) first;
+            za0 onSubmit = (za0) second;
+            oa0 onDismiss = (oa0) third;
+            y6.q(() -> {
+                BlocklistUi.submitIfValid(onSubmit, onDismiss, input);
+                return UnitResult.INSTANCE;
+            }, nv0.a, !(Boolean) fourth, null, null, null, FixedContent.label(R.string.add_list_confirm), composer, 0, 504);
+        } else {
+            schedule((UpdateInterval) first, (Boolean) second, (za0) third, (za0) fourth, composer);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private static void schedule(UpdateInterval interval, boolean wifiOnly, za0 onWifiOnlyChange, za0 onIntervalChange,
+                                 vb0 composer) {
+        MaterialWidgets.column(composer, nv0.a, () -> {
+            for (Object entry : UpdateInterval.entries) {
+                UpdateInterval option = (UpdateInterval) entry;
+                oa0 choose = () -> onIntervalChange.j(option);
+                MaterialWidgets.row(composer, ku0.q(lm1.a, false, null, choose, 15), () -> {
+                    MaterialWidgets.radioButton(option == interval, choose, nv0.a, composer);
+                    nv1.b(ht.b0(option == UpdateInterval.OFF ? 2131296283 : option == UpdateInterval.DAILY ? 2131296282
+                            : 2131296286, composer), null, AppColors.textPrimary, nw1.i(14), null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                });
+            }
+            MaterialWidgets.row(composer, lm1.a, () -> {
+                nv1.b(ht.b0(2131296287, composer), new sn0(1.0F, true), AppColors.textPrimary, nw1.i(14), null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                AppThemeKt.AppSwitch(wifiOnly, onWifiOnlyChange::j, null, true, (Composer) composer, 0, 4);
+            });
+        });
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The schedule dialog's "update now": starts updating every enabled list and closes the dialog.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ErrorLambda implements oa0 {
+    public final Context context;
+    public final xx0 dialogState;
+    public final int kind;
+
+    public ErrorLambda(Context context, xx0 dialogState, int kind) {
+        this.context = context;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        DnsBlocklists.launchUpdateAll(context);
+        dialogState.setValue(Boolean.FALSE);
+        return UnitResult.INSTANCE;
+    }
+}

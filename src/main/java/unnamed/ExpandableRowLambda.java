@@ -1,0 +1,26 @@
+/*
+ * The restart block of BlocklistUi.SectionHeader: calls it again with its arguments.
+ */
+package unnamed;
+
+public final class ExpandableRowLambda implements db0 {
+    public final String title;
+    public final xk1 shape;
+    public final oa0 trailing;
+    public final qv0 modifier;
+    public final int changed;
+
+    public ExpandableRowLambda(String title, xk1 shape, oa0 trailing, qv0 modifier, int changed) {
+        this.title = title;
+        this.shape = shape;
+        this.trailing = trailing;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BlocklistUi.SectionHeader(title, shape, trailing, modifier, (vb0) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * The restart block of BlocklistUi.ExpandableRow: calls it again with its arguments.
+ */
+package unnamed;
+
+public final class ExpandableRowLambda2 implements db0 {
+    public final int itemCount;
+    public final boolean expanded;
+    public final oa0 onRefresh;
+    public final xk1 shape;
+    public final qv0 modifier;
+    public final rr content;
+    public final int changed;
+
+    public ExpandableRowLambda2(int itemCount, boolean expanded, oa0 onRefresh, xk1 shape, qv0 modifier, rr content,
+                                int changed) {
+        this.itemCount = itemCount;
+        this.expanded = expanded;
+        this.onRefresh = onRefresh;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BlocklistUi.ExpandableRow(itemCount, expanded, onRefresh, shape, modifier, content, (vb0) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

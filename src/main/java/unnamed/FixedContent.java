@@ -1,0 +1,58 @@
+/*
+ * The fixed composable pieces of the blocklist and onboarding screens, each one kind: the two dialog titles, the
+ * remove icon of a list card or message, the progress bar of a list being updated, and the onboarding buttons'
+ * labels.
+ */
+package unnamed;
+
+import cc.skysparkle.sparkledns.R;
+
+public final class FixedContent implements db0 {
+    public static final int ADD_LIST_TITLE = 0, SCHEDULE_TITLE = 1, REMOVE_ICON = 2, UPDATE_PROGRESS = 3,
+            NEXT_LABEL = 4, FINISH_LABEL = 5, SKIP_LABEL = 6;
+    public final int kind;
+
+    public FixedContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        vb0 composer = (vb0) composerArg;
+        switch (kind) {
+            case ADD_LIST_TITLE:
+                title(ht.b0(R.string.add_list_title, composer), composer);
+                break;
+            case SCHEDULE_TITLE:
+                title(ht.b0(R.string.schedule_title, composer), composer);
+                break;
+            case REMOVE_ICON:
+                zg0.a(ts.I(R.drawable.ic_delete, composer, 0), ht.b0(R.string.remove, composer), lm1.g(nv0.a, 18.0F),
+                        AppColors.textMuted, composer, 0, 0);
+                break;
+            case UPDATE_PROGRESS:
+                UiWidgets.node(composer, "LinearProgressIndicator", (Modifier) lm1.a, null, null);
+                break;
+            default:
+                int label = kind == NEXT_LABEL ? R.string.onboarding_next
+                        : kind == FINISH_LABEL ? R.string.onboarding_finish : R.string.onboarding_skip;
+                nv1.b(ht.b0(label, composer), null, 0L, nw1.i(15), ga0.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262126);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private static void title(String text, vb0 composer) {
+        nv1.b(text, null, AppColors.textPrimary, nw1.i(18), ga0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262122);
+    }
+
+    /** A text in a button. */
+    static rr label(int text) {
+        return new rr(text, false, (db0) (composer, changed) -> {
+            nv1.b(ht.b0(text, (vb0) composer), null, AppColors.accent, nw1.i(14), ga0.k, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (vb0) composer, 0, 0, 262122);
+            return UnitResult.INSTANCE;
+        });
+    }
+}

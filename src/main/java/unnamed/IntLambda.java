@@ -1,0 +1,18 @@
+/*
+ * The initial values of the blocklist screen's flags (kinds 26 to 29: lists expanded, domains
+ * expanded, add dialog shown, schedule dialog shown): false.
+ */
+package unnamed;
+
+public final class IntLambda implements oa0 {
+    public final int kind;
+
+    public IntLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return States.mutableStateOf(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * The restart block of BlocklistUi.showDialog: calls it again with its arguments.
+ */
+package unnamed;
+
+public final class LambdaCache implements db0 {
+    public final boolean visible;
+    public final za0 onDismiss;
+    public final oa0 content;
+    public final int changed;
+
+    public LambdaCache(boolean visible, za0 onDismiss, oa0 content, int changed) {
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BlocklistUi.showDialog(visible, onDismiss, content, (vb0) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * The schedule dialog's choices (kind 0: the interval, 1: Wi-Fi only): each is shown at once, saved
+ * in the "doh" preferences and the update job rescheduled to match.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class LambdaCache2 implements za0 {
+    public final PrefsHolder prefs;
+    public final Context context;
+    public final xx0 state;
+    public final int kind;
+
+    public LambdaCache2(PrefsHolder prefs, Context context, xx0 state, int kind) {
+        this.prefs = prefs;
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        state.setValue(value);
+        if (kind == 0) {
+            prefs.preferences.edit().putInt("update_interval", ((UpdateInterval) value).ordinal()).apply();
+        } else {
+            prefs.preferences.edit().putBoolean("update_wifi_only", (Boolean) value).apply();
+        }
+        BlocklistUtils.scheduleBlocklistUpdates(context);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The restart block of BlocklistUi.Container (kind 1): calls it again with its arguments.
+ */
+package unnamed;
+
+public final class ModifierLambda2 implements db0 {
+    public final int changed;
+    public final int kind;
+    public final oa0 trailing;
+
+    public ModifierLambda2(int changed, int kind, oa0 trailing) {
+        this.changed = changed;
+        this.kind = kind;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BlocklistUi.Container(trailing, (vb0) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

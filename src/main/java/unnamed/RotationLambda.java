@@ -1,0 +1,20 @@
+/*
+ * The rotation of an expandable card's chevron (kind 2): its animated angle, set on the layer.
+ */
+package unnamed;
+
+public final class RotationLambda implements za0 {
+    public final bp1 rotation;
+    public final int kind;
+
+    public RotationLambda(bp1 rotation, int kind) {
+        this.rotation = rotation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object layer) {
+        ((v2.Layer) layer).rotationZ = (Float) rotation.getValue();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The schedule dialog's "update now" button, enabled only while no update runs and a list is on.
+ */
+package unnamed;
+
+import cc.skysparkle.sparkledns.R;
+
+public final class ScheduleLambda implements db0 {
+    public final oa0 onScheduleUpdate;
+    public final boolean enabled;
+
+    public ScheduleLambda(oa0 onScheduleUpdate, boolean enabled) {
+        this.onScheduleUpdate = onScheduleUpdate;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        y6.q(onScheduleUpdate, nv0.a, enabled, null, null, null, FixedContent.label(R.string.update_now), (vb0) composer,
+                0, 504);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * The restart block of BlocklistUi.UpdateScheduleDialog: calls it again with its arguments.
+ */
+package unnamed;
+
+public final class ScheduleLambda2 implements db0 {
+    public final UpdateInterval interval;
+    public final boolean wifiOnly;
+    public final boolean enableEnabled;
+    public final za0 onIntervalChange;
+    public final za0 onWifiOnlyChange;
+    public final oa0 onScheduleUpdate;
+    public final oa0 onDismiss;
+    public final int changed;
+
+    public ScheduleLambda2(UpdateInterval interval, boolean wifiOnly, boolean enableEnabled, za0 onIntervalChange,
+                           za0 onWifiOnlyChange, oa0 onScheduleUpdate, oa0 onDismiss, int changed) {
+        this.interval = interval;
+        this.wifiOnly = wifiOnly;
+        this.enableEnabled = enableEnabled;
+        this.onIntervalChange = onIntervalChange;
+        this.onWifiOnlyChange = onWifiOnlyChange;
+        this.onScheduleUpdate = onScheduleUpdate;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BlocklistUi.UpdateScheduleDialog(interval, wifiOnly, enableEnabled, onIntervalChange, onWifiOnlyChange,
+                onScheduleUpdate, onDismiss, (vb0) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

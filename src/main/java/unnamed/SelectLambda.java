@@ -1,0 +1,30 @@
+/*
+ * The add-list dialog's text: the field the list's URL is typed into.
+ */
+package unnamed;
+
+import cc.skysparkle.sparkledns.R;
+
+public final class SelectLambda implements db0 {
+    public final xx0 input;
+    public final za0 onSubmit;
+    public final oa0 onDismiss;
+    public final int kind;
+
+    public SelectLambda(xx0 input, za0 onSubmit, oa0 onDismiss, int kind) {
+        this.input = input;
+        this.onSubmit = onSubmit;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        AppThemeKt.InputField((String) input.getValue(), value -> {
+            input.setValue(value);
+            return UnitResult.INSTANCE;
+        }, ht.b0(R.string.add_list_hint, (vb0) composer),
+                Sizing.INSTANCE, null, (Composer) composer, 0, 16);
+        return UnitResult.INSTANCE;
+    }
+}

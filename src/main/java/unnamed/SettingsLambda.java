@@ -1,0 +1,24 @@
+/*
+ * The restart block of BlocklistUi.BlocklistSettings: calls it again with its arguments.
+ */
+package unnamed;
+
+public final class SettingsLambda implements db0 {
+    public final float padding;
+    public final oa0 onBack;
+    public final qv0 modifier;
+    public final int changed;
+
+    public SettingsLambda(float padding, oa0 onBack, qv0 modifier, int changed) {
+        this.padding = padding;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BlocklistUi.BlocklistSettings(padding, onBack, modifier, (vb0) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+/*
+ * The blocklist screen's list: the bar with the way back, the last update error (dismissable), the blocking
+ * switch, the update schedule row, the ready-made lists, the user's own lists (expandable, with delete and "add
+ * list") and the custom domains card (expandable, with the search field that also adds a domain, and one row per
+ * domain). Each list card shows its rule count and when it was updated, and its switch turns it on or off.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cc.skysparkle.sparkledns.R;
+
+public final class SettingsListLambda implements za0 {
+    public final ArrayList customLists;
+    public final List domains;
+    public final oa0 onBack;
+    public final Context context;
+    public final xx0 statusState, searchState, scheduleDialogState, intervalState, wifiOnlyState, messageState;
+    public final String message;
+    public final String query;
+    public final lw coroutineScope;
+    public final xx0 blocklistsState, runningUpdateState, listsExpandedState, domainsState, domainsExpandedState;
+    public final xx0 workingState, addDialogState;
+
+    public SettingsListLambda(ArrayList customLists, List domains, oa0 onBack, Context context, xx0 statusState,
+                              xx0 searchState, xx0 scheduleDialogState, xx0 intervalState, xx0 wifiOnlyState,
+                              xx0 messageState, String message, String query, lw coroutineScope, xx0 blocklistsState,
+                              xx0 runningUpdateState, xx0 listsExpandedState, xx0 domainsState,
+                              xx0 domainsExpandedState, xx0 workingState, xx0 addDialogState) {
+        this.customLists = customLists;
+        this.domains = domains;
+        this.onBack = onBack;
+        this.context = context;
+        this.statusState = statusState;
+        this.searchState = searchState;
+        this.scheduleDialogState = scheduleDialogState;
+        this.intervalState = intervalState;
+        this.wifiOnlyState = wifiOnlyState;
+        this.messageState = messageState;
+        this.message = message;
+        this.query = query;
+        this.coroutineScope = coroutineScope;
+        this.blocklistsState = blocklistsState;
+        this.runningUpdateState = runningUpdateState;
+        this.listsExpandedState = listsExpandedState;
+        this.domainsState = domainsState;
+        this.domainsExpandedState = domainsExpandedState;
+        this.workingState = workingState;
+        this.addDialogState = addDialogState;
+    }
+
+    private static void item(ListScope scope, Object key, db0 content) {
+        ListScope.item(scope, key, new rr(key.hashCode(), true, content), 2);
+    }
+
+    @Override
+    public Object j(Object receiver) {
+        ListScope scope = (ListScope) receiver;
+        String running = (String) runningUpdateState.getValue();
+        List lists = (List) blocklistsState.getValue();
+        item(scope, "bar", (composer, changed) -> {
+            AppThemeKt.TopBar(ht.b0(R.string.blocklists_title, (vb0) composer), onBack, Sizing.INSTANCE, null,
+                    (Composer) composer, 0, 8);
+            return UnitResult.INSTANCE;
+        });
+        if (message.length() > 0) {
+            item(scope, "message", (composer, changed) -> {
+                BlocklistUi.SectionHeader(message, BlocklistUi.CARD_SHAPE, new StateLambda(DnsBlocklists.messageFlow, 20),
+                        nv0.a, (vb0) composer, 0);
+                return UnitResult.INSTANCE;
+            });
+        }
+        item(scope, "blocking", (composer, changed) -> {
+            vb0 c = (vb0) composer;
+            MaterialWidgets.row(c, ku0.D(lm1.a, 4.0F, 8.0F), () -> {
+                nv1.b(ht.b0(2131296308, c), new sn0(1.0F, true), AppColors.textPrimary, nw1.i(15), ga0.k, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, c, 0, 0, 262128);
+                AppThemeKt.AppSwitch((Boolean) statusState.getValue(), new ContextActionLambda(context, 2)::j, null, true,
+                        (Composer) c, 0, 4);
+            });
+            return UnitResult.INSTANCE;
+        });
+        item(scope, "schedule", (composer, changed) -> {
+            BlocklistUi.UpdateIntervalItem((UpdateInterval) intervalState.getValue(), (Boolean) wifiOnlyState.getValue(),
+                    new StateLambda(scheduleDialogState, 21), nv0.a, (vb0) composer, 0);
+            return UnitResult.INSTANCE;
+        });
+        for (Object preset : BlocklistUi.PRESETS) {
+            BlocklistPreset p = (BlocklistPreset) preset;
+            item(scope, p.url, (composer, changed) -> {
+                listCard(p.name, p.url, ht.b0(p.descRes, (vb0) composer), entry(lists, p.url), running, false,
+                        (vb0) composer);
+                return UnitResult.INSTANCE;
+            });
+        }
+        item(scope, "own", (composer, changed) -> {
+            vb0 c = (vb0) composer;
+            MaterialWidgets.row(c, ku0.D(ku0.q(lm1.a, false, null, new StateLambda(listsExpandedState, 22), 15), 4.0F,
+                    12.0F), () -> {
+                nv1.b(ht.b0(R.string.your_lists, c), new sn0(1.0F, true), AppColors.textPrimary, nw1.i(15), ga0.k, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262128);
+                nv1.b(Formats.formatCount(customLists.size()), null, AppColors.accent, nw1.i(12), ga0.k, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+            });
+            return UnitResult.INSTANCE;
+        });
+        if ((Boolean) listsExpandedState.getValue()) {
+            for (Object custom : customLists) {
+                UpdateEntry entry = (UpdateEntry) custom;
+                item(scope, entry.url, (composer, changed) -> {
+                    String host = Uri.parse(entry.url).getHost();
+                    listCard(host == null ? entry.url : host, entry.url, "", entry, running, true, (vb0) composer);
+                    return UnitResult.INSTANCE;
+                });
+            }
+            item(scope, "add", (composer, changed) -> {
+                y6.q(new StateLambda(addDialogState, 21), nv0.a, false, null, null, null, FixedContent.label(R.string.add_list),
+                        (vb0) composer, 0, 508);
+                return UnitResult.INSTANCE;
+            });
+        }
+        item(scope, "domains", (composer, changed) -> {
+            BlocklistUi.ExpandableRow(((List) domainsState.getValue()).size(), (Boolean) domainsExpandedState.getValue(),
+                    new StateLambda(domainsExpandedState, 22), BlocklistUi.CARD_SHAPE, nv0.a,
+                    new rr(1843227141, true, (db0) this::domainsContent), (vb0) composer, 0);
+            return UnitResult.INSTANCE;
+        });
+        return UnitResult.INSTANCE;
+    }
+
+    /** One list's card; a list that is not stored yet shows as never updated, and turning it on downloads it. */
+    private void listCard(String name, String url, String description, UpdateEntry entry, String running,
+                          boolean deletable, vb0 composer) {
+        boolean updating = url.equals(running) || "*".equals(running) && entry != null && entry.enabled;
+        za0 onToggle;
+        if (entry == null) {
+            onToggle = new ContextLambda(1, context, url);
+        } else {
+            DelegatingLambda toggle = new DelegatingLambda(coroutineScope, context, entry, 1);
+            onToggle = toggle::invoke;
+        }
+        BlocklistUi.BlocklistItem(name, url, BlocklistUi.lastUpdatedText(entry, updating, composer), url, description,
+                entry != null && entry.enabled, running == null, updating, onToggle, nv0.a,
+                deletable ? new ContextActionLambda(2, context, url) : null, composer, 0, deletable ? 0 : 0x400);
+    }
+
+    /** The custom domains: the search field, which adds what it holds, then the domains that match it. */
+    private Object domainsContent(Object composerArg, Object changed) {
+        vb0 composer = (vb0) composerArg;
+        String text = (String) searchState.getValue();
+        boolean working = (Boolean) workingState.getValue();
+        ScreenActionHandler addDomain = new ScreenActionHandler(coroutineScope, searchState, context, workingState);
+        AppThemeKt.InputField(text, value -> {
+            searchState.setValue(value);
+            return UnitResult.INSTANCE;
+        }, ht.b0(2131296472, composer), Sizing.INSTANCE, (c, f) -> {
+            y6.q(addDomain::invoke, nv0.a, !working && !up1.p0(text), null, null, null, FixedContent.label(R.string.add_domain),
+                    (vb0) c, 0, 504);
+            return UnitResult.INSTANCE;
+        }, (Composer) composer, 0, 0);
+        for (Object domain : domains) {
+            composer.startReplaceGroup(domain.hashCode());
+            new ProxyComposable(0, context, (String) domain).invoke(null, composer, 0);
+            composer.endGroup(false);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private static UpdateEntry entry(List lists, String url) {
+        for (Object entry : lists) {
+            if (((UpdateEntry) entry).url.equals(url)) {
+                return (UpdateEntry) entry;
+            }
+        }
+        return null;
+    }
+}

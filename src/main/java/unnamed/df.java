@@ -1,0 +1,26 @@
+/*
+ * Restart blocks (shrunk name) of BlocklistUtils' text helpers, by kind: 1 label, 2 subtitle.
+ */
+package unnamed;
+
+public final class df implements db0 {
+    public final int changed;
+    public final int kind;
+    public final String text;
+
+    public df(int changed, int kind, String text) {
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        if (kind == 1) {
+            BlocklistUtils.label(text, (vb0) composer, changed | 1);
+        } else {
+            BlocklistUtils.subtitle(text, (vb0) composer, changed | 1);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Restart blocks (shrunk name), by kind: 1 is BlocklistUtils.dots.
+ */
+package unnamed;
+
+public final class e3 implements db0 {
+    public final int selected;
+    public final int changed;
+    public final int kind;
+
+    public e3(int selected, int changed, int kind) {
+        this.selected = selected;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        BlocklistUtils.dots(selected, (vb0) composer, changed | 1);
+        return UnitResult.INSTANCE;
+    }
+}

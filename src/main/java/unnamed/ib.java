@@ -1,0 +1,33 @@
+/*
+ * The onboarding's effect (kind 11): while the screen is shown, a key stored in the "doh" preferences (pasted on
+ * the key page, or brought by a sign-in) becomes the onboarding's key text. It returns the listener, which the
+ * effect keeps, as the preferences hold their listeners weakly.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class ib implements za0 {
+    public final xx0 keyText;
+    public final AppPreferences prefs;
+    public final oa0 onDone;
+    public final int kind;
+
+    public ib(xx0 keyText, AppPreferences prefs, oa0 onDone, int kind) {
+        this.keyText = keyText;
+        this.prefs = prefs;
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (preferences, key) -> {
+            if ("skysparkle_key".equals(key)) {
+                keyText.setValue(preferences.getString(key, ""));
+            }
+        };
+        prefs.prefs.registerOnSharedPreferenceChangeListener(listener);
+        return listener;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The onboarding's page moves (kind 0: back, 1: next), within its two pages.
+ */
+package unnamed;
+
+public final class k11 implements oa0 {
+    public final s41 pager;
+    public final int kind;
+
+    public k11(s41 pager, int kind) {
+        this.pager = pager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        pager.setIntValue(kind == 0 ? Math.max(0, pager.g() - 1) : Math.min(1, pager.g() + 1));
+        return UnitResult.INSTANCE;
+    }
+}

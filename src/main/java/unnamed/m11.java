@@ -1,0 +1,24 @@
+/*
+ * The onboarding's ends: kind 0 finishes with the entered key, kind 1 skips it.
+ */
+package unnamed;
+
+public final class m11 implements oa0 {
+    public final AppPreferences prefs;
+    public final oa0 onDone;
+    public final xx0 keyText;
+    public final int kind;
+
+    public m11(AppPreferences prefs, oa0 onDone, xx0 keyText, int kind) {
+        this.prefs = prefs;
+        this.onDone = onDone;
+        this.keyText = keyText;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        BlocklistUtils.finishOnboarding(prefs, onDone, keyText, kind == 0);
+        return UnitResult.INSTANCE;
+    }
+}

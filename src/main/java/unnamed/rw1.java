@@ -1,0 +1,33 @@
+/*
+ * AppThemeKt's building blocks under their shrunk name: a AppSwitch, b AppIcon, c AppDivider, i card,
+ * j contentPadding, k screenWidth.
+ */
+package unnamed;
+
+public final class rw1 {
+    public static void a(boolean checked, za0 onCheckedChange, qv0 modifier, boolean enabled, vb0 composer,
+                         int changed, int defaults) {
+        AppThemeKt.AppSwitch(checked, onCheckedChange::j, (Modifier) modifier, enabled, (Composer) composer, changed,
+                defaults);
+    }
+
+    public static void b(qv0 modifier, vb0 composer, int changed, int defaults) {
+        AppThemeKt.AppIcon((Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static void c(qv0 modifier, vb0 composer, int changed) {
+        AppThemeKt.AppDivider((Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static qv0 i(qv0 modifier) {
+        return AppThemeKt.card((Modifier) modifier);
+    }
+
+    public static float j(float screenWidth, float width, int defaults) {
+        return AppThemeKt.contentPadding(screenWidth, width, defaults);
+    }
+
+    public static float k(vb0 composer) {
+        return AppThemeKt.screenWidth((Composer) composer);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Merged lambdas of the onboarding screen and Compose UI (shrunk name), by kind: 18 makes the onboarding's page
+ * state (page 0); the node constructor (dn0.Y) makes a layout node.
+ */
+package unnamed;
+
+public final class s80 implements oa0 {
+    public final int kind;
+
+    public s80(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind == 18 ? new s41(0) : new UiNode();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Compose layouts (Row, Column) and the material3 RadioButton that the app's screen bodies use
+// (see UiWidgets): a Row or Column is a node holding its content.
+package unnamed;
+
+public final class MaterialWidgets {
+    private MaterialWidgets() {
+    }
+
+    public static void row(vb0 composer, qv0 modifier, Runnable content) {
+        UiWidgets.container(composer, "Row", (Modifier) modifier, content);
+    }
+
+    public static void column(vb0 composer, qv0 modifier, Runnable content) {
+        UiWidgets.container(composer, "Column", (Modifier) modifier, content);
+    }
+
+    /** Shows whether it is selected; clicking it calls onClick. */
+    public static void radioButton(boolean selected, oa0 onClick, qv0 modifier, vb0 composer) {
+        UiWidgets.node(composer, "RadioButton", (Modifier) modifier, n -> {
+            n.checked = selected;
+            n.onClick = onClick::a;
+        }, null);
+    }
+}

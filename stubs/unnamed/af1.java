@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy (shrunk name, a).
+package unnamed;
+
+public final class af1 {
+    public static bf1 a(zf arrangement, ki alignment, vb0 composer, int changed) {
+        return new bf1(arrangement, alignment);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's AnimatedVisibility (shrunk name, d; content only while visible) and RectangleShape (y).
+package unnamed;
+
+public final class gk {
+    public static final ze0 y = new ze0();
+
+    public static void d(boolean visible, qv0 modifier, Object enter, Object exit, String label, rr content,
+                         vb0 composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            UiWidgets.container(composer, "AnimatedVisibility", (Modifier) modifier, () -> content.invoke(null, composer, 0));
+        }
+        composer.endGroupCore();
+    }
+}

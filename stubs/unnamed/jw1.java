@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater (shrunk name): k writes a property of the node being set up; i is the key-hash hook.
+package unnamed;
+
+public final class jw1 {
+    public static void k(tr setter, vb0 composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** Nothing to reconcile after the key hash in a recorded tree. */
+    public static void i(vb0 composer) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (shrunk name, a).
+package unnamed;
+
+public final class lq {
+    public static nq a(ag arrangement, ji alignment, vb0 composer, int changed) {
+        return new nq(arrangement, alignment);
+    }
+}

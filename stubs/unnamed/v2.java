@@ -1,0 +1,43 @@
+// Stand-in for Compose names under one shrunk name: windowInsetsPadding (P) with the insets D, E, F, graphicsLayer (x),
+// DisposableEffect(Unit) (m), and the onboarding's buttons' labels (i, j, k: see FixedContent) and disabled finish
+// button (l).
+package unnamed;
+
+public final class v2 {
+    public static final String D = "statusBars";
+    public static final String E = "navigationBars";
+    public static final String F = "ime";
+    public static final rr i = new rr(-1361306338, false, new FixedContent(FixedContent.NEXT_LABEL));
+    public static final rr j = new rr(1584069415, false, new FixedContent(FixedContent.FINISH_LABEL));
+    public static final rr k = new rr(-420738904, false, new FixedContent(FixedContent.SKIP_LABEL));
+
+    public static qv0 P(qv0 modifier, Object insets) {
+        return ModifierElement.on((Modifier) modifier, "windowInsetsPadding", insets);
+    }
+
+    /** The layer block runs on a recorder of what it sets; the element records the rotation. */
+    public static qv0 x(qv0 modifier, za0 block) {
+        Layer layer = new Layer();
+        block.j(layer);
+        return ModifierElement.on((Modifier) modifier, "graphicsLayer", layer.rotationZ);
+    }
+
+    /** What a graphicsLayer block sets. */
+    public static final class Layer {
+        public float rotationZ;
+    }
+
+    /** Runs the effect once, after the pass that first composes it, and keeps what it returns in the slot. */
+    public static void m(za0 effect, vb0 composer, int changed) {
+        if (composer.K() == EmptyMarker.EMPTY) {
+            Object[] kept = new Object[1];
+            composer.f0(kept);
+            composer.addEffect(() -> kept[0] = effect.j(null));
+        }
+    }
+
+    /** The finish button, shown disabled while no key is entered. */
+    public static void l(boolean enabled, qv0 modifier, xk1 shape, vb0 composer, int changed, int defaults) {
+        y6.d(() -> null, modifier, enabled, shape, null, null, null, null, j, composer, 0, 500 & ~4);
+    }
+}

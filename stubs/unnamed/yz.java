@@ -1,0 +1,13 @@
+// Stand-in for kotlinx-coroutines' DispatchedContinuation (shrunk name): its dispatcher j, delegate k, state l, mode i and count m.
+package unnamed;
+
+public abstract class yz implements ev, Runnable {
+    public ew j;
+    public fv k;
+    public Object l;
+    public int i;
+    public Object m;
+
+    /** Resumes the delegate with a failure (handleFatalException). */
+    public abstract void j(Throwable failure);
+}

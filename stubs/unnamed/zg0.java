@@ -1,0 +1,9 @@
+// Stand-in for material3's Icon (shrunk name, a; see UiWidgets.icon).
+package unnamed;
+
+public final class zg0 {
+    public static void a(f41 painter, String contentDescription, qv0 modifier, long tint, vb0 composer, int changed,
+                         int defaults) {
+        UiWidgets.icon(composer, painter.painted, contentDescription, (defaults & 4) != 0 ? null : (Modifier) modifier);
+    }
+}
