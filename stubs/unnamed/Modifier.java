@@ -10,8 +10,8 @@ public interface Modifier extends qv0 {
         return then((Modifier) other);
     }
 
-    default Modifier then(Modifier other) {
-        return other == Sizing.INSTANCE ? this : new Chain(this, other);
+    default UiModifier then(Modifier other) {
+        return other == Sizing.INSTANCE ? (UiModifier) this : new Chain(this, other);
     }
 
     /** Adds this modifier's elements, outermost first. */
@@ -19,7 +19,7 @@ public interface Modifier extends qv0 {
         out.add(this);
     }
 
-    final class Chain implements Modifier {
+    final class Chain implements UiModifier {
         public final Modifier outer;
         public final Modifier inner;
 

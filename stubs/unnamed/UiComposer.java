@@ -65,6 +65,7 @@ public class UiComposer {
         compositeKeyHash = group.hash;
         S = inserting;
         T = compositeKeyHash;
+        compoundKeyHash = keyHash = group.hash;
     }
 
     /** Opens the group with this key at the current position, reusing the next group with the same key. */
@@ -265,4 +266,39 @@ public class UiComposer {
     public long T;
     /** The back action of the last enabled back handler composed in this pass, or null. */
     Runnable onBack;
+    /** Other names of compositeKeyHash, kept equal to it. */
+    public long compoundKeyHash;
+    public long keyHash;
+
+    public final void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void beginNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final boolean shouldRender(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

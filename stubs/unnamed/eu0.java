@@ -12,14 +12,15 @@ public class eu0 {
         return null;
     }
 
-    public static ParcelableMutableState k(Object flow, vb0 composer) {
-        return States.collectAsState(flow, composer);
+    public static ValueState k(Object flow, vb0 composer) {
+        return FlowOps.collectAsState(flow, composer);
     }
 
     /** Composes every item at once, in order (see ListScope). */
     public static void b(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
                          Object flingBehavior, za0 content, vb0 composer, Object userScrollEnabled, qv0 modifier,
                          d41 contentPadding, boolean reverseLayout) {
-        UiWidgets.container(composer, "LazyColumn", (Modifier) modifier, () -> content.j(new ListScope(composer)));
+        FlowOps.lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content::j,
+                composer, userScrollEnabled, (Modifier) modifier, null, reverseLayout);
     }
 }

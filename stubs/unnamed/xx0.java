@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState (shrunk name): the real androidx MutableState; ContentCallback is one.
+// Stand-in for Compose's State (shrunk name): the real androidx State; ValueState (so every state of the stand-in) is
+// one.
 package unnamed;
 
-public interface xx0 extends androidx.compose.runtime.MutableState<Object> {
+public interface xx0 extends androidx.compose.runtime.State<Object> {
 }

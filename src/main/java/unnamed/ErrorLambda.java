@@ -5,6 +5,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ErrorLambda implements oa0 {
     public final Context context;
     public final xx0 dialogState;
@@ -19,7 +21,7 @@ public final class ErrorLambda implements oa0 {
     @Override
     public Object a() {
         DnsBlocklists.launchUpdateAll(context);
-        dialogState.setValue(Boolean.FALSE);
+        ((MutableState) dialogState).setValue(Boolean.FALSE);
         return UnitResult.INSTANCE;
     }
 }

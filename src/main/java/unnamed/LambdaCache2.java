@@ -6,6 +6,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LambdaCache2 implements za0 {
     public final PrefsHolder prefs;
     public final Context context;
@@ -21,7 +23,7 @@ public final class LambdaCache2 implements za0 {
 
     @Override
     public Object j(Object value) {
-        state.setValue(value);
+        ((MutableState) state).setValue(value);
         if (kind == 0) {
             prefs.preferences.edit().putInt("update_interval", ((UpdateInterval) value).ordinal()).apply();
         } else {

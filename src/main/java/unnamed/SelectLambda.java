@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import cc.skysparkle.sparkledns.R;
 
 public final class SelectLambda implements db0 {
@@ -21,7 +23,7 @@ public final class SelectLambda implements db0 {
     @Override
     public Object g(Object composer, Object changed) {
         AppThemeKt.InputField((String) input.getValue(), value -> {
-            input.setValue(value);
+            ((MutableState) input).setValue(value);
             return UnitResult.INSTANCE;
         }, ht.b0(R.string.add_list_hint, (vb0) composer),
                 Sizing.INSTANCE, null, (Composer) composer, 0, 16);

@@ -9,6 +9,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -153,9 +155,10 @@ public final class SettingsListLambda implements za0 {
         vb0 composer = (vb0) composerArg;
         String text = (String) searchState.getValue();
         boolean working = (Boolean) workingState.getValue();
-        ScreenActionHandler addDomain = new ScreenActionHandler(coroutineScope, searchState, context, workingState);
+        ScreenActionHandler addDomain = new ScreenActionHandler(coroutineScope, (MutableState) searchState, context,
+                (MutableState) workingState);
         AppThemeKt.InputField(text, value -> {
-            searchState.setValue(value);
+            ((MutableState) searchState).setValue(value);
             return UnitResult.INSTANCE;
         }, ht.b0(2131296472, composer), Sizing.INSTANCE, (c, f) -> {
             y6.q(addDomain::invoke, nv0.a, !working && !up1.p0(text), null, null, null, FixedContent.label(R.string.add_domain),

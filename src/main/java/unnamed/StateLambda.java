@@ -1,8 +1,14 @@
 /*
- * Sets a screen state, by kind: 20 clears it (a state or a flow), 21 sets the flag, 22 flips it,
- * 23 and 24 clear the flag (closing the schedule and the add-list dialog).
+ * Handlers over one state, chosen by kind. The statistics screen: 2 tells whether the query log (a list state) is
+ * empty, 3 reloads the log into it, 4 opens a row's menu and 5 closes it (a boolean state). The blocklist screen:
+ * 20 clears a state or a flow (the update error), 21 sets a flag (opens a dialog), 22 flips it (a section), 23 and
+ * 24 clear it (close the schedule and the add-list dialog).
  */
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
 
 public final class StateLambda implements oa0 {
     public final Object state;
@@ -15,23 +21,29 @@ public final class StateLambda implements oa0 {
 
     @Override
     public Object a() {
-        if (kind == 20 && state instanceof kotlinx.coroutines.flow.MutableStateFlow) {
-            ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(null);
+        if (this.state instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.state).setValue(null);
             return UnitResult.INSTANCE;
         }
-        xx0 flag = (xx0) state;
-        switch (kind) {
-            case 20:
-                flag.setValue(null);
+        MutableState state = (MutableState) this.state;
+        switch (this.kind) {
+            case 2:
+                return ((List) state.getValue()).isEmpty();
+            case 3:
+                state.setValue(RuleSetStore.INSTANCE.currentItems());
                 break;
+            case 4:
             case 21:
-                flag.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
+                break;
+            case 20:
+                state.setValue(null);
                 break;
             case 22:
-                flag.setValue(!(Boolean) flag.getValue());
+                state.setValue(!(Boolean) state.getValue());
                 break;
             default:
-                flag.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
         }
         return UnitResult.INSTANCE;
     }

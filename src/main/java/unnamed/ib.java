@@ -7,6 +7,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ib implements za0 {
     public final xx0 keyText;
     public final AppPreferences prefs;
@@ -24,7 +26,7 @@ public final class ib implements za0 {
     public Object j(Object scope) {
         SharedPreferences.OnSharedPreferenceChangeListener listener = (preferences, key) -> {
             if ("skysparkle_key".equals(key)) {
-                keyText.setValue(preferences.getString(key, ""));
+                ((MutableState) keyText).setValue(preferences.getString(key, ""));
             }
         };
         prefs.prefs.registerOnSharedPreferenceChangeListener(listener);

@@ -7,6 +7,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import cc.skysparkle.sparkledns.R;
 
 public final class j implements kotlin.jvm.functions.Function4 {
@@ -37,7 +39,7 @@ public final class j implements kotlin.jvm.functions.Function4 {
                 500);
         xx0 pasted = (xx0) gt.M(new Object[0], new CountLambda(0), composer, 0);
         AppThemeKt.InputField((String) pasted.getValue(), text -> {
-            pasted.setValue(text);
+            ((MutableState) pasted).setValue(text);
             String key = KeyParser.extractKey((String) text);
             if (key != null) {
                 context.getApplicationContext().getSharedPreferences("doh", Context.MODE_PRIVATE).edit()
