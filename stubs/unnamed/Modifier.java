@@ -4,12 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface Modifier extends qv0 {
-    @Override
-    default qv0 c(qv0 other) {
-        return then((Modifier) other);
-    }
-
+public interface Modifier {
     default UiModifier then(Modifier other) {
         return other == Sizing.INSTANCE ? (UiModifier) this : new Chain(this, other);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin () -> Unit callback (an onClick) under this name.
+// Stand-in for a Kotlin () -> Unit callback (an onClick) under this name; every oa0 is one.
 package unnamed;
 
 public interface ModifierLambda extends Callback0 {

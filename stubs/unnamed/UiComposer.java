@@ -301,4 +301,28 @@ public class UiComposer {
     public final boolean changedFloat(float value) {
         return changed(value);
     }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    static final int DEFAULTS_KEY = -127;
+
+    /** The group where a composable's parameter defaults are worked out. */
+    public final void startDefaults() {
+        startGroup(DEFAULTS_KEY);
+    }
+
+    public final void endDefaults() {
+        endGroupCore();
+    }
+
+    /** Always true: defaults are worked out again on every pass. */
+    public final boolean isDefaultsInvalid() {
+        return true;
+    }
 }

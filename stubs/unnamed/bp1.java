@@ -1,14 +1,5 @@
-// Stand-in for Compose's animateFloatAsState result (shrunk name): the target value at once, as nothing is animated.
+// Stand-in for Compose's State under its obfuscated name (plain: the members the first commit's files name).
 package unnamed;
 
-public final class bp1 {
-    public final float value;
-
-    bp1(float value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
+public interface bp1 extends androidx.compose.runtime.State<Object> {
 }

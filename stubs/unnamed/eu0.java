@@ -12,8 +12,34 @@ public class eu0 {
         return null;
     }
 
-    public static ValueState k(Object flow, vb0 composer) {
-        return FlowOps.collectAsState(flow, composer);
+    /** A flow's collected state (see FlowOps.collectAsState), kept in the next slot under this State name. */
+    public static xx0 k(Object flow, vb0 composer) {
+        ValueState state = FlowOps.collectAsState(flow, composer);
+        Object kept = composer.K();
+        if (!(kept instanceof Collected) || ((Collected) kept).state != state) {
+            kept = new Collected(state);
+            composer.f0(kept);
+        }
+        return (xx0) kept;
+    }
+
+    /** A collected flow's state is only read. */
+    static final class Collected implements ContentCallback {
+        final ValueState state;
+
+        Collected(ValueState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("A collected flow's state is read-only");
+        }
     }
 
     /** Composes every item at once, in order (see ListScope). */

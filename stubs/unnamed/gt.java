@@ -1,7 +1,14 @@
-// Stand-in for Compose's rememberSaveable (shrunk name, M): remember, as nothing is saved across processes here.
+// Stand-in for kotlin's Throwable.addSuppressed under its obfuscated name (n), and Compose's rememberSaveable (M):
+// remember, as nothing is saved across processes here.
 package unnamed;
 
-public final class gt {
+public class gt {
+    public static void n(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+
     public static Object M(Object[] inputs, oa0 init, vb0 composer, int changed) {
         Object value = composer.K();
         if (value == EmptyMarker.EMPTY) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Outline under its obfuscated name (a type only), with Compose's stringResource (b0, c0) and
-// Spacer (h) under the same shrunk name.
+// Stand-in for Compose's Outline under its obfuscated name (a type only here) and kotlin's coerceIn (y), with
+// Compose's stringResource (b0, c0) and Spacer (h) under the same shrunk name.
 package unnamed;
 
 public class ht {
@@ -14,5 +14,10 @@ public class ht {
 
     public static void h(vb0 composer, qv0 modifier) {
         UiWidgets.spacer(composer, (Modifier) modifier);
+    }
+
+    /** kotlin's coerceIn. */
+    public static int y(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-coroutines' Channel(capacity) factory (shrunk name, c; bit 1 of defaults leaves capacity out)
-// and thread-context helpers (M, I), with Compose's padding (F, G, D), clickable (q), background (l) and
-// PaddingValues (f) under the same shrunk name.
+// and thread-context helpers (M, I), and kotlin's roundToInt (J), with Compose's padding (F, G, D), clickable (q),
+// background (l) and PaddingValues (f) under the same shrunk name.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -48,5 +48,10 @@ public class ku0 {
     public static d41 f(float horizontal, float top, float bottom, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         return new d41(h, (defaults & 2) != 0 ? 0f : top, h, bottom);
+    }
+
+    /** kotlin's roundToInt. */
+    public static int J(float value) {
+        return Math.round(value);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose names under one shrunk name: windowInsetsPadding (P) with the insets D, E, F, graphicsLayer (x),
-// DisposableEffect(Unit) (m), and the onboarding's buttons' labels (i, j, k: see FixedContent) and disabled finish
-// button (l).
+// Stand-in for Compose names under one obfuscated name: the MutableState property setter (k: the state takes the
+// value), windowInsetsPadding (P) with the insets D, E, F, graphicsLayer (x), DisposableEffect(Unit) (m), and the
+// onboarding's buttons' labels (i, j, k: see FixedContent) and disabled finish button (l).
 package unnamed;
 
-public final class v2 {
+public class v2 {
+    public static void k(b91 thisRef, xx0 state, Object value) {
+        state.setValue(value);
+    }
+
     public static final String D = "statusBars";
     public static final String E = "navigationBars";
     public static final String F = "ime";

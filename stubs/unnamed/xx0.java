@@ -1,6 +1,6 @@
-// Stand-in for Compose's State (shrunk name): the real androidx State; ValueState (so every state of the stand-in) is
-// one.
+// Stand-in for Compose's MutableState (every state the stand-in makes is one, through ContentCallback) under its
+// obfuscated name (plain: the members the first commit's files name).
 package unnamed;
 
-public interface xx0 extends androidx.compose.runtime.State<Object> {
+public interface xx0 extends MutableValueState, bp1 {
 }

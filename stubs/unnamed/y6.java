@@ -1,5 +1,6 @@
-// Stand-in for kotlin's listOf (shrunk name, J), with Compose's rememberCoroutineScope (A), AnimatedContent (b) and
-// material3's Button (d) and TextButton (q) under the same shrunk name.
+// Stand-in for kotlin's listOf (shrunk name, J) and a material3 size constant (y), with Compose's
+// rememberCoroutineScope (A), AnimatedContent (b) and material3's Button (d) and TextButton (q) under the same shrunk
+// name.
 package unnamed;
 
 import java.util.List;
@@ -38,4 +39,7 @@ public class y6 {
         UiWidgets.button(composer, "TextButton", onClick::a, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(null, composer, 0));
     }
+
+    /** A component size in dp (the radio button's), the only Dp constant named under this name. */
+    public static final float y = 20.0F;
 }

@@ -1,9 +1,19 @@
 /*
- * The restart block of BlocklistUi.showDialog: calls it again with its arguments.
+ * Sends an action (START, STOP) to the VPN service. An instance is the restart block of BlocklistUi.showDialog: it
+ * calls it again with its arguments.
  */
 package unnamed;
 
-public final class LambdaCache implements db0 {
+import android.content.Context;
+import android.content.Intent;
+
+import cc.skysparkle.sparkledns.DohVpnService;
+
+public class LambdaCache implements db0 {
+    public static void sendAction(Context context, String action) {
+        context.startForegroundService(new Intent(context, DohVpnService.class).setAction(action));
+    }
+
     public final boolean visible;
     public final za0 onDismiss;
     public final oa0 content;

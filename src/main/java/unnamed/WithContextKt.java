@@ -1,5 +1,7 @@
 /*
- * The DNS wire helpers under the names TunnelDnsServer uses; each hands on to DnsWire.
+ * The DNS wire helpers under the names TunnelDnsServer uses; each hands on to DnsWire. Also Compose UI's node
+ * helpers under this name (requireOwner, positionInRoot): the stand-in has no laid-out node tree, so there is no
+ * owner and no position to give.
  */
 package unnamed;
 
@@ -21,5 +23,13 @@ public final class WithContextKt {
 
     public static void writeIpv4(byte[] data, int offset, int value) {
         DnsWire.writeIpv4(data, offset, value);
+    }
+
+    public static Object requireOwner(DragDropNode node) {
+        throw new IllegalStateException("No owner: the stand-in's nodes are not attached to a view");
+    }
+
+    public static long positionInRoot(Object coordinates) {
+        throw new IllegalStateException("No layout: the stand-in's nodes are not placed");
     }
 }

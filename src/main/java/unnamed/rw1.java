@@ -20,7 +20,7 @@ public final class rw1 {
     }
 
     public static qv0 i(qv0 modifier) {
-        return AppThemeKt.card((Modifier) modifier);
+        return (qv0) AppThemeKt.card((Modifier) modifier);
     }
 
     public static float j(float screenWidth, float width, int defaults) {
