@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState under this name: the real androidx.compose.runtime.MutableState, with its
 // destructuring members written once here. Its other names (xx0, LifecycleCallback) are super-interfaces, so every
-// state the stand-in makes is one under each name.
+// state the stand-in makes is one under each name. The name also stands for a Kotlin (T) -> Unit lambda (invoke).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -19,5 +19,21 @@ public interface ContentCallback extends MutableState<Object>, MutableValueState
             setValue(value);
             return Unit.INSTANCE;
         };
+    }
+
+    /** A state called as a callback sets its value; a lambda under this name implements invoke and holds no value. */
+    default Object invoke(Object value) {
+        setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    default Object getValue() {
+        throw new UnsupportedOperationException("A callback holds no value");
+    }
+
+    @Override
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("A callback holds no value");
     }
 }

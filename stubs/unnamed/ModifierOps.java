@@ -34,4 +34,16 @@ public final class ModifierOps {
     public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, ScopeProvider onClick, int defaults) {
         return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::provide, null));
     }
+
+    public static UiModifier paddingMasked(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Decorations.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return Decorations.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Decorations.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
 }

@@ -21,4 +21,9 @@ public final class RequireKt {
     public static String buildMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Writes the key hash to the node being set up. */
+    public static void setInt(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        composer.apply(setter, hash);
+    }
 }

@@ -22,4 +22,9 @@ public final class TrackedLambda implements ComposableLambda, ContentLambda, Sco
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((ScopedContent) block).invoke(scope, composer, changed);
     }
+
+    /** One of a lazy list's items: (item scope, index, composer, changed). */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+    }
 }

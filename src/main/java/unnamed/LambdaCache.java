@@ -1,5 +1,7 @@
 /*
- * Sends an action (START, STOP) to the VPN service. An instance is the restart block of BlocklistUi.showDialog: it
+ * Sends an action (START, STOP) to the VPN service. Also Compose's rememberComposableLambda
+ * (composableLambda) and semantics modifier (withBlock) under this name, and the app's item row
+ * (itemRow): a value with its click and long-click. An instance is the restart block of BlocklistUi.showDialog: it
  * calls it again with its arguments.
  */
 package unnamed;
@@ -12,6 +14,21 @@ import cc.skysparkle.sparkledns.DohVpnService;
 public class LambdaCache implements db0 {
     public static void sendAction(Context context, String action) {
         context.startForegroundService(new Intent(context, DohVpnService.class).setAction(action));
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
+        return new TrackedLambda(key, true, block);
+    }
+
+    public static UiModifier withBlock(Modifier modifier, ContentCallback properties) {
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        properties.invoke(receiver);
+        return ModifierElement.on(modifier, "semantics", receiver.selected);
+    }
+
+    public static void itemRow(String value, ScopeProvider onClick, ScopeProvider onLongClick, UiComposer composer, int changed) {
+        UiModifier row = ModifierOps.paddingSymmetric(Sizes.fillWidth.then(new ClickableElement(true, onClick::run, onLongClick::run)), 16.0f, 10.0f);
+        UiWidgets.container(composer, "Row", row, () -> UiWidgets.text(composer, value, null));
     }
 
     public final boolean visible;

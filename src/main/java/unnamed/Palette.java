@@ -21,4 +21,11 @@ public final class Palette {
     public static final Palette INSTANCE = new Palette();
     public final long contentColor = textSecondary;
     public final long accentColor = accent;
+
+    /** Secondary text where no colour is given. */
+    public static final long defaultColor = textSecondary;
+
+    // The palette as LocalColors.current hands it to the list screens: rows on cards, secondary text.
+    public final long cardColor = surface;
+    public final long onSurface = textSecondary;
 }

@@ -32,4 +32,15 @@ public class Strings {
     public static final HorizontalAlign horizontalCenter = new HorizontalAlign("CenterHorizontally");
     public static final VerticalAlign verticalCenter = centerVertically;
     public static final Alignment CARD_ALIGNMENT = LayoutConstants.topStart;
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SetDensity = SET_LOCALS;
+    public static final NodeSetter SetCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
+    public static final NodeSetter measurePolicySetter = SET_MEASURE_POLICY;
+    public static final NodeSetter localsSetter = SET_LOCALS;
+    public static final NodeSetter keyHashSetter = SET_KEY_HASH;
+    public static final NodeSetter modifierSetter = SET_MODIFIER;
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment("Start");
+    public static final Alignment iconBoxAlignment = center;
+    public static final Alignment optionBoxAlignment = iconBoxAlignment;
 }

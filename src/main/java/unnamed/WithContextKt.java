@@ -1,7 +1,7 @@
 /*
  * The DNS wire helpers under the names TunnelDnsServer uses; each hands on to DnsWire. Also Compose UI's node
  * helpers under this name (requireOwner, positionInRoot): the stand-in has no laid-out node tree, so there is no
- * owner and no position to give.
+ * owner and no position to give; and Compose's mutableStateOf and produceState.
  */
 package unnamed;
 
@@ -31,5 +31,25 @@ public final class WithContextKt {
 
     public static long positionInRoot(Object coordinates) {
         throw new IllegalStateException("No layout: the stand-in's nodes are not placed");
+    }
+
+    /** Compose's mutableStateOf under this name. */
+    public static LifecycleCallback stateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    /**
+     * Compose's produceState(initial, key, producer) under this name: a remembered state starting at initial; the
+     * producer runs after the pass, again whenever the key changes, with the state as its scope.
+     */
+    public static StateValue produceValue(Object initial, Object key, ContentLambda producer, UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = States.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        ParcelableMutableState produced = (ParcelableMutableState) state;
+        Effects.effect((scope, completion) -> producer.invoke(produced, completion), composer, key);
+        return produced;
     }
 }
