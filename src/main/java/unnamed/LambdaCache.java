@@ -1,19 +1,23 @@
 /*
  * Sends an action (START, STOP) to the VPN service. Also Compose's rememberComposableLambda
  * (composableLambda) and semantics modifier (withBlock) under this name, and the app's item row
- * (itemRow): a value with its click and long-click. An instance is the restart block of BlocklistUi.showDialog: it
- * calls it again with its arguments.
+ * (itemRow): a value with its click and long-click. An instance is the restart block of BlocklistUi.showDialog (its
+ * arguments kept; the stand-in's composer recomposes from the root and never runs restart blocks).
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 
-import cc.skysparkle.sparkledns.DohVpnService;
-
 public class LambdaCache implements db0 {
+    /** START runs the service in the foreground (it posts its notification at once); STOP reaches the running one. */
     public static void sendAction(Context context, String action) {
-        context.startForegroundService(new Intent(context, DohVpnService.class).setAction(action));
+        Intent intent = new Intent(action).setClassName(context, "cc.skysparkle.sparkledns.DohVpnService");
+        if (action.equals("cc.skysparkle.sparkledns.START")) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
     }
 
     public static ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
@@ -43,9 +47,9 @@ public class LambdaCache implements db0 {
         this.changed = changed;
     }
 
+    /** BlocklistUi.showDialog(visible, onDismiss, content, composer, changed | 1) once BlocklistUi is in the build. */
     @Override
     public Object g(Object composer, Object changedArg) {
-        BlocklistUi.showDialog(visible, onDismiss, content, (vb0) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        throw new UnsupportedOperationException("Restart blocks are not run: the composer recomposes from the root");
     }
 }
