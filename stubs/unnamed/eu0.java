@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's SupervisorJob() (shrunk name, c) and undispatched start (U), with Compose's collectAsState
-// (k) and LazyColumn (b) under the same shrunk name.
+// (k), LazyColumn (b) and updateChangedFlags (T, see Flags) under the same shrunk name.
 package unnamed;
 
 public class eu0 {
@@ -48,5 +48,9 @@ public class eu0 {
                          d41 contentPadding, boolean reverseLayout) {
         FlowOps.lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content::j,
                 composer, userScrollEnabled, (Modifier) modifier, null, reverseLayout);
+    }
+
+    public static int T(int flags) {
+        return Flags.changedBits(flags);
     }
 }

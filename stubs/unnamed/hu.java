@@ -41,4 +41,10 @@ public final class hu {
     public static boolean d(long constraints) {
         return h(constraints) != Integer.MAX_VALUE;
     }
+
+    /** copy: a set bit i of defaults keeps the i-th bound (minWidth, maxWidth, minHeight, maxHeight) as it is. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return pack((defaults & 1) != 0 ? j(constraints) : minWidth, (defaults & 2) != 0 ? h(constraints) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(constraints) : minHeight, (defaults & 8) != 0 ? g(constraints) : maxHeight);
+    }
 }

@@ -13,4 +13,9 @@ public final class j10 {
     public static int a(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** equals of two Dp values. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -1,7 +1,22 @@
-// Stand-in for Compose's Box pieces (shrunk name): a is a Box with only a modifier, d its measure policy.
+// Stand-in for foundation's Box layout helpers under its obfuscated name (b: placeInBox; a: a Box with only a
+// modifier; d: its measure policy).
 package unnamed;
 
 public final class ok {
+    /** Places the child in the box by its alignment: x along the box's width, y along its height. */
+    public static void b(r61 scope, s61 placeable, mu0 measurable, mm0 direction, int boxWidth, int boxHeight, Alignment alignment) {
+        String name = alignment.name;
+        boolean atEnd = name.endsWith("End");
+        boolean atStart = name.endsWith("Start");
+        if (direction == mm0.Rtl) {
+            atEnd = atStart;
+            atStart = name.endsWith("End");
+        }
+        int x = atEnd ? boxWidth - placeable.g : atStart ? 0 : (boxWidth - placeable.g) / 2;
+        int y = name.startsWith("Top") ? 0 : name.startsWith("Bottom") ? boxHeight - placeable.h : (boxHeight - placeable.h) / 2;
+        r61.j(scope, placeable, x, y);
+    }
+
     public static void a(qv0 modifier, vb0 composer, int changed) {
         UiWidgets.container(composer, "Box", (Modifier) modifier, null);
     }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class s61 {
+
+    /** Its measured width. */
+    public int g;
+
+    /** Its measured height. */
+    public int h;
 }

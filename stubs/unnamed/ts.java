@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope(context) (shrunk name, c), with Compose's materializeModifier (H)
-// and painterResource (I) under the same shrunk name.
+// Stand-in for kotlinx-coroutines' CoroutineScope(context) (shrunk name, c), with Compose's materializeModifier (H),
+// painterResource (I) and toStringAsFixed(1) (O) under the same shrunk name.
 package unnamed;
 
 public class ts {
@@ -14,5 +14,10 @@ public class ts {
 
     public static f41 I(int id, vb0 composer, int changed) {
         return new f41(UiWidgets.painterResource(composer, id));
+    }
+
+    /** Compose's toStringAsFixed(1): the number with one decimal. */
+    public static String O(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Sends an action (START, STOP) to the VPN service. Also Compose's rememberComposableLambda
  * (composableLambda) and semantics modifier (withBlock) under this name, and the app's item row
- * (itemRow): a value with its click and long-click. An instance is the restart block of BlocklistUi.showDialog (its
- * arguments kept; the stand-in's composer recomposes from the root and never runs restart blocks).
+ * (itemRow): a value with its click and long-click. Also Compose's Density(context) (densityOf) and
+ * the scroll layout's constraint check (checkConstraints). An instance is the restart block of BlocklistUi.showDialog
+ * (its arguments kept; the stand-in's composer recomposes from the root and never runs restart blocks).
  */
 package unnamed;
 
@@ -33,6 +34,21 @@ public class LambdaCache implements db0 {
     public static void itemRow(String value, ScopeProvider onClick, ScopeProvider onLongClick, UiComposer composer, int changed) {
         UiModifier row = ModifierOps.paddingSymmetric(Sizes.fillWidth.then(new ClickableElement(true, onClick::run, onLongClick::run)), 16.0f, 10.0f);
         UiWidgets.container(composer, "Row", row, () -> UiWidgets.text(composer, value, null));
+    }
+
+    /** The density of the context's display: pixels per dp in its density field. */
+    public static android.util.DisplayMetrics densityOf(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /** A scrolling axis must not come with unbounded constraints already. */
+    public static void checkConstraints(long constraints, Orientation orientation) {
+        boolean unbounded = orientation == Orientation.Vertical
+                ? ConstraintsUtils.maxHeight(constraints) == Integer.MAX_VALUE
+                : ConstraintsUtils.maxWidth(constraints) == Integer.MAX_VALUE;
+        if (unbounded) {
+            throw new IllegalStateException("A scrolling layout was measured with an unbounded size along its " + orientation + " axis");
+        }
     }
 
     public final boolean visible;

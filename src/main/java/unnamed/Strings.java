@@ -43,4 +43,10 @@ public class Strings {
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment("Start");
     public static final Alignment iconBoxAlignment = center;
     public static final Alignment optionBoxAlignment = iconBoxAlignment;
+
+
+    /** A string template with one string: prefix, the value, suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
