@@ -167,4 +167,14 @@ public final class ComposeHost {
         onResult.accept(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         return true;
     }
+
+    /** System back: runs the back handler composed last (true), or leaves it to the activity (false). */
+    public boolean onBackPressed() {
+        Runnable onBack = composer.onBack;
+        if (onBack == null) {
+            return false;
+        }
+        onBack.run();
+        return true;
+    }
 }

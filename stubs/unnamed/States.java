@@ -1,5 +1,5 @@
 // Stand-in for Compose's state factories: mutableStateOf makes the first commit's ParcelableMutableState under
-// structural equality.
+// structural equality; collectAsState keeps one in step with a flow.
 package unnamed;
 
 public final class States {

@@ -36,6 +36,7 @@ public class UiComposer {
         rootGroup.slotIndex = 0;
         group = rootGroup;
         node = root;
+        onBack = null;
         root.children.clear();
         sync();
         content.invoke(this, 0);
@@ -62,6 +63,8 @@ public class UiComposer {
     private void sync() {
         inserting = group.isNew;
         compositeKeyHash = group.hash;
+        S = inserting;
+        T = compositeKeyHash;
         compoundKeyHash = keyHash = group.hash;
     }
 
@@ -258,6 +261,11 @@ public class UiComposer {
         }
     }
 
+    // Alias fields, kept equal to inserting and compositeKeyHash by sync().
+    public boolean S;
+    public long T;
+    /** The back action of the last enabled back handler composed in this pass, or null. */
+    Runnable onBack;
     /** Other names of compositeKeyHash, kept equal to it. */
     public long compoundKeyHash;
     public long keyHash;

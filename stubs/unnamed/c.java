@@ -1,5 +1,5 @@
 // Stand-in for kotlin's outlined throw helpers (shrunk name of CoroutineCallKt; s throws NoSuchElementException, u is
-// error(message)).
+// error(message)); the same shrunk name is a Compose alignment lambda (c(kind)).
 package unnamed;
 
 public class c extends CoroutineCallKt {
@@ -10,5 +10,15 @@ public class c extends CoroutineCallKt {
     /** kotlin's error(message). */
     public static void u(String message) {
         throwIllegalState(message);
+    }
+
+    public final int kind;
+
+    public c() {
+        this(0);
+    }
+
+    public c(int kind) {
+        this.kind = kind;
     }
 }

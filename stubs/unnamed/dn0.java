@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LayoutNode under its obfuscated name (plain: the members the first commit's files name).
+// Stand-in for Compose UI's LayoutNode under its obfuscated name (plain: the members the first commit's files name),
+// and its constructor (Y).
 package unnamed;
 
 public final class dn0 {
@@ -8,4 +9,6 @@ public final class dn0 {
     public void e0(qv0 modifier) {
         this.modifier = modifier;
     }
+
+    public static final s80 Y = new s80(0);
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's SlotWriter (shrunk name): a type only here.
+// Stand-in for Compose's SlotWriter (shrunk name): c_2 is its slot array, h maps an index to a slot.
 package unnamed;
 
-public class en1 {
+public abstract class en1 {
+    public Object[] c_2;
+
+    public abstract int h(int index);
 }

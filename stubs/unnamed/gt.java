@@ -1,4 +1,5 @@
-// Stand-in for kotlin's Throwable.addSuppressed under its obfuscated name (n).
+// Stand-in for kotlin's Throwable.addSuppressed under its obfuscated name (n), and Compose's rememberSaveable (M):
+// remember, as nothing is saved across processes here.
 package unnamed;
 
 public class gt {
@@ -6,5 +7,14 @@ public class gt {
         if (error != suppressed) {
             error.addSuppressed(suppressed);
         }
+    }
+
+    public static Object M(Object[] inputs, oa0 init, vb0 composer, int changed) {
+        Object value = composer.K();
+        if (value == EmptyMarker.EMPTY) {
+            value = init.a();
+            composer.f0(value);
+        }
+        return value;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for foundation's Box layout helpers under its obfuscated name (b: placeInBox).
+// Stand-in for foundation's Box layout helpers under its obfuscated name (b: placeInBox; a: a Box with only a
+// modifier; d: its measure policy).
 package unnamed;
 
 public final class ok {
@@ -14,5 +15,13 @@ public final class ok {
         int x = atEnd ? boxWidth - placeable.g : atStart ? 0 : (boxWidth - placeable.g) / 2;
         int y = name.startsWith("Top") ? 0 : name.startsWith("Bottom") ? boxHeight - placeable.h : (boxHeight - placeable.h) / 2;
         r61.j(scope, placeable, x, y);
+    }
+
+    public static void a(qv0 modifier, vb0 composer, int changed) {
+        UiWidgets.container(composer, "Box", (Modifier) modifier, null);
+    }
+
+    public static ru0 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new ru0(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outlined kotlin helpers under its obfuscated name: steps of a generated hashCode (a float, b int,
-// c long, d boolean: the field's hash added to the running result, then multiplied) and string templates (l, o).
+// c long, d boolean: the field's hash added to the running result, then multiplied) and string templates (l, o),
+// and Compose's outlined key-hash update of a nested node (r).
 package unnamed;
 
 public final class p4 {
@@ -27,5 +28,9 @@ public final class p4 {
     /** A builder started with five strings. */
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void r(int hash, vb0 composer, tr setter, vb0 same) {
+        composer.apply(setter, hash);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope(context) (shrunk name, c).
+// Stand-in for kotlinx-coroutines' CoroutineScope(context) (shrunk name, c), with Compose's materializeModifier (H),
+// painterResource (I) and toStringAsFixed(1) (O) under the same shrunk name.
 package unnamed;
 
 public class ts {
@@ -6,6 +7,14 @@ public class ts {
         return Scopes.create(context);
     }
 
+    /** Nothing to resolve in a recorded modifier. */
+    public static qv0 H(vb0 composer, qv0 modifier) {
+        return modifier;
+    }
+
+    public static f41 I(int id, vb0 composer, int changed) {
+        return new f41(UiWidgets.painterResource(composer, id));
+    }
 
     /** Compose's toStringAsFixed(1): the number with one decimal. */
     public static String O(float value) {

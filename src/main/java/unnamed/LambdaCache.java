@@ -2,14 +2,15 @@
  * Sends an action (START, STOP) to the VPN service. Also Compose's rememberComposableLambda
  * (composableLambda) and semantics modifier (withBlock) under this name, and the app's item row
  * (itemRow): a value with its click and long-click. Also Compose's Density(context) (densityOf) and
- * the scroll layout's constraint check (checkConstraints).
+ * the scroll layout's constraint check (checkConstraints). An instance is the restart block of BlocklistUi.showDialog
+ * (its arguments kept; the stand-in's composer recomposes from the root and never runs restart blocks).
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 
-public class LambdaCache {
+public class LambdaCache implements db0 {
     /** START runs the service in the foreground (it posts its notification at once); STOP reaches the running one. */
     public static void sendAction(Context context, String action) {
         Intent intent = new Intent(action).setClassName(context, "cc.skysparkle.sparkledns.DohVpnService");
@@ -48,5 +49,23 @@ public class LambdaCache {
         if (unbounded) {
             throw new IllegalStateException("A scrolling layout was measured with an unbounded size along its " + orientation + " axis");
         }
+    }
+
+    public final boolean visible;
+    public final za0 onDismiss;
+    public final oa0 content;
+    public final int changed;
+
+    public LambdaCache(boolean visible, za0 onDismiss, oa0 content, int changed) {
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /** BlocklistUi.showDialog(visible, onDismiss, content, composer, changed | 1) once BlocklistUi is in the build. */
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        throw new UnsupportedOperationException("Restart blocks are not run: the composer recomposes from the root");
     }
 }

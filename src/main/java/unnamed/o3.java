@@ -1,5 +1,6 @@
 /*
- * An R8-merged lambda class whose kind picks the body. Kind 1 is a library factory that LambdaDispatcher2 kind 1 hands
+ * An R8-merged lambda class whose kind picks the body. Kind 27 makes the onboarding's key text, the key already
+ * stored in the "doh" preferences (empty when none). Kind 1 is a library factory that LambdaDispatcher2 kind 1 hands
  * to wi0; the stand-in never runs it.
  */
 package unnamed;
@@ -15,6 +16,9 @@ public final class o3 implements oa0 {
 
     @Override
     public Object a() {
+        if (kind == 27) {
+            return States.mutableStateOf(((AppPreferences) capture).prefs.getString("skysparkle_key", ""));
+        }
         throw new IllegalStateException("o3 kind " + kind + " is not run by the stand-in");
     }
 }
