@@ -13,4 +13,9 @@ public final class Images {
             n.icon = image.name;
         }, null);
     }
+
+    /** An Image of a loaded bitmap (an app's icon). */
+    public static void image(BitmapHolder bitmap, String contentDescription, Modifier modifier, UiComposer composer, int changed) {
+        drawImage(bitmap, contentDescription, modifier, composer, changed);
+    }
 }

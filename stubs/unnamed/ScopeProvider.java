@@ -8,4 +8,8 @@ public interface ScopeProvider {
     default Object provide() {
         return run();
     }
+
+    default Object get() {
+        return run();
+    }
 }
