@@ -25,10 +25,15 @@ public final class Effects {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** A new composition scope; the caller remembers it (StatsScreen does, as does launchedEffect through remembered). */
     public static TaskScope rememberScope(UiComposer composer) {
+        return new TaskContext(SupervisorKt.SupervisorJob(null).plus(new HandlerDispatcher(new android.os.Handler(Looper.getMainLooper()))));
+    }
+
+    private static TaskScope remembered(UiComposer composer) {
         Object scope = composer.rememberedValue();
         if (scope == EmptyMarker.EMPTY) {
-            scope = new TaskContext(SupervisorKt.SupervisorJob(null).plus(new HandlerDispatcher(new android.os.Handler(Looper.getMainLooper()))));
+            scope = rememberScope(composer);
             composer.updateRememberedValue(scope);
         }
         return (TaskScope) scope;
@@ -36,7 +41,7 @@ public final class Effects {
 
     public static void launchedEffect(Object key1, Object key2, Callback2 block, UiComposer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
-        TaskScope scope = rememberScope(composer);
+        TaskScope scope = remembered(composer);
         if (changed) {
             composer.addEffect(() -> Launchers.launch(scope, null, block, 1));
         }
@@ -45,7 +50,7 @@ public final class Effects {
     /** LaunchedEffect with one key. */
     public static void launchedEffect(ScopeBlock block, UiComposer composer, Object key) {
         boolean changed = composer.changed(key);
-        TaskScope scope = rememberScope(composer);
+        TaskScope scope = remembered(composer);
         if (changed) {
             composer.addEffect(() -> Launchers.launch(scope, null, block, 1));
         }

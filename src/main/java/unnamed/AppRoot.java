@@ -1,0 +1,84 @@
+/*
+ * The app's root content (MainActivity's): onboarding until the "doh" pref onboarding_done is set; then the home
+ * screen, whose callbacks open the blocklists and server screens, and a bar under it to the statistics, apps and
+ * firewall screens. System back returns home.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import cc.skysparkle.sparkledns.R;
+
+public final class AppRoot implements ContentLambda {
+    static final int ONBOARDING = -1, HOME = 0, LISTS = 1, SERVER = 2, STATS = 3, APPS = 4, FIREWALL = 5;
+    /** The bar's labels, for STATS, APPS and FIREWALL in that order. */
+    static final int[] BAR = {R.string.nav_stats, R.string.nav_apps, R.string.nav_firewall};
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer c = (Composer) composerArg;
+        Context context = (Context) c.consume(HostLocals.CONTEXT);
+        MutableState screen = (MutableState) gt.M(new Object[0], () -> States.mutableStateOf(
+                context.getSharedPreferences("doh", Context.MODE_PRIVATE).getBoolean("onboarding_done", false) ? HOME : ONBOARDING), c, 0);
+        int route = (Integer) screen.getValue();
+        oa0 home = () -> {
+            screen.setValue(HOME);
+            return UnitResult.INSTANCE;
+        };
+        kk0.a(route > HOME, home, c, 0, 0);
+        c.startReplaceGroup(route);
+        if (route == ONBOARDING) {
+            BlocklistUtils.onboardingScreen(home, c, 0);
+        } else {
+            UiWidgets.container(c, "Column", Sizes.fillMaxSize, () -> {
+                UiWidgets.container(c, "Box", new WeightElement(1.0F, true), () -> show(route, screen, home, c));
+                UiWidgets.container(c, "Row", Sizing.fillWidth, () -> {
+                    for (int i = 0; i < BAR.length; i++) {
+                        int target = STATS + i;
+                        y6.q(() -> {
+                            screen.setValue(target);
+                            return UnitResult.INSTANCE;
+                        }, nv0.a, route != target, null, null, null, FixedContent.label(BAR[i]), c, 0, 0);
+                    }
+                });
+            });
+        }
+        c.endGroup(false);
+        return UnitResult.INSTANCE;
+    }
+
+    private static void show(int route, MutableState screen, oa0 home, Composer c) {
+        switch (route) {
+            case LISTS:
+                BlocklistUi.BlocklistSettings(0.0F, home, Sizing.INSTANCE, c, 0);
+                break;
+            case SERVER:
+                ServerSettings.SettingsScreen(home, c, 0);
+                break;
+            case STATS:
+                ReportUiKt.StatsScreen(0.0F, Sizing.INSTANCE, c, 0);
+                break;
+            case APPS:
+            case FIREWALL:
+                AppThemeKt.AppScreen(Spacing.string(BAR[route - STATS], c), home, Sizing.INSTANCE, (scope, composer, changed) -> {
+                    if (route == APPS) {
+                        AppListKt.AppListScreen(Sizing.INSTANCE, c, 0);
+                    } else {
+                        AppListKt.FirewallAppListScreen(Sizing.INSTANCE, c, 0);
+                    }
+                    return UnitResult.INSTANCE;
+                }, c, 0);
+                break;
+            default:
+                DnsSettingsUiKt.DnsScreen(0.0F, () -> {
+                    screen.setValue(LISTS);
+                    return UnitResult.INSTANCE;
+                }, () -> {
+                    screen.setValue(SERVER);
+                    return UnitResult.INSTANCE;
+                }, Sizing.INSTANCE, c, 0);
+        }
+    }
+}
