@@ -68,7 +68,7 @@ public class ShadowVpnServiceBuilder {
         return tunnel;
     }
 
-    /** The tunnel descriptor: closing it shuts the socket down first, which ends a read blocked on it. */
+    /** The tunnel descriptor: closing it shuts the socket down first, which ends a read blocked on it, then the descriptor. */
     static final class Tunnel extends ParcelFileDescriptor {
         final SocketChannel device;
 
@@ -84,6 +84,7 @@ public class ShadowVpnServiceBuilder {
                 device.shutdownOutput();
                 device.close();
             }
+            super.close();
         }
 
         static FileDescriptor descriptorOf(SocketChannel channel) throws IOException {
