@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,6 +29,15 @@ public final class AppRoot implements ContentLambda {
             return UnitResult.INSTANCE;
         };
         kk0.a(route > HOME, home, c, 0, 0);
+        // The rating prompt: RatePromptCheck kind 2 decides once a start; the home screen shows it.
+        MutableState ratePrompt = (MutableState) gt.M(new Object[0], () -> States.mutableStateOf(Boolean.FALSE), c, 0);
+        Effects.launchedEffect((scope, completion) -> {
+            ratePrompt.setValue(new RatePromptCheck(context, null, 2).invoke(scope, null));
+            return UnitResult.INSTANCE;
+        }, c, UnitResult.INSTANCE);
+        if (route == HOME && (Boolean) ratePrompt.getValue()) {
+            ratePrompt(context, ratePrompt, c);
+        }
         c.startReplaceGroup(route);
         if (route == ONBOARDING) {
             BlocklistUtils.onboardingScreen(home, c, 0);
@@ -46,6 +56,29 @@ public final class AppRoot implements ContentLambda {
             });
         }
         c.endGroup(false);
+        return UnitResult.INSTANCE;
+    }
+
+    /** Rate (opens the store page), later (asks again in 14 days) or no: each answer hides the prompt. */
+    private static void ratePrompt(Context context, MutableState shown, Composer c) {
+        SharedPreferences prefs = context.getSharedPreferences("rate_prompt", Context.MODE_PRIVATE);
+        UriOpener uriOpener = (UriOpener) c.consume(HostLocals.URI_HANDLER);
+        oa0 later = () -> answer(prefs.edit().putLong("later_at", System.currentTimeMillis()), shown);
+        UiWidgets.dialog(c, later::a, null, () -> {
+            UiWidgets.text(c, Spacing.string(R.string.rate_text, c), null);
+            y6.q(() -> {
+                uriOpener.openUri("market://details?id=" + context.getPackageName());
+                return answer(prefs.edit().putBoolean("done", true), shown);
+            }, nv0.a, true, null, null, null, FixedContent.label(R.string.rate_yes), c, 0, 0);
+            y6.q(later, nv0.a, true, null, null, null, FixedContent.label(R.string.rate_later), c, 0, 0);
+            y6.q(() -> answer(prefs.edit().putBoolean("done", true), shown), nv0.a, true, null, null, null,
+                    FixedContent.label(R.string.rate_no), c, 0, 0);
+        });
+    }
+
+    private static Object answer(SharedPreferences.Editor saved, MutableState shown) {
+        saved.apply();
+        shown.setValue(Boolean.FALSE);
         return UnitResult.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package cc.skysparkle.sparkledns;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import unnamed.AppRoot;
@@ -31,6 +32,12 @@ public class MainActivity extends Activity {
         BlocklistUtils.scheduleBlocklistUpdates(this);
         BlocklistUtils.updateBlocklistsIfOverdue(this);
         handleSignIn(getIntent());
+        if (savedInstanceState == null) {
+            // The rating prompt's counters (RatePromptCheck kind 2).
+            SharedPreferences rate = getSharedPreferences("rate_prompt", MODE_PRIVATE);
+            rate.edit().putInt("launches", rate.getInt("launches", 0) + 1)
+                    .putLong("first_launch", rate.getLong("first_launch", System.currentTimeMillis())).apply();
+        }
         ComposeHost.setContent(this, new AppRoot());
     }
 
