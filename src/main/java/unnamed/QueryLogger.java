@@ -84,12 +84,12 @@ public final class QueryLogger {
     }
 
     /**
-     * The statistics of the names asked within the range code up to now. covered and the
+     * The statistics of the names asked within the range code up to clock's now. covered and the
      * per-owner counts take only the names DomainCategories knows; groups is how many owners
      * were asked.
      */
     public SizeStatistics statisticsFor(int code) {
-        long firstHour = System.currentTimeMillis() / HistoryStore.HOUR_MS - TabKind.of(code).hours + 1;
+        long firstHour = ((Number) clock.invoke()).longValue() / HistoryStore.HOUR_MS - TabKind.of(code).hours + 1;
         long total = 0;
         long unique = 0;
         long covered = 0;

@@ -25,13 +25,14 @@ import unnamed.DnsUpstream;
 import unnamed.FirewallManager;
 import unnamed.FirewallMethod;
 import unnamed.FirewallRules;
+import unnamed.HistoryStore;
 import unnamed.NetworkChangeCallback;
 import unnamed.StateFlow;
 import unnamed.TunnelDnsServer;
 import unnamed.UnitResult;
 
 /**
- * The VPN service that runs the DNS engine. START loads the saved server, the blocklists and the
+ * The VPN service that runs the DNS engine. START loads the saved server, the blocklists, the query history and the
  * firewall rules, routes one virtual DNS server into a tunnel (the apps in "excluded_apps" and the
  * app itself stay outside) and lets TunnelDnsServer answer what arrives there; STOP, or the
  * server's completion handler when the tunnel fails, tears it down. activeConfig holds the running
@@ -74,6 +75,7 @@ public class DohVpnService extends VpnService {
             DnsBlocklists.loadState(new BlocklistStore(this));
         }
         FirewallRules.loadFirewallRules(this);
+        HistoryStore.open(this);
         NetworkChangeCallback.register(this);
         Set<String> excluded = prefs.getAppSet();
         ParcelFileDescriptor tunnel;
