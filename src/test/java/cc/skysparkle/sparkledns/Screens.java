@@ -14,26 +14,26 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ComposeHost;
 
 /** Shared by the screen tests: starting MainActivity, letting the main looper run, waiting for background work. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
     /** MainActivity started, onboarding done when asked, on home. */
-    static ActivityController<MainActivity> start(boolean onboarded) {
+    public static ActivityController<MainActivity> start(boolean onboarded) {
         RuntimeEnvironment.getApplication().getSharedPreferences("doh", 0).edit().putBoolean("onboarding_done", onboarded).commit();
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    static ComposeHost host(ActivityController<MainActivity> activity) {
+    public static ComposeHost host(ActivityController<MainActivity> activity) {
         return ComposeHost.of(activity.get());
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until done holds (background work posts its results there), for at most 10 s. */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         for (idle(); !done.getAsBoolean(); idle()) {
             assertTrue("not done within 10 s", System.currentTimeMillis() < deadline);
