@@ -82,8 +82,8 @@ object FirewallManager {
             sb.appendLine("$iptables -w -F skysparkle_wifi 2>/dev/null; $iptables -w -X skysparkle_wifi 2>/dev/null")
         }
         // With both maps empty the script only tears down; the non-root branch of
-        // applyFirewallRules uses this as its teardown script.
-        if (allWifiUids.isEmpty() && allMobileUids.isEmpty()) return sb.toString()
+        // applyFirewallRules uses this as its teardown script, which succeeds once su ran it.
+        if (allWifiUids.isEmpty() && allMobileUids.isEmpty()) return sb.appendLine("exit 0").toString()
 
         // Every command below checks its exit status so the script aborts on the first failure.
         for (iptables in listOf("iptables", "ip6tables")) {

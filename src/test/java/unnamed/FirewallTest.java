@@ -87,6 +87,16 @@ public class FirewallTest {
         assertEquals(FirewallMethod.VPN, FirewallRules.firewallMethod);
     }
 
+    /** Nothing blocked on a machine without the chains: the teardown-only script is applied, not an error. */
+    @Test
+    public void rootMethodWithNothingBlockedAppliesOnAMachineWithoutTheChains() throws IOException {
+        prefs.edit().putString("firewall_method", "ROOT").commit();
+        FirewallRules.loadFirewallRules(context);
+        FirewallManager.INSTANCE.start(context);
+        await(() -> prefs.contains("firewall_boot"));
+        assertEquals(List.of(), recorded("chains"));
+    }
+
     @Test
     public void shizukuMethodSwitchesPackagesOffForTheActiveNetworkAndReappliesOnChange() {
         prefs.edit().putString("firewall_method", "SHIZUKU").putStringSet("firewall_mobile", Set.of(VIDEO)).commit();
