@@ -136,6 +136,9 @@ public class BlocklistScreenTest {
         addList(server.url("hosts.txt"));
         assertFalse(shows("Add a blocklist"));
         await(() -> shows("127.0.0.1") && card("127.0.0.1").contains("3 rules · 0 minutes ago"));
+        long added = entry(server.url("hosts.txt")).lastUpdated;
+        host.find("3 rules · 0 minutes ago").click();
+        await(() -> entry(server.url("hosts.txt")).lastUpdated > added);
         host.find("127.0.0.1").parent.parent.findAll("Remove").get(0).click();
         await(() -> !shows("127.0.0.1"));
         assertNull(entry(server.url("hosts.txt")));

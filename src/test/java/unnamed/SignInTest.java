@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,7 @@ public class SignInTest {
         assertNotNull(KeyValidator.parse(key));
         assertEquals(key, doh.getString("skysparkle_key", null));
         assertEquals("skysparkle", doh.getString("provider", null));
+        assertTrue(new DnsPrefs(context).load().url.endsWith(key));
         assertFalse(context.getSharedPreferences("sign_in", 0).contains("state"));
 
         // The screen's reaction to the published result (BackgroundTask variant 3).
@@ -103,6 +105,9 @@ public class SignInTest {
         state = start();
         assertEquals(new FailedResult(2131296522), callback("state=" + state));
         assertFalse(doh.contains("skysparkle_key"));
+        new BackgroundTask(null, context, StateStore.createState(state()), null, 3).invoke(null, null);
+        assertEquals(context.getString(2131296522), ShadowToast.getTextOfLatestToast());
+        assertSame(IdleResult.INSTANCE, state());
     }
 
     @Test
