@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -60,19 +61,29 @@ public class AppPreferences implements SettingsModel {
         String name = saved;
         List bootstrap = null;
         boolean http3 = false;
+        for (Object entry : customServers()) {
+            RemoteProvider server = (RemoteProvider) entry;
+            if (saved.equals(server.url)) {
+                name = server.name.isEmpty() ? saved : server.name;
+                http3 = server.http3;
+                String addresses = server.bootstrap.trim();
+                bootstrap = addresses.isEmpty() ? null : Arrays.asList(addresses.split("[,\\s]+"));
+            }
+        }
+        return new DnsConfig("custom", name, saved, bootstrap, http3);
+    }
+
+    /** The custom servers the user added, as StateStore.save keeps them. */
+    public List customServers() {
+        List servers = new ArrayList();
         try {
-            JSONArray custom = new JSONArray(prefs.getString("custom_servers", "[]"));
-            for (int i = 0; i < custom.length(); i++) {
-                JSONObject server = custom.getJSONObject(i);
-                if (saved.equals(server.getString("url"))) {
-                    name = server.getString("name").isEmpty() ? saved : server.getString("name");
-                    http3 = server.getBoolean("http3");
-                    String addresses = server.getString("bootstrap").trim();
-                    bootstrap = addresses.isEmpty() ? null : Arrays.asList(addresses.split("[,\\s]+"));
-                }
+            JSONArray saved = new JSONArray(prefs.getString("custom_servers", "[]"));
+            for (int i = 0; i < saved.length(); i++) {
+                JSONObject s = saved.getJSONObject(i);
+                servers.add(new RemoteProvider(s.getString("id"), s.getString("url"), s.getString("name"), s.getBoolean("http3"), s.getString("bootstrap")));
             }
         } catch (JSONException e) {
         }
-        return new DnsConfig("custom", name, saved, bootstrap, http3);
+        return servers;
     }
 }

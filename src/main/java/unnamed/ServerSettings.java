@@ -13,10 +13,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import cc.skysparkle.sparkledns.R;
 
 public final class ServerSettings {
@@ -28,7 +24,7 @@ public final class ServerSettings {
         // The chosen built-in provider, or null while a custom server (host) is chosen.
         MutableState provider = remember(() -> builtIn(saved), c);
         MutableState host = remember(() -> provider.getValue() == null ? saved : "", c);
-        MutableState orders = remember(() -> customServers(prefs), c);
+        MutableState orders = remember(prefs::customServers, c);
         MutableState key = remember(() -> prefs.preferences.getString("skysparkle_key", ""), c);
         MutableState testMessage = remember(() -> null, c);
         TaskScope scope = (TaskScope) gt.M(new Object[0], () -> Effects.rememberScope(c), c, 0);
@@ -111,20 +107,6 @@ public final class ServerSettings {
             }
         }
         return null;
-    }
-
-    /** The custom servers saved by StateStore.save. */
-    private static List customServers(Prefs prefs) {
-        List servers = new ArrayList();
-        try {
-            JSONArray saved = new JSONArray(prefs.preferences.getString("custom_servers", "[]"));
-            for (int i = 0; i < saved.length(); i++) {
-                JSONObject s = saved.getJSONObject(i);
-                servers.add(new RemoteProvider(s.getString("id"), s.getString("url"), s.getString("name"), s.getBoolean("http3"), s.getString("bootstrap")));
-            }
-        } catch (JSONException e) {
-        }
-        return servers;
     }
 
     /** The chosen custom server takes the typed URL, which stays chosen. */
