@@ -30,9 +30,6 @@ public final class Utils {
 
     /** kotlin's checkRadix: the radix, when Character can use it. */
     public static int checkRadix(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
-        }
-        return radix;
+        return RadixChecks.checkRadix(radix);
     }
 }
