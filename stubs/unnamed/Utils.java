@@ -1,5 +1,5 @@
-// Stand-in for kotlin's io and kotlinx's internal helpers: closeFinally closes and adds a close failure to the pending
-// one; UNSET is the "no value yet" marker of a collector. primary and SLOW_SPEC are the app's dialog button labels.
+// Stand-in for kotlin's io and kotlinx's internal helpers: closeFinally is kotlin's (see RuntimeOps); UNSET is the
+// "no value yet" marker of a collector. primary and SLOW_SPEC are the app's dialog button labels.
 package unnamed;
 
 import java.io.Closeable;
@@ -9,18 +9,7 @@ public final class Utils {
     public static final Object UNSET = new Object();
 
     public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        RuntimeOps.closeFinally(closeable, cause);
     }
 
     /** The dialogs' button labels (DialogButtonText): "Cancel" and "Done". */
