@@ -3,8 +3,6 @@ package unnamed;
 
 public final class Interaction {
     public static UiModifier clickableHandler(Modifier modifier, boolean mergeDescendants, ContentCallback properties) {
-        SemanticsReceiver receiver = new SemanticsReceiver();
-        properties.invoke(receiver);
-        return modifier.then(new SemanticsElement(receiver.contentDescription));
+        return SemanticsOps.semantics(modifier, mergeDescendants, properties::invoke);
     }
 }
