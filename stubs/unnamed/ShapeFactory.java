@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ShapeFactory {
-    public static final RoundedShape fullyRounded = new RoundedShape(Float.POSITIVE_INFINITY);
+    public static final RoundedShape fullyRounded = Shapes.CIRCLE;
 
     public static RoundedShape rounded(float radius) {
-        return new RoundedShape(radius);
+        return Shapes.rounded(radius);
     }
 }

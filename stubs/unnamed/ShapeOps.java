@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeOps {
-    public static final RoundedShape CIRCLE = new RoundedShape(Float.POSITIVE_INFINITY);
+    public static final RoundedShape CIRCLE = Shapes.CIRCLE;
 
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
