@@ -40,7 +40,7 @@ public final class FlowOps {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1) : Integer.MAX_VALUE;
+        return RuntimeSupport.mapCapacity(expectedSize);
     }
 
     /** A LazyColumn node: content adds the items to a scope, then every item is composed (nothing is virtualized). */
