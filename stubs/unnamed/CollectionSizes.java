@@ -1,10 +1,8 @@
-// Stand-in for kotlin's collectionSizeOrDefault.
+// Stand-in for kotlin's collectionSizeOrDefault under this name (see IterableOps).
 package unnamed;
-
-import java.util.Collection;
 
 public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return IterableOps.sizeOrDefault(iterable, defaultSize);
     }
 }
