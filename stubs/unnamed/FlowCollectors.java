@@ -4,13 +4,7 @@ package unnamed;
 public final class FlowCollectors {
     /** The flow's collected state (FlowOps.collectAsState) under this type; it is read, never written. */
     public static LifecycleCallback collectAsState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
-        ValueState collected = FlowOps.collectAsState(flow, composer);
-        return new ContentCallback() {
-            @Override
-            public Object getValue() {
-                return collected.getValue();
-            }
-        };
+        return (LifecycleCallback) FlowOps.collectAsState(flow, composer);
     }
 
     public static void LazyList(int changed, int defaults, Object state, Object a, Object b, Object c, ContentCallback content,
