@@ -1,18 +1,8 @@
-// Stand-in for kotlin's EmptyList: the list with no elements.
+// Stand-in for kotlin's EmptyList under this name (see EmptyListImpl).
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.List;
 
-public final class EmptyList extends AbstractList {
-    public static final EmptyList INSTANCE = new EmptyList();
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public final class EmptyList {
+    public static final List INSTANCE = EmptyListImpl.INSTANCE;
 }
