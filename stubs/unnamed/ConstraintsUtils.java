@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class ConstraintsUtils {
-    public static long make(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return hu.pack(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     public static int maxWidth(long constraints) {
         return hu.h(constraints);
     }
