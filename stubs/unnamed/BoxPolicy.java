@@ -1,8 +1,8 @@
-// Stand-in for Compose's Box measure policy under this name (see MeasurePolicy).
+// Stand-in for Compose's Box measure policy under this name (see BoxMeasurePolicy).
 package unnamed;
 
-public final class BoxPolicy extends MeasurePolicy {
+public final class BoxPolicy extends BoxMeasurePolicy {
     public BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        super("Box", alignment, propagateMinConstraints);
+        super(alignment, propagateMinConstraints);
     }
 }

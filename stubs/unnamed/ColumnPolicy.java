@@ -1,8 +1,8 @@
-// Stand-in for Compose's Column measure policy under this name (see MeasurePolicy).
+// Stand-in for Compose's Column measure policy under this name (see ColumnMeasurePolicy).
 package unnamed;
 
-public final class ColumnPolicy extends MeasurePolicy {
+public final class ColumnPolicy extends ColumnMeasurePolicy {
     ColumnPolicy(Object arrangement, Object alignment) {
-        super("Column", arrangement, alignment);
+        super(arrangement, alignment);
     }
 }
