@@ -1,21 +1,17 @@
 package unnamed
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.content.pm.PackageManager
 
-/** The firewall's side of the "doh" preferences. */
-class FirewallPrefs(private val context: Context) {
-    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("doh", 0)
-
+/** The firewall's side of the "doh" preferences (AppPreferences). */
+class FirewallPrefs(private val context: Context) : AppPreferences(context) {
     /**
      * The saved method if it can work now: ROOT while su runs, SHIZUKU while Shizuku runs and
      * permits this app, else NONE; VPN (also the default) stays VPN. While ROOT or SHIZUKU is in
      * force the network callback is registered.
      */
     fun detectMethod(): FirewallMethod {
-        val saved = FirewallMethod.values().firstOrNull { it.name == prefs.getString("firewall_method", null) }
-            ?: FirewallMethod.VPN
+        val saved = firewallMode
         val method = when (saved) {
             FirewallMethod.ROOT -> if (runRootCommand("id").exitCode == 0) saved else FirewallMethod.NONE
             FirewallMethod.SHIZUKU ->
