@@ -51,12 +51,10 @@ public class AppPreferences implements SettingsModel {
      */
     public DnsConfig load() {
         String saved = prefs.getString("provider", DnsProviders.defaultProvider.id);
-        for (Object entry : DnsProviders.providers) {
-            DnsProvider provider = (DnsProvider) entry;
-            if (provider.id.equals(saved)) {
-                String url = provider.id.equals("skysparkle") ? provider.url + prefs.getString("skysparkle_key", "") : provider.url;
-                return new DnsConfig(provider.id, provider.name, url, provider.bootstrapDns, provider.http3);
-            }
+        DnsProvider provider = DnsProviders.builtIn(saved);
+        if (provider != null) {
+            String url = provider.id.equals("skysparkle") ? provider.url + prefs.getString("skysparkle_key", "") : provider.url;
+            return new DnsConfig(provider.id, provider.name, url, provider.bootstrapDns, provider.http3);
         }
         String name = saved;
         List bootstrap = null;

@@ -73,11 +73,7 @@ public final class ConnectionCard implements ContentLambda {
 
     /** The privacy page of the built-in provider the config names, if it is one. */
     private String privacyUrl() {
-        for (Object provider : DnsProviders.providers) {
-            if (((DnsProvider) provider).id.equals(config.provider)) {
-                return ((DnsProvider) provider).privacyUrl;
-            }
-        }
-        return null;
+        DnsProvider provider = DnsProviders.builtIn(config.provider);
+        return provider == null ? null : provider.privacyUrl;
     }
 }

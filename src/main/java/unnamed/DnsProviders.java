@@ -48,4 +48,14 @@ public abstract class DnsProviders {
         }
         defaultProvider = dnsProvider;
     }
+
+    /** The built-in provider saved under this id, or null for a custom server's URL. */
+    public static DnsProvider builtIn(String id) {
+        for (Object entry : providers) {
+            if (((DnsProvider) entry).id.equals(id)) {
+                return (DnsProvider) entry;
+            }
+        }
+        return null;
+    }
 }

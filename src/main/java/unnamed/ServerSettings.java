@@ -22,7 +22,7 @@ public final class ServerSettings {
         Prefs prefs = (Prefs) gt.M(new Object[0], () -> new Prefs(context), c, 0);
         String saved = prefs.preferences.getString("provider", DnsProviders.defaultProvider.id);
         // The chosen built-in provider, or null while a custom server (host) is chosen.
-        MutableState provider = remember(() -> builtIn(saved), c);
+        MutableState provider = remember(() -> DnsProviders.builtIn(saved), c);
         MutableState host = remember(() -> provider.getValue() == null ? saved : "", c);
         MutableState orders = remember(prefs::customServers, c);
         MutableState key = remember(() -> prefs.preferences.getString("skysparkle_key", ""), c);
@@ -32,7 +32,7 @@ public final class ServerSettings {
         ValueState signIn = FlowOps.collectAsState(SignInManager.stateFlow, c);
         Effects.launchedEffect((s, completion) -> new BackgroundTask((ResultCallback) value -> {
             key.setValue(value);
-            provider.setValue(builtIn("skysparkle"));
+            provider.setValue(DnsProviders.builtIn("skysparkle"));
             return UnitResult.INSTANCE;
         }, context, (LifecycleCallback) signIn, null, 3).invoke(s, null), c, signIn.getValue());
         AppThemeKt.AppScreen(Spacing.string(R.string.change_server, c), onBack, Sizing.INSTANCE, (boxScope, composer, ch) -> {
@@ -97,16 +97,6 @@ public final class ServerSettings {
             MaterialWidgets.radioButton(chosen, choose, nv0.a, c);
             UiWidgets.text(c, name, null);
         });
-    }
-
-    /** The built-in provider saved under this id, or null for a custom server's URL. */
-    private static DnsProvider builtIn(String id) {
-        for (Object entry : DnsProviders.providers) {
-            if (((DnsProvider) entry).id.equals(id)) {
-                return (DnsProvider) entry;
-            }
-        }
-        return null;
     }
 
     /** The chosen custom server takes the typed URL, which stays chosen. */
