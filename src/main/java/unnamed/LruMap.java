@@ -7,7 +7,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LruMap extends LinkedHashMap<String, CacheEntry> {
+public final class LruMap<V> extends LinkedHashMap<String, V> {
     public final int maxSize;
 
     public LruMap(int maxSize) {
@@ -16,7 +16,7 @@ public final class LruMap extends LinkedHashMap<String, CacheEntry> {
     }
 
     @Override
-    protected boolean removeEldestEntry(Map.Entry<String, CacheEntry> eldest) {
+    protected boolean removeEldestEntry(Map.Entry<String, V> eldest) {
         return size() > maxSize;
     }
 }

@@ -10,7 +10,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -23,12 +22,7 @@ public final class QueryLogger {
     public volatile Function0 clock = () -> System.currentTimeMillis();
 
     /** Names in the order they were last asked, the latest last. */
-    private final LinkedHashMap<String, NameEntry> names = new LinkedHashMap<String, NameEntry>(16, 0.75f, true) {
-        @Override
-        protected boolean removeEldestEntry(Map.Entry<String, NameEntry> eldest) {
-            return size() > MAX_NAMES;
-        }
-    };
+    private final LruMap<NameEntry> names = new LruMap<>(MAX_NAMES);
 
     private static final class NameEntry {
         QueryResult status;
