@@ -2,8 +2,8 @@
  * Sends an action (START, STOP) to the VPN service. Also Compose's rememberComposableLambda
  * (composableLambda) and semantics modifier (withBlock) under this name, and the app's item row
  * (itemRow): a value with its click and long-click. Also Compose's Density(context) (densityOf) and
- * the scroll layout's constraint check (checkConstraints). An instance is the restart block of BlocklistUi.showDialog
- * (its arguments kept; the stand-in's composer recomposes from the root and never runs restart blocks).
+ * the scroll layout's constraint check (checkConstraints). An instance is the restart block of BlocklistUi.showDialog:
+ * calls it again with its arguments.
  */
 package unnamed;
 
@@ -63,9 +63,9 @@ public class LambdaCache implements db0 {
         this.changed = changed;
     }
 
-    /** BlocklistUi.showDialog(visible, onDismiss, content, composer, changed | 1) once BlocklistUi is in the build. */
     @Override
     public Object g(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("Restart blocks are not run: the composer recomposes from the root");
+        BlocklistUi.showDialog(visible, onDismiss, content, (vb0) composer, changed | 1);
+        return UnitResult.INSTANCE;
     }
 }
