@@ -6,10 +6,8 @@
  */
 package unnamed;
 
-import android.os.Looper;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class Effects {
     public static final ContentLambda iconContent = (composer, changed) -> {
@@ -27,7 +25,7 @@ public final class Effects {
 
     /** A new composition scope; the caller remembers it (StatsScreen does, as does launchedEffect through remembered). */
     public static TaskScope rememberScope(UiComposer composer) {
-        return new TaskContext(SupervisorKt.SupervisorJob(null).plus(new HandlerDispatcher(new android.os.Handler(Looper.getMainLooper()))));
+        return new UiScope();
     }
 
     private static TaskScope remembered(UiComposer composer) {
