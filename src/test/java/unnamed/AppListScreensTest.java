@@ -1,5 +1,6 @@
 package unnamed;
 
+import static cc.skysparkle.sparkledns.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -171,10 +172,6 @@ public class AppListScreensTest {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(launcher, filter);
-    }
-
-    private static void idle() {
-        Screens.idle();
     }
 
     /** The nearest node of this kind around the one showing text. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static cc.skysparkle.sparkledns.Screens.await;
+import static cc.skysparkle.sparkledns.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +14,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
-import android.os.Looper;
 import cc.skysparkle.sparkledns.DohVpnService;
 import cc.skysparkle.sparkledns.MainActivity;
 import cc.skysparkle.sparkledns.R;
@@ -21,7 +22,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -75,19 +75,6 @@ public class HomeScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComposeHost.of(activity);
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until done holds (background work posts its results there), for at most 10 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        for (idle(); !done.getAsBoolean(); idle()) {
-            assertTrue("not done within 10 s", System.currentTimeMillis() < deadline);
-            Thread.sleep(10);
-        }
     }
 
     /** Delivers the service intent the screen sent to a DohVpnService, as the system would. */

@@ -1,25 +1,24 @@
 package unnamed;
 
+import static cc.skysparkle.sparkledns.Screens.await;
+import static cc.skysparkle.sparkledns.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 import cc.skysparkle.sparkledns.MainActivity;
 import cc.skysparkle.sparkledns.R;
+import cc.skysparkle.sparkledns.Screens;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -49,7 +48,6 @@ public class StatsScreenTest {
     @Before
     public void setUp() throws Exception {
         tunnel.setUp();
-        context.getSharedPreferences("doh", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
     }
 
     @After
@@ -70,24 +68,10 @@ public class StatsScreenTest {
     }
 
     void openStats() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = ComposeHost.of(controller.get());
+        controller = Screens.start(true);
+        host = Screens.host(controller);
         host.find(STATS_ROUTE).click();
         idle();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles the main looper until done holds (work launched on the IO dispatcher finishes meanwhile). */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            idle();
-        }
     }
 
     /** The figure shown above a label: the first text of the label's column. */

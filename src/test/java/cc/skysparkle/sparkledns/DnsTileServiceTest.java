@@ -1,16 +1,14 @@
 package cc.skysparkle.sparkledns;
 
+import static cc.skysparkle.sparkledns.Screens.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.service.quicksettings.Tile;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,15 +43,6 @@ public class DnsTileServiceTest {
         tile.onStopListening();
         vpn.withIntent(new Intent("cc.skysparkle.sparkledns.STOP")).startCommand(0, 9);
         doh.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < deadline);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /**

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -146,11 +145,7 @@ public class DohVpnServiceTest {
         assertNotNull(DohVpnService.activeConfig.getValue());
         // The device goes away under the reader: the server's completion handler stops the service.
         ShadowVpnServiceBuilder.peer.close();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (DohVpnService.activeConfig.getValue() != null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Screens.await(() -> DohVpnService.activeConfig.getValue() == null);
         assertNull(DohVpnService.activeConfig.getValue());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
