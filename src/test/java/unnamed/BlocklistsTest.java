@@ -13,16 +13,13 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.SharedPreferences;
 import android.os.BatteryManager;
-import android.os.ParcelFileDescriptor;
 
 import cc.skysparkle.sparkledns.BlocklistUpdateJob;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -41,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.DohServer;
 import standin.ListServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,23 +47,20 @@ public class BlocklistsTest {
             + "allowed.example.org ads.example.dev tracking.example.dev telemetry.example.dev mine.example bad.example "
             + "x.y.bad.example notbad.example";
     private static ListServer server;
-    private static DohServer doh;
+    private static Path zone;
     private Application context;
-    private File tunnelFile;
-    private TunnelDnsServer tunnel;
+    private final TunnelDnsServerTest tunnel = new TunnelDnsServerTest();
 
     @BeforeClass
     public static void startServer() throws IOException {
         server = ListServer.start(0, ListServer.LISTS);
-        Path zone = Files.createTempFile("zone", ".txt");
+        zone = Files.createTempFile("zone", ".txt");
         Files.write(zone, Arrays.stream(NAMES.split(" ")).map(name -> name + " A 60 192.0.2.1").collect(Collectors.toList()));
-        doh = DohServer.start(0, zone.toString());
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        doh.stop();
     }
 
     @Before
@@ -78,14 +71,12 @@ public class BlocklistsTest {
         DnsBlocklists.updateMutex.setState(null);
         DnsBlocklists.pendingState.setState(null);
         reload();
-        tunnelFile = File.createTempFile("tun", null);
-        tunnel = new TunnelDnsServer(ParcelFileDescriptor.open(tunnelFile, ParcelFileDescriptor.MODE_READ_WRITE),
-                new DnsUpstream(new DnsConfig("custom", "Custom", doh.url(), null, false), context), null, stopped -> Unit.INSTANCE);
+        tunnel.setUp(zone.toString());
     }
 
     @After
     public void stopTunnel() {
-        tunnel.stop();
+        tunnel.tearDown();
     }
 
     @Test
@@ -289,22 +280,8 @@ public class BlocklistsTest {
      * a forwarded query is answered NOERROR.
      */
     private boolean blocked(String name) throws Exception {
-        ByteArrayOutputStream ip = new ByteArrayOutputStream();
-        ip.writeBytes(new byte[]{0x45, 0, 0, 0, 0, 0, 0, 0, 64, 17, 0, 0, 10, 0, 0, 2, 10, 0, 0, 1, (byte) 0x9c, 0x40, 0, 53, 0, 0, 0, 0});
-        ip.writeBytes(new byte[]{0, 1, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0});
-        for (String label : name.split("\\.")) {
-            ip.write(label.length());
-            ip.writeBytes(label.getBytes(StandardCharsets.US_ASCII));
-        }
-        ip.writeBytes(new byte[]{0, 0, 1, 0, 1});
-        byte[] packet = ip.toByteArray();
-        packet[3] = (byte) packet.length;
-        packet[25] = (byte) (packet.length - 20);
-        long before = Files.size(tunnelFile.toPath());
-        tunnel.handlePacket(DnsPacket.parse(packet, packet.length));
-        await(() -> tunnelFile.length() > before);
-        byte[] reply = Files.readAllBytes(tunnelFile.toPath());
-        return (reply[(int) before + 28 + 3] & 0x0f) == 3;
+        tunnel.send(TunnelDnsServerTest.query(1, name, 1));
+        return (tunnel.reply()[3] & 0x0f) == 3;
     }
 
     private static void awaitIdle() {

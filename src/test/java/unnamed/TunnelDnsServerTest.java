@@ -51,7 +51,12 @@ public class TunnelDnsServerTest {
 
     @Before
     public void setUp() throws IOException {
-        doh = DohServer.start(0, DohServer.ZONE);
+        setUp(DohServer.ZONE);
+    }
+
+    /** The tunnel's upstream is a DoH stand-in answering from zone. */
+    void setUp(String zone) throws IOException {
+        doh = DohServer.start(0, zone);
         tunnel = File.createTempFile("tun", null);
         DnsUpstream upstream = new DnsUpstream(new DnsConfig("custom", "Custom", doh.url(), null, false), context);
         server = new TunnelDnsServer(ParcelFileDescriptor.open(tunnel, ParcelFileDescriptor.MODE_READ_WRITE), upstream,
