@@ -205,7 +205,8 @@ public class FirewallTest {
         return Files.readAllLines(new File(record, name).toPath());
     }
 
-    private static void await(BooleanSupplier condition) {
+    /** Waits up to 10 s for condition, without running the main looper (unlike Screens.await); BlocklistsTest and SignInTest use it too. */
+    static void await(BooleanSupplier condition) {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
             if (condition.getAsBoolean()) return;
             try {
