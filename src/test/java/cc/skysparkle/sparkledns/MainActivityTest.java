@@ -1,5 +1,6 @@
 package cc.skysparkle.sparkledns;
 
+import static cc.skysparkle.sparkledns.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +20,6 @@ import unnamed.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** A fresh install opens on onboarding; once it is skipped, home, and each route opens its screen and back returns home. */
     @Test
     public void startsOnOnboardingThenHomeReachesEveryScreen() {
