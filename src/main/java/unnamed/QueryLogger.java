@@ -1,7 +1,7 @@
 /*
  * The log of the tunnel's queries. Every outcome counts in the hourly history; a query with a
- * question also updates its name's entry (last outcome, count, last time, uid and counts per hour
- * for the last week), for the recent-queries list and the statistics of a range. The names asked
+ * question also updates its name's entry (last outcome, count, last time, uid and counts per hour,
+ * all and blocked, for the last week), for the recent-queries list and the statistics of a range. The names asked
  * least recently are dropped beyond MAX_NAMES. updates changes with every logged query. clock
  * gives the wall-clock milliseconds a query is logged at.
  * QueryStats and RuleSetStore name this same object.
@@ -31,6 +31,8 @@ public final class QueryLogger {
         int uid;
         /** Hour index to queries in that hour. */
         final TreeMap<Long, Integer> hours = new TreeMap<>();
+        /** Hour index to blocked queries in that hour. */
+        final TreeMap<Long, Integer> blockedHours = new TreeMap<>();
     }
 
     private QueryLogger() {
@@ -53,6 +55,10 @@ public final class QueryLogger {
                 entry.uid = uid;
                 entry.hours.merge(hour, 1, Integer::sum);
                 entry.hours.headMap(hour - TabKind.WEEK.hours, true).clear();
+                if (result == QueryResult.BLOCKED) {
+                    entry.blockedHours.merge(hour, 1, Integer::sum);
+                    entry.blockedHours.headMap(hour - TabKind.WEEK.hours, true).clear();
+                }
             }
         }
         HistoryStore.changed(updates);
@@ -78,14 +84,14 @@ public final class QueryLogger {
     }
 
     /**
-     * The statistics of the names asked within the range code up to clock's now. covered and the
-     * per-owner counts take only the names DomainCategories knows; groups is how many owners
+     * The statistics of the names asked within the range code up to clock's now: their queries, of
+     * them the blocked ones, and so on. covered and the per-owner counts take only the names DomainCategories knows; groups is how many owners
      * were asked.
      */
     public SizeStatistics statisticsFor(int code) {
         long firstHour = ((Number) clock.invoke()).longValue() / HistoryStore.HOUR_MS - TabKind.of(code).hours + 1;
         long total = 0;
-        long unique = 0;
+        long blocked = 0;
         long covered = 0;
         long[] categoryCounts = new long[Category.values().length];
         synchronized (names) {
@@ -98,7 +104,9 @@ public final class QueryLogger {
                     continue;
                 }
                 total += count;
-                unique++;
+                for (int queries : item.getValue().blockedHours.tailMap(firstHour, true).values()) {
+                    blocked += queries;
+                }
                 DomainOwner owner = DomainCategories.categoryOf(item.getKey());
                 if (owner != null) {
                     covered += count;
@@ -112,6 +120,6 @@ public final class QueryLogger {
                 groups++;
             }
         }
-        return new SizeStatistics(total, unique, groups, covered, categoryCounts);
+        return new SizeStatistics(total, blocked, groups, covered, categoryCounts);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The query statistics of a range: queries, distinct names, owners seen, queries for names with a
+ * The query statistics of a range: queries, blocked queries (unique), owners seen, queries for names with a
  * known owner, and the queries per owner, indexed by Category ordinal.
  */
 package unnamed;

@@ -118,19 +118,22 @@ public class QueryStatisticsTest {
         ask("stats.google.com", 0);
         ask("stats.google.com", 0);
         ask("stats.facebook.com", 0);
+        FirewallRules.firewallMethod = FirewallMethod.VPN;
+        FirewallRules.wifiBlockedUids = new HashSet<>(List.of(TunnelDnsServerTest.APP_UID));
         ask("stats.example.com", 0);
+        TunnelDnsServerTest.openFirewall();
         ask("old.youtube.com", 30);
 
         SizeStatistics dayAfter = Ops.statisticsFor(TabKind.DAY.id);
         assertEquals(4, dayAfter.total - day.total);
-        assertEquals(3, dayAfter.unique - day.unique);
+        assertEquals(1, dayAfter.unique - day.unique);
         assertEquals(3, dayAfter.covered - day.covered);
         assertEquals(2, dayAfter.categoryCounts[google] - day.categoryCounts[google]);
         assertEquals(1, dayAfter.categoryCounts[meta] - day.categoryCounts[meta]);
         assertEquals((day.categoryCounts[google] == 0 ? 1 : 0) + (day.categoryCounts[meta] == 0 ? 1 : 0), dayAfter.groups - day.groups);
         SizeStatistics weekAfter = TabMapper.toKind(TabKind.WEEK.value);
         assertEquals(5, weekAfter.total - week.total);
-        assertEquals(4, weekAfter.unique - week.unique);
+        assertEquals(1, weekAfter.unique - week.unique);
         assertEquals(3, weekAfter.categoryCounts[google] - week.categoryCounts[google]);
     }
 }

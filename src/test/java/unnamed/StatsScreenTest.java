@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import standin.ListServer;
 
 /**
  * The statistics screen, driven through MainActivity's "Statistics" button after queries went through the tunnel
@@ -114,26 +115,41 @@ public class StatsScreenTest {
         return b.toString();
     }
 
+    /** "Blocked" counts the range's blocked queries (by a list and by a custom domain), not its names. */
     @Test
     public void theRangeChipSwitchesTheFigures() throws Exception {
-        ask("stats.google.com", 0);
-        ask("stats.google.com", 1);
-        ask("www.example.com", 2);
-        ask("www.facebook.com", 30);
+        ListServer lists = ListServer.start(0, ListServer.LISTS);
+        String list = lists.url("hosts.txt");
+        try {
+            DnsBlocklists.updateBlocklist(context, list);
+            await(() -> DnsBlocklists.updateMutex.getValue() == null);
+            DnsBlocklists.addCustomRule(context, "blocked.example");
+            ask("stats.google.com", 0);
+            ask("stats.google.com", 1);
+            ask("www.example.com", 2);
+            ask("ads.example.com", 0);
+            ask("blocked.example", 3);
+            ask("www.facebook.com", 30);
+            ask("blocked.example", 30);
+        } finally {
+            DnsBlocklists.removeBlocklist(context, list);
+            DnsBlocklists.removeCustomRule(context, "blocked.example");
+            lists.stop();
+        }
         openStats();
 
-        assertEquals("3", figure(R.string.queries));
+        assertEquals("5", figure(R.string.queries));
         assertEquals("2", figure(R.string.blocked));
         assertEquals(context.getString(R.string.count_times, 1), figure(R.string.groups));
-        assertEquals("66%", figure(R.string.blocked_share));
+        assertEquals("40%", figure(R.string.blocked_share));
 
         host.find(context.getString(R.string.range_day)).click();
         idle();
         host.find(context.getString(R.string.range_week));
-        assertEquals("4", figure(R.string.queries));
+        assertEquals("7", figure(R.string.queries));
         assertEquals("3", figure(R.string.blocked));
         assertEquals(context.getString(R.string.count_times, 2), figure(R.string.groups));
-        assertEquals("75%", figure(R.string.blocked_share));
+        assertEquals("42%", figure(R.string.blocked_share));
     }
 
     @Test
