@@ -188,7 +188,7 @@ public abstract class BlocklistUi {
             // separate groups.
             if (deleteAction != null) {
                 composer.V(61210357);
-                Container(deleteAction, composer, dirty1 & 0xe);
+                Container(deleteAction, subscribed, composer, dirty1 & 0xe);
             } else {
                 composer.V(1897542211);
             }
@@ -551,9 +551,9 @@ public abstract class BlocklistUi {
 
     /**
      * Wraps kk0.d around the trailing callback with the fixed content ez1.j. BlocklistItem and
-     * SectionHeader use it for their trailing action.
+     * SectionHeader use it for their trailing action; the button is disabled unless enabled.
      */
-    public static final void Container(oa0 trailing, vb0 composer, int changed) {
+    public static final void Container(oa0 trailing, boolean enabled, vb0 composer, int changed) {
         composer.W(-810228962);
         int dirty;
         // When the caller already set bits in changed & 6, those bits are used as they are and
@@ -566,14 +566,18 @@ public abstract class BlocklistUi {
         // The body is skipped only when bit 0 is clear and the trailing slot is low, which gives
         // dirty & 3 == 2.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            kk0.d(trailing, null, false, null, null, ez1.j, composer, dirty & 0xe | 0x180000, 62);
+            kk0.d(trailing, null, enabled, null, null, ez1.j, composer, dirty & 0xe | 0x180000, 58);
         } else {
             composer.Q();
         }
         pb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierLambda2(changed, 1, trailing);
+            scope.d = new ModifierLambda2(changed, 1, trailing, enabled);
         }
+    }
+
+    public static final void Container(oa0 trailing, vb0 composer, int changed) {
+        Container(trailing, true, composer, changed);
     }
 
     /**

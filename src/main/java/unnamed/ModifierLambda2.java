@@ -7,16 +7,18 @@ public final class ModifierLambda2 implements db0 {
     public final int changed;
     public final int kind;
     public final oa0 trailing;
+    public final boolean enabled;
 
-    public ModifierLambda2(int changed, int kind, oa0 trailing) {
+    public ModifierLambda2(int changed, int kind, oa0 trailing, boolean enabled) {
         this.changed = changed;
         this.kind = kind;
         this.trailing = trailing;
+        this.enabled = enabled;
     }
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BlocklistUi.Container(trailing, (vb0) composer, changed | 1);
+        BlocklistUi.Container(trailing, enabled, (vb0) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

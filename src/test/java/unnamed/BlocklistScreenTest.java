@@ -139,9 +139,28 @@ public class BlocklistScreenTest {
         long added = entry(server.url("hosts.txt")).lastUpdated;
         host.find("3 rules · 0 minutes ago").click();
         await(() -> entry(server.url("hosts.txt")).lastUpdated > added);
-        host.find("127.0.0.1").parent.parent.findAll("Remove").get(0).click();
+        // While an update runs (its host holds back), a list cannot be removed, so the update cannot bring it back.
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            assertTrue(DnsBlocklists.updateBlocklist(context, "http://127.0.0.1:" + silent.getLocalPort() + "/slow.txt"));
+            await(() -> !removeButton("127.0.0.1").isEnabled());
+            silent.accept().close();
+        }
+        await(() -> removeButton("127.0.0.1").isEnabled());
+        removeButton("127.0.0.1").click();
         await(() -> !shows("127.0.0.1"));
         assertNull(entry(server.url("hosts.txt")));
+        TunnelDnsServerTest tunnel = new TunnelDnsServerTest();
+        tunnel.setUp();
+        try {
+            tunnel.send(TunnelDnsServerTest.query(1, "tracker.example.net", 1));
+            TunnelDnsServerTest.assertAnswer(tunnel.reply(), 1, 120, new byte[]{(byte) 192, 0, 2, 66});
+        } finally {
+            tunnel.tearDown();
+        }
+    }
+
+    private UiNode removeButton(String name) {
+        return first(host.find(name).parent.parent, "IconButton");
     }
 
     @Test
