@@ -1,7 +1,7 @@
 /*
  * Finds the uid of the app that owns a UDP socket (API 29), from the socket's own address (local)
- * and the address it sends to (remote). -1 when no owner is found or the lookup fails. override,
- * when set, answers in place of the system (the system answers only inside the active VPN app).
+ * and the address it sends to (remote). -1 when no owner is found or the lookup fails (the system
+ * answers only inside the active VPN app).
  */
 package unnamed;
 
@@ -9,20 +9,13 @@ import android.net.ConnectivityManager;
 import android.system.OsConstants;
 
 import java.net.InetSocketAddress;
-import java.util.function.ToIntBiFunction;
 
 public final class ConnectionLookup {
-    public static volatile ToIntBiFunction<InetSocketAddress, InetSocketAddress> override;
-
     private ConnectionLookup() {
     }
 
     public static int getConnectionOwnerUid(ConnectivityManager connectivity, InetSocketAddress local, InetSocketAddress remote) {
         try {
-            ToIntBiFunction<InetSocketAddress, InetSocketAddress> lookup = override;
-            if (lookup != null) {
-                return lookup.applyAsInt(local, remote);
-            }
             return connectivity.getConnectionOwnerUid(OsConstants.IPPROTO_UDP, local, remote);
         } catch (RuntimeException e) {
             return -1;

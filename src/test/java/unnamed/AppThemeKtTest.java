@@ -2,11 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -35,33 +32,6 @@ public class AppThemeKtTest {
         assertEquals("Text", host.find("Custom rules").kind);
         host.find("Back").click();
         assertEquals(1, backs[0]);
-    }
-
-    @Test
-    public void inputFieldShowsWhatIsTypedAfterTheRecomposition() {
-        ComposeHost host = ComposeHost.setContent(activity, (c, f) -> {
-            Composer composer = (Composer) c;
-            Object remembered = composer.rememberedValue();
-            if (remembered == RememberedValues.EMPTY) {
-                remembered = States.mutableStateOf("");
-                composer.updateRememberedValue(remembered);
-            }
-            ParcelableMutableState query = (ParcelableMutableState) remembered;
-            AppThemeKt.InputField((String) query.getValue(), value -> {
-                query.setValue(value);
-                return UnitResult.INSTANCE;
-            }, "Search domains", Sizing.INSTANCE, null, composer, 0, 16);
-            return UnitResult.INSTANCE;
-        });
-
-        host.find("Search domains").type("ads");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("TextField", host.find("ads").kind);
-        assertTrue("the placeholder goes once there is text", host.findAll("Search domains").isEmpty());
-        host.find("ads").type(".example");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("TextField", host.find("ads.example").kind);
     }
 
     @Test

@@ -12,6 +12,9 @@ import android.os.SystemClock;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import standin.DohServer;
+import standin.ShadowConnectionOwners;
 
 /**
  * DNS queries from the tunnel, answered over the DoH stand-in and written back as IPv4/UDP. Other tests that send
@@ -61,8 +65,8 @@ public class TunnelDnsServerTest {
         DnsUpstream upstream = new DnsUpstream(new DnsConfig("custom", "Custom", doh.url(), null, false), context);
         server = new TunnelDnsServer(ParcelFileDescriptor.open(tunnel, ParcelFileDescriptor.MODE_READ_WRITE), upstream,
                 context.getSystemService(ConnectivityManager.class), stopped -> Unit.INSTANCE);
-        // The system tells a VPN app which app owns a socket; here the app's port gives its uid.
-        ConnectionLookup.override = (local, remote) -> local.getPort() == APP_PORT ? APP_UID : -1;
+        // The system tells a VPN app which app owns a socket: the app's address and port give its uid.
+        ShadowConnectionOwners.owners.put(new InetSocketAddress(InetAddress.getByAddress(ByteBuffer.allocate(4).putInt(APP).array()), APP_PORT), APP_UID);
         HistoryStore.open(context);
         QueryLogger.instance.clock = () -> now;
         openFirewall();
@@ -73,7 +77,7 @@ public class TunnelDnsServerTest {
         server.stop();
         doh.stop();
         tunnel.delete();
-        ConnectionLookup.override = null;
+        ShadowConnectionOwners.owners.clear();
         openFirewall();
         QueryLogger.instance.clock = () -> System.currentTimeMillis();
     }

@@ -2,6 +2,7 @@ package cc.skysparkle.sparkledns;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +15,9 @@ import android.content.pm.PackageInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.nio.channels.SocketChannel;
+import java.nio.channels.DatagramChannel;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.After;
@@ -89,19 +91,16 @@ public class DohVpnServiceTest {
         return bytes;
     }
 
-    /** The next packet the VPN writes to the tunnel, or null when the tunnel is closed. */
-    static byte[] readPacket(SocketChannel peer) throws IOException, InterruptedException {
+    /** The next packet the VPN writes to the tunnel. */
+    static byte[] readPacket(DatagramChannel peer) throws IOException, InterruptedException {
         peer.configureBlocking(false);
         ByteBuffer in = ByteBuffer.allocate(65536);
         long deadline = System.currentTimeMillis() + 10_000;
-        while (in.position() < 4 || in.position() < (in.getShort(2) & 0xffff)) {
-            if (peer.read(in) < 0) {
-                return null;
-            }
+        while (peer.read(in) == 0) {
             assertTrue("no packet within 10 s", System.currentTimeMillis() < deadline);
             Thread.sleep(10);
         }
-        return Arrays.copyOf(in.array(), in.getShort(2) & 0xffff);
+        return Arrays.copyOf(in.array(), in.position());
     }
 
     private static int u16(byte[] b, int at) {
@@ -119,7 +118,7 @@ public class DohVpnServiceTest {
                 Set.of(context.getPackageName(), MAIL), ShadowVpnServiceBuilder.disallowed);
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
 
-        SocketChannel peer = ShadowVpnServiceBuilder.peer;
+        DatagramChannel peer = ShadowVpnServiceBuilder.peer;
         peer.write(ByteBuffer.wrap(packet("example.com")));
         byte[] reply = readPacket(peer);
         assertEquals("UDP", 17, reply[9]);
@@ -131,11 +130,20 @@ public class DohVpnServiceTest {
         assertEquals("NOERROR", 0, reply[31] & 15);
         assertEquals("one answer", 1, u16(reply, 34));
         assertArrayEquals(new byte[]{(byte) 192, 0, 2, 10}, Arrays.copyOfRange(reply, reply.length - 4, reply.length));
+        // Two queries written back to back are read as two packets and both answered.
+        peer.write(ByteBuffer.wrap(packet("example.com")));
+        peer.write(ByteBuffer.wrap(packet("www.example.com")));
+        Set<Integer> answered = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            byte[] each = readPacket(peer);
+            answered.add(each[each.length - 1] & 0xff);
+        }
+        assertEquals("192.0.2.10 and 192.0.2.11", Set.of(10, 11), answered);
 
         send(service, "cc.skysparkle.sparkledns.STOP", 2);
         assertNull(DohVpnService.activeConfig.getValue());
         assertEquals(Set.of(), DohVpnService.activeApps.getValue());
-        assertNull("the tunnel is closed", readPacket(peer));
+        assertFalse("the tunnel is closed", ShadowVpnServiceBuilder.device.isOpen());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
@@ -144,7 +152,7 @@ public class DohVpnServiceTest {
         ServiceController<DohVpnService> service = send(Robolectric.buildService(DohVpnService.class).create(), "cc.skysparkle.sparkledns.START", 1);
         assertNotNull(DohVpnService.activeConfig.getValue());
         // The device goes away under the reader: the server's completion handler stops the service.
-        ShadowVpnServiceBuilder.peer.close();
+        ShadowVpnServiceBuilder.device.close();
         Screens.await(() -> DohVpnService.activeConfig.getValue() == null);
         assertNull(DohVpnService.activeConfig.getValue());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());

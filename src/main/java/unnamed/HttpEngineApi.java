@@ -1,14 +1,15 @@
-// Stand-in for the app's outlined calls on android.net.http.HttpEngine.Builder: native Cronet is absent under
-// Robolectric, so newBuilder builds on the loopback engine in android/net/http/LoopbackHttpEngine.java.
+/*
+ * The app's outlined calls on android.net.http.HttpEngine.Builder: a builder from the system's
+ * HttpEngine for context, QUIC turned on, and a QUIC hint for a host.
+ */
 package unnamed;
 
 import android.content.Context;
 import android.net.http.HttpEngine;
-import android.net.http.LoopbackHttpEngine;
 
 public final class HttpEngineApi {
     public static HttpEngine.Builder newBuilder(Context context) {
-        return new HttpEngine.Builder(new LoopbackHttpEngine.Builder());
+        return new HttpEngine.Builder(context);
     }
 
     public static HttpEngine.Builder applyOptions(HttpEngine.Builder builder) {
