@@ -74,14 +74,15 @@ public class BlocklistScreenTest {
 
     /** The texts of the card of the list with this name (the column holding its header row). */
     private String card(String name) {
-        return texts(host.find(name).parent.parent);
+        return StatsScreenTest.texts(host.find(name).parent.parent);
     }
 
     private UiNode switchOf(String name) {
         return first(host.find(name).parent.parent, "Switch");
     }
 
-    private static UiNode first(UiNode node, String kind) {
+    /** The first node of this kind in node's subtree. */
+    static UiNode first(UiNode node, String kind) {
         if (kind.equals(node.kind)) {
             return node;
         }
@@ -92,14 +93,6 @@ public class BlocklistScreenTest {
             }
         }
         return null;
-    }
-
-    private static String texts(UiNode node) {
-        StringBuilder out = new StringBuilder(node.text == null ? "" : node.text + "|");
-        for (UiNode child : node.children) {
-            out.append(texts(child));
-        }
-        return out.toString();
     }
 
     /** Types url into the add-list dialog and confirms it. */

@@ -89,20 +89,6 @@ public class StatsScreenTest {
         return n;
     }
 
-    /** The open menu. */
-    static UiNode menu(UiNode node) {
-        if ("DropdownMenu".equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = menu(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The texts in a node's subtree, in order. */
     static String texts(UiNode node) {
         StringBuilder b = new StringBuilder();
@@ -219,7 +205,7 @@ public class StatsScreenTest {
 
         host.find("Filter").click();
         idle();
-        menu(host.root()).findAll(context.getString(R.string.blocked)).get(0).click();
+        BlocklistScreenTest.first(host.root(), "DropdownMenu").findAll(context.getString(R.string.blocked)).get(0).click();
         idle();
         assertTrue(host.findAll("www.example.com").isEmpty());
         assertTrue(host.findAll("missing.example.org").isEmpty());
