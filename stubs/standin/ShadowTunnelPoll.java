@@ -32,9 +32,7 @@ public class ShadowTunnelPoll extends ShadowLinux {
                     DatagramChannel device = ShadowVpnServiceBuilder.devices.get(fd.fd);
                     if (device != null) {
                         try {
-                            if (!device.isOpen()) {
-                                throw new ClosedChannelException();
-                            }
+                            // A closed device cannot register; registered again, an open one keeps its key.
                             device.register(selector, SelectionKey.OP_READ, fd);
                         } catch (ClosedChannelException e) {
                             fd.revents = (short) OsConstants.POLLNVAL;
