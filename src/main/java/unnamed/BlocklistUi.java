@@ -232,13 +232,13 @@ public abstract class BlocklistUi {
                 qv0 linkModifier;
                 // With a non-null countText the last-updated text gets a click modifier whose
                 // action is built from context and countText. That action is rebuilt only when
-                // context changes or nothing is stored yet. With a null countText the plain
-                // companion modifier is used and the text has no click action.
+                // context or countText changes or nothing is stored yet. With a null countText the
+                // plain companion modifier is used and the text has no click action.
                 if (countText != null) {
                     composer.V(-2057857985);
-                    boolean contextChanged = composer.h(context);
+                    boolean keysChanged = composer.h(context) | composer.f(countText);
                     Object onOpen = composer.K();
-                    if (contextChanged || onOpen == vs.a) {
+                    if (keysChanged || onOpen == vs.a) {
                         onOpen = new ContextLambda(0, context, countText);
                         composer.f0(onOpen);
                     }
