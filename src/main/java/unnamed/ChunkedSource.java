@@ -118,9 +118,9 @@ public final class ChunkedSource extends ResponseBodySource {
                     return -1L;
                 }
             }
-            // A read never goes past the current chunk or 8192 bytes; with 26 left, a request
-            // reads at most 26.
-            long read = super.readFrom(Math.min(8192L, this.bytesRemaining), sink);
+            // A read never goes past the requested count, the current chunk or 8192 bytes; with
+            // 26 left, a request reads at most 26.
+            long read = super.readFrom(Math.min(byteCount, Math.min(8192L, this.bytesRemaining)), sink);
             if (read != -1) {
                 this.bytesRemaining -= read;
                 return read;
