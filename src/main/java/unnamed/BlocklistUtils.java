@@ -632,7 +632,7 @@ public abstract class BlocklistUtils {
         }
         pb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new s(onDone, changed, 4);
+            scope.d = new LambdaDispatcher(onDone, changed, 4)::invoke;
         }
     }
 

@@ -106,7 +106,7 @@ public final class LambdaDispatcher2 implements za0
 				// A g of -1 sends the start action to the context. Any other value sets the
 				// callback's value to false instead.
 				if (result.g == -1) {
-					w52.A(context, "cc.skysparkle.sparkledns.START");
+					LambdaCache.sendAction(context, "cc.skysparkle.sparkledns.START");
 				}
 				else {
 					uiEventCallback.setValue(Boolean.FALSE);
@@ -126,7 +126,7 @@ public final class LambdaDispatcher2 implements za0
 					launchActivityForResult.E(prepare);
 				}
 				else {
-					w52.A(context, "cc.skysparkle.sparkledns.START");
+					LambdaCache.sendAction(context, "cc.skysparkle.sparkledns.START");
 				}
 				return e02.a;
 			}
@@ -492,7 +492,7 @@ public final class LambdaDispatcher2 implements za0
 							// lies 100 above the baseline, and its label starts 14 units higher.
 							final float lineY = baseline - (float)tickValue / scale * chartHeight;
 							final float labelTop = lineY - cacheScope.b() * 14.0F;
-							final String text = zz1.f(tickValue);
+							final String text = CountFormatter.formatCount(tickValue);
 							final iw1 style = re0.a;
 							// The label may use the full width and the height from labelTop to the
 							// end; both are rounded up and floored at 0.
