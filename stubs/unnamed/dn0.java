@@ -10,5 +10,5 @@ public final class dn0 {
         this.modifier = modifier;
     }
 
-    public static final s80 Y = new s80(0);
+    public static final InstanceFactory Y = new InstanceFactory(0);
 }

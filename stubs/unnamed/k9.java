@@ -1,4 +1,4 @@
-// Stand-in for a library transform handed to o3 under its obfuscated name (plain: the members the first commit's
+// Stand-in for a library transform handed to LazyFactory under its obfuscated name (plain: the members the first commit's
 // files name).
 package unnamed;
 

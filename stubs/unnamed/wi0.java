@@ -4,9 +4,9 @@ package unnamed;
 
 public final class wi0 {
     public final iq0 holder;
-    public final o3 factory;
+    public final LazyFactory factory;
 
-    public wi0(iq0 holder, o3 factory) {
+    public wi0(iq0 holder, LazyFactory factory) {
         this.holder = holder;
         this.factory = factory;
     }

@@ -18,7 +18,7 @@ public interface z20 {
     static void F(z20 scope, long color, float radius, long center, Object style, int defaults) {
     }
 
-    /** What the app's chart (ee0) draws: a rounded rectangle, a line and a text layout. */
+    /** What the app's chart (BarChartDrawer) draws: a rounded rectangle, a line and a text layout. */
     default void drawRoundRect(long color, float left, float top, float width, float height, long cornerRadius) {
     }
 

@@ -142,7 +142,7 @@ public abstract class BlocklistUi {
             qv0 columnModifier = ts.H(composer, cardModifier);
             composer.Y();
             boolean inserting = composer.S;
-            s80 factory = dn0.Y;
+            InstanceFactory factory = dn0.Y;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -599,7 +599,7 @@ public abstract class BlocklistUi {
             qv0 columnModifier = ts.H(composer, cardModifier);
             composer.Y();
             boolean inserting = composer.S;
-            s80 factory = dn0.Y;
+            InstanceFactory factory = dn0.Y;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -679,7 +679,7 @@ public abstract class BlocklistUi {
             qv0 columnModifier = ts.H(composer, cardModifier);
             composer.Y();
             boolean inserting = composer.S;
-            s80 factory = dn0.Y;
+            InstanceFactory factory = dn0.Y;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -861,7 +861,7 @@ public abstract class BlocklistUi {
             qv0 rowNodeModifier = ts.H(composer, rowModifier);
             composer.Y();
             boolean inserting = composer.S;
-            s80 factory = dn0.Y;
+            InstanceFactory factory = dn0.Y;
             if (inserting) {
                 composer.k(factory);
             } else {

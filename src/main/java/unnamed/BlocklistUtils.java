@@ -123,12 +123,12 @@ public abstract class BlocklistUtils {
     }
 
     public static qv0 withDefaultClick(qv0 modifier) {
-        l11 onClick = new l11(1);
+        TransitionOrClick onClick = new TransitionOrClick(1);
         return modifier.c(new po(onClick));
     }
 
     /**
-     * Emits text through nv1.b with j41.g and two nw1.i values, 16 and 23, as fixed style
+     * Emits text through nv1.b with Palette.textSecondary and two nw1.i values, 16 and 23, as fixed style
      * arguments.
      */
     public static final void label(final String text, vb0 composer, final int changed) {
@@ -141,7 +141,7 @@ public abstract class BlocklistUtils {
             nv1.b(
                     text,
                     null,
-                    j41.g,
+                    Palette.textSecondary,
                     nw1.i(16),
                     null, null, 0L, null, null,
                     nw1.i(23),
@@ -155,15 +155,15 @@ public abstract class BlocklistUtils {
         }
         pb1 scope = composer.r();
         if (scope != null) {
-            // Nothing is stored when r() returns null; the df is rebuilt on every call from the
+            // Nothing is stored when r() returns null; the TextRestart is rebuilt on every call from the
             // same changed and text values this call received.
-            scope.d = new df(changed, 1, text);
+            scope.d = new TextRestart(changed, 1, text);
         }
     }
 
     /**
      * Draws exactly two indicators in a row spaced 6 apart; the index equal to selected gets sizes
-     * 4 and 22 with j41.i, the other 4 and 10 with j41.e. A selected value outside 0..1 leaves
+     * 4 and 22 with Palette.accent, the other 4 and 10 with Palette.outline. A selected value outside 0..1 leaves
      * both in the unselected style. selected's change bits use the 16/32 position.
      */
     public static final void dots(final int selected, vb0 composer, final int changed) {
@@ -205,7 +205,7 @@ public abstract class BlocklistUtils {
                                 lm1.k(lm1.c(nv0.a, 4.0f), index == selected ? 22.0f : 10.0f),
                                 te1.a
                         ),
-                        index == selected ? j41.i : j41.e,
+                        index == selected ? Palette.accent : Palette.outline,
                         gk.y
                 );
                 ok.a(row, composer, 0);
@@ -217,7 +217,7 @@ public abstract class BlocklistUtils {
         }
         pb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new e3(selected, changed, 1);
+            scope.d = new DotsRestart(selected, changed, 1);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class BlocklistUtils {
             Object[] pageInputs = new Object[0];
             Object pageFactory = composer.K();
             if (pageFactory == vs.a) {
-                pageFactory = new s80(18);
+                pageFactory = new InstanceFactory(18);
                 composer.f0(pageFactory);
             }
             final s41 pagerState = (s41) gt.M(pageInputs, (oa0) pageFactory, composer, 48);
@@ -463,7 +463,7 @@ public abstract class BlocklistUtils {
             boolean prefsChanged = composer.h(onboardingPrefs);
             Object keyFactory = composer.K();
             if (prefsChanged || keyFactory == vs.a) {
-                keyFactory = new o3(27, onboardingPrefs);
+                keyFactory = new LazyFactory(27, onboardingPrefs);
                 composer.f0(keyFactory);
             }
             // callback's value is read as a String and passed to KeyParser.extractKey; hasKey is
@@ -473,27 +473,27 @@ public abstract class BlocklistUtils {
             kc1 keyPattern = KeyParser.KEY_PATTERN;
             boolean hasKey = KeyParser.extractKey((String) callback.getValue()) != null;
             int onDoneBits = dirty & 14;
-            // The ib effect is rebuilt when callback, the prefs or onDone change, so v2.m receives
+            // The OnboardingKeyEffect is rebuilt when callback, the prefs or onDone change, so v2.m receives
             // one that captures the current values.
             boolean effectChanged = (composer.f(callback) | composer.h(onboardingPrefs)) | (onDoneBits == 4);
             Object effect = composer.K();
             if (effectChanged || effect == vs.a) {
-                effect = new ib(callback, onboardingPrefs, onDone, 11);
+                effect = new OnboardingKeyEffect(callback, onboardingPrefs, onDone, 11);
                 composer.f0(effect);
             }
             v2.m((za0) effect, composer, 0);
             // kk0.a receives canGoBack, which is true only past the first page, with
-            // k11(pagerState, 0); page 0's button uses k11(pagerState, 1) instead.
+            // PageMove(pagerState, 0); page 0's button uses PageMove(pagerState, 1) instead.
             boolean canGoBack = pagerState.g() > 0;
             boolean pagerChanged = composer.f(pagerState);
             Object backHandler = composer.K();
             if (pagerChanged || backHandler == vs.a) {
-                backHandler = new k11(pagerState, 0);
+                backHandler = new PageMove(pagerState, 0);
                 composer.f0(backHandler);
             }
             kk0.a(canGoBack, (oa0) backHandler, composer, 0, 0);
             y60 fullSize = lm1.c;
-            qv0 modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, j41.a, gk.y), v2.D), v2.F), v2.E);
+            qv0 modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, Palette.background, gk.y), v2.D), v2.F), v2.E);
             ru0 boxPolicy = ok.d(w4.i, false);
             int hashCode = Long.hashCode(composer.T);
             b61 composerScope = composer.l();
@@ -539,7 +539,7 @@ public abstract class BlocklistUtils {
             Integer pageKey = page;
             Object transitionSpec = composer.K();
             if (transitionSpec == vs.a) {
-                transitionSpec = new l11(0);
+                transitionSpec = new TransitionOrClick(0);
                 composer.f0(transitionSpec);
             }
             y6.b(
@@ -547,12 +547,12 @@ public abstract class BlocklistUtils {
                     PagerDefaults,
                     (za0) transitionSpec,
                     null, "onboarding", null,
-                    w52.x(672998618, new j(1, context), composer),
+                    w52.x(672998618, new OnboardingPages(1, context), composer),
                     composer,
                     1597824, 40
             );
             // Page 0 shows a single button. Any other page shows either the finish button or v2.l,
-            // depending on hasKey, followed by a y6.q button built from m11 variant 1.
+            // depending on hasKey, followed by a y6.q button built from OnboardingFinish variant 1.
             if (pagerState.g() == 0) {
                 composer.V(1075851846);
                 se1 quantity = te1.a(16.0f);
@@ -560,7 +560,7 @@ public abstract class BlocklistUtils {
                 boolean changedInstance2 = composer.f(pagerState);
                 Object nextClick = composer.K();
                 if (changedInstance2 || nextClick == vs.a) {
-                    nextClick = new k11(pagerState, 1);
+                    nextClick = new PageMove(pagerState, 1);
                     composer.f0(nextClick);
                 }
                 y6.d(
@@ -584,8 +584,8 @@ public abstract class BlocklistUtils {
                     Object finishClick = composer.K();
                     if (finishChanged || finishClick == vs.a) {
                         // The finish and skip actions both capture the prefs, onDone and callback
-                        // and differ only in the last m11 argument, 0 here and 1 below.
-                        finishClick = new m11(
+                        // and differ only in the last OnboardingFinish argument, 0 here and 1 below.
+                        finishClick = new OnboardingFinish(
                                 onboardingPrefs,
                                 onDone,
                                 callback,
@@ -613,7 +613,7 @@ public abstract class BlocklistUtils {
                 boolean skipChanged = (composer.h(onboardingPrefs) | composer.f(callback)) | (onDoneBits == 4);
                 Object skipClick = composer.K();
                 if (skipChanged || skipClick == vs.a) {
-                    skipClick = new m11(onboardingPrefs, onDone, callback, 1);
+                    skipClick = new OnboardingFinish(onboardingPrefs, onDone, callback, 1);
                     composer.f0(skipClick);
                 }
                 y6.q(
@@ -657,7 +657,7 @@ public abstract class BlocklistUtils {
     }
 
     /**
-     * Shows value as text inside a 26-size badge with j41.j, a 12 spacer, and then text. Only text
+     * Shows value as text inside a 26-size badge with AppColors.accentContainer, a 12 spacer, and then text. Only text
      * feeds the dirty bits (32 when changed, 16 otherwise); value's bits come from changed as
      * passed in.
      */
@@ -688,7 +688,7 @@ public abstract class BlocklistUtils {
             jw1.k(w4.E, composer, modifier);
             qv0 badgeModifier = ku0.l(
                     kk0.l(lm1.g(nv0.a, 26.0f), te1.a),
-                    j41.j,
+                    AppColors.accentContainer,
                     gk.y
             );
             ru0 boxPolicy = ok.d(
@@ -711,7 +711,7 @@ public abstract class BlocklistUtils {
             nv1.b(
                     String.valueOf(value),
                     null,
-                    j41.i,
+                    Palette.accent,
                     nw1.i(13),
                     ga0.k,
                     null, 0L, null, null, 0L,
@@ -725,7 +725,7 @@ public abstract class BlocklistUtils {
             // nv1.b's first argument; for a changed text, 32 >> 3 gives 4.
             nv1.b(
                     text, ku0.G(nv0.a, 0.0f, 2.0f, 0.0f, 0.0f, 13),
-                    j41.f,
+                    Palette.textPrimary,
                     nw1.i(15),
                     null, null, 0L, null, null,
                     nw1.i(21),
@@ -740,7 +740,7 @@ public abstract class BlocklistUtils {
         }
         pb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new j11(value, changed, 0, text);
+            scope.d = new StatItemRestart(value, changed, 0, text);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class BlocklistUtils {
             nv1.b(
                     text,
                     null,
-                    j41.f,
+                    Palette.textPrimary,
                     nw1.i(30),
                     ga0.l,
                     null,
@@ -772,7 +772,7 @@ public abstract class BlocklistUtils {
         }
         pb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new df(changed, 2, text);
+            scope.d = new TextRestart(changed, 2, text);
         }
     }
 

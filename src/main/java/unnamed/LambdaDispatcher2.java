@@ -52,9 +52,9 @@ public final class LambdaDispatcher2 implements za0
 			case 1: {
 				iq0 holder = (iq0)this.first;
 				k9 transform = (k9)this.second;
-				// Wraps the captured transform in an o3 of kind 1 and returns a new wi0 built from
+				// Wraps the captured transform in a LazyFactory of kind 1 and returns a new wi0 built from
 				// it and holder, rather than e02.a.
-				o3 factory = new o3(1, transform);
+				LazyFactory factory = new LazyFactory(1, transform);
 
 				lw scope = (lw)o;
 				wi0 coroutine = new wi0(holder, factory);
@@ -583,7 +583,7 @@ public final class LambdaDispatcher2 implements za0
 							}
 							labels.add(new bd0(lineY, labelTop, layout));
 						}
-						final ee0 drawChart = new ee0(labels, bars, gridStroke, dashEffect, slotWidth, barWidth, baseline, labelGap, size, valueGap, cornerRadii, lineGap, scale, chartHeight);
+						final BarChartDrawer drawChart = new BarChartDrawer(labels, bars, gridStroke, dashEffect, slotWidth, barWidth, baseline, labelGap, size, valueGap, cornerRadii, lineGap, scale, chartHeight);
 						return cacheScope.a(new km(drawChart, 0));
 					}
 					c.s();

@@ -9,13 +9,13 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ib implements za0 {
+public final class OnboardingKeyEffect implements za0 {
     public final xx0 keyText;
     public final AppPreferences prefs;
     public final oa0 onDone;
     public final int kind;
 
-    public ib(xx0 keyText, AppPreferences prefs, oa0 onDone, int kind) {
+    public OnboardingKeyEffect(xx0 keyText, AppPreferences prefs, oa0 onDone, int kind) {
         this.keyText = keyText;
         this.prefs = prefs;
         this.onDone = onDone;

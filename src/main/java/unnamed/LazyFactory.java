@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class o3 implements oa0 {
+public final class LazyFactory implements oa0 {
     public final int kind;
     public final Object capture;
 
-    public o3(int kind, Object capture) {
+    public LazyFactory(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }
@@ -19,6 +19,6 @@ public final class o3 implements oa0 {
         if (kind == 27) {
             return States.mutableStateOf(((AppPreferences) capture).prefs.getString("skysparkle_key", ""));
         }
-        throw new IllegalStateException("o3 kind " + kind + " is not run by the stand-in");
+        throw new IllegalStateException("LazyFactory kind " + kind + " is not run by the stand-in");
     }
 }

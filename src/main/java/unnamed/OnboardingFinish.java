@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class m11 implements oa0 {
+public final class OnboardingFinish implements oa0 {
     public final AppPreferences prefs;
     public final oa0 onDone;
     public final xx0 keyText;
     public final int kind;
 
-    public m11(AppPreferences prefs, oa0 onDone, xx0 keyText, int kind) {
+    public OnboardingFinish(AppPreferences prefs, oa0 onDone, xx0 keyText, int kind) {
         this.prefs = prefs;
         this.onDone = onDone;
         this.keyText = keyText;

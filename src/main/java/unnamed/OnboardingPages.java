@@ -11,11 +11,11 @@ import androidx.compose.runtime.MutableState;
 
 import cc.skysparkle.sparkledns.R;
 
-public final class j implements kotlin.jvm.functions.Function4 {
+public final class OnboardingPages implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Context context;
 
-    public j(int kind, Context context) {
+    public OnboardingPages(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }

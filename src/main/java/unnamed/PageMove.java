@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class k11 implements oa0 {
+public final class PageMove implements oa0 {
     public final s41 pager;
     public final int kind;
 
-    public k11(s41 pager, int kind) {
+    public PageMove(s41 pager, int kind) {
         this.pager = pager;
         this.kind = kind;
     }

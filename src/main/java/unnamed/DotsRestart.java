@@ -1,14 +1,14 @@
 /*
- * Restart blocks (shrunk name), by kind: 1 is BlocklistUtils.dots.
+ * The restart block of BlocklistUtils.dots (kind 1).
  */
 package unnamed;
 
-public final class e3 implements db0 {
+public final class DotsRestart implements db0 {
     public final int selected;
     public final int changed;
     public final int kind;
 
-    public e3(int selected, int changed, int kind) {
+    public DotsRestart(int selected, int changed, int kind) {
         this.selected = selected;
         this.changed = changed;
         this.kind = kind;

@@ -1,13 +1,13 @@
 /*
- * Merged lambdas of the onboarding screen and Compose UI (shrunk name), by kind: 18 makes the onboarding's page
+ * Merged lambdas of the onboarding screen and Compose UI, by kind: 18 makes the onboarding's page
  * state (page 0); the node constructor (dn0.Y) makes a layout node.
  */
 package unnamed;
 
-public final class s80 implements oa0 {
+public final class InstanceFactory implements oa0 {
     public final int kind;
 
-    public s80(int kind) {
+    public InstanceFactory(int kind) {
         this.kind = kind;
     }
 

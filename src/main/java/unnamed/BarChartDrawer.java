@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ee0 implements za0 {
+public final class BarChartDrawer implements za0 {
     public final List labels;
     public final List bars;
     public final float gridStroke;
@@ -23,7 +23,7 @@ public final class ee0 implements za0 {
     public final long scale;
     public final float chartHeight;
 
-    public ee0(List labels, List bars, float gridStroke, e9 dashEffect, float slotWidth, float barWidth, float baseline, float labelGap,
+    public BarChartDrawer(List labels, List bars, float gridStroke, e9 dashEffect, float slotWidth, float barWidth, float baseline, float labelGap,
                int size, float valueGap, long cornerRadii, float lineGap, long scale, float chartHeight) {
         this.labels = labels;
         this.bars = bars;

@@ -1,13 +1,13 @@
 /*
- * Merged lambdas (shrunk name), by kind: 0 is the onboarding pages' transition (a fade; recorded, not animated),
+ * Merged lambdas, by kind: 0 is the onboarding pages' transition (a fade; recorded, not animated),
  * 1 a default click's pointer handler.
  */
 package unnamed;
 
-public final class l11 implements za0 {
+public final class TransitionOrClick implements za0 {
     public final int kind;
 
-    public l11(int kind) {
+    public TransitionOrClick(int kind) {
         this.kind = kind;
     }
 

@@ -1,15 +1,15 @@
 /*
- * Restart blocks (shrunk name), by kind: 0 is BlocklistUtils.statItem.
+ * The restart block of BlocklistUtils.statItem (kind 0).
  */
 package unnamed;
 
-public final class j11 implements db0 {
+public final class StatItemRestart implements db0 {
     public final int value;
     public final int changed;
     public final int kind;
     public final String text;
 
-    public j11(int value, int changed, int kind, String text) {
+    public StatItemRestart(int value, int changed, int kind, String text) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;

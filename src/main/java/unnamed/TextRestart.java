@@ -1,14 +1,14 @@
 /*
- * Restart blocks (shrunk name) of BlocklistUtils' text helpers, by kind: 1 label, 2 subtitle.
+ * Restart blocks of BlocklistUtils' text helpers, by kind: 1 label, 2 subtitle.
  */
 package unnamed;
 
-public final class df implements db0 {
+public final class TextRestart implements db0 {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public df(int changed, int kind, String text) {
+    public TextRestart(int changed, int kind, String text) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;
