@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DelegatingNode: a node that hands its work to the chain of nodes it delegates to.
 package unnamed;
 
-public class DelegatingNode extends pv0 {
+public class DelegatingNode extends ModifierNode {
     public ModifierNode delegateHead;
 
     /** Adds the node at the head of the delegates. */

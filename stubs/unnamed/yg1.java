@@ -3,7 +3,7 @@
 // overscroll effect D); T0 takes new ones.
 package unnamed;
 
-public final class yg1 extends pv0 {
+public final class yg1 extends ModifierNode {
     public jh1 w;
     public b31 x;
     public boolean y;

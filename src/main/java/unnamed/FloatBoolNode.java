@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FloatBoolNode extends BaseModifier implements AmountHolder {
+public final class FloatBoolNode extends ModifierNode implements AmountHolder {
     public float amount;
     public boolean enabled;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class IntrinsicSizeNode extends pv0 implements um0
+public abstract class IntrinsicSizeNode extends ModifierNode implements um0
 {
     @Override
     public final int D(final dt0 dt0, final mu0 mu0, final int n) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LayoutModifierImpl extends BaseModifier implements LayoutModifier {
+public final class LayoutModifierImpl extends ModifierNode implements LayoutModifier {
     public ComposableFunction measureBlock;
 
     @Override

@@ -1,29 +1,29 @@
 /*
- * Describes a yn0 node holding three so1 specs: fade-in, placement and fade-out. d creates the
- * node and f overwrites its specs in place. equals, hashCode and toString all cover the same three
+ * Describes a LazyLayoutAnimationSpecsNode holding three FiniteAnimationSpec specs: fade-in,
+ * placement and fade-out. create makes the node and update overwrites its specs in place. equals, hashCode and toString all cover the same three
  * fields.
  */
 package unnamed;
 
-public final class LazyItemAnimateElement extends vv0
+public final class LazyItemAnimateElement extends ModifierNodeElement
 {
-    public final so1 fadeInSpec;
-    public final so1 placementSpec;
-    public final so1 fadeOutSpec;
+    public final FiniteAnimationSpec fadeInSpec;
+    public final FiniteAnimationSpec placementSpec;
+    public final FiniteAnimationSpec fadeOutSpec;
     
-    public LazyItemAnimateElement(final so1 fadeInSpec, final so1 placementSpec, final so1 fadeOutSpec) {
+    public LazyItemAnimateElement(final FiniteAnimationSpec fadeInSpec, final FiniteAnimationSpec placementSpec, final FiniteAnimationSpec fadeOutSpec) {
         this.fadeInSpec = fadeInSpec;
         this.placementSpec = placementSpec;
         this.fadeOutSpec = fadeOutSpec;
     }
     
     @Override
-    public final pv0 d() {
-        final yn0 yn0 = new yn0();
-        yn0.u = this.fadeInSpec;
-        yn0.v = this.placementSpec;
-        yn0.w = this.fadeOutSpec;
-        return yn0;
+    public final ModifierNode create() {
+        final LazyLayoutAnimationSpecsNode node = new LazyLayoutAnimationSpecsNode();
+        node.fadeInSpec = this.fadeInSpec;
+        node.placementSpec = this.placementSpec;
+        node.fadeOutSpec = this.fadeOutSpec;
+        return node;
     }
     
     @Override
@@ -41,11 +41,11 @@ public final class LazyItemAnimateElement extends vv0
     }
     
     @Override
-    public final void f(final pv0 pv0) {
-        final yn0 yn0 = (yn0)pv0;
-        yn0.u = this.fadeInSpec;
-        yn0.v = this.placementSpec;
-        yn0.w = this.fadeOutSpec;
+    public final void update(final ModifierNode node) {
+        final LazyLayoutAnimationSpecsNode specsNode = (LazyLayoutAnimationSpecsNode)node;
+        specsNode.fadeInSpec = this.fadeInSpec;
+        specsNode.placementSpec = this.placementSpec;
+        specsNode.fadeOutSpec = this.fadeOutSpec;
     }
     
     @Override

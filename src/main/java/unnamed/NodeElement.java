@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class NodeElement extends vv0
+final class NodeElement extends ModifierNodeElement
 {
     public final jh1 modifiers;
     public final b31 alignment;
@@ -28,7 +28,7 @@ final class NodeElement extends vv0
     }
     
     @Override
-    public final pv0 d() {
+    public final ModifierNode create() {
         final yg1 yg1 = new yg1();
         yg1.w = this.modifiers;
         yg1.x = this.alignment;
@@ -60,7 +60,7 @@ final class NodeElement extends vv0
     }
     
     @Override
-    public final void f(final pv0 o) {
+    public final void update(final ModifierNode o) {
         ((yg1)o).T0(this.graphicsLayer, this.border, this.shape, this.brush, this.alignment, this.modifiers, this.inspectable, this.clipEnabled);
     }
     

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PointerModifierNode extends pv0 implements wi1
+public final class PointerModifierNode extends ModifierNode implements wi1
 {
     public final za0 drawer;
     

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ScopedNodeElement extends vv0 {
+final class ScopedNodeElement extends ModifierNodeElement {
     public final bx0 key;
     public final sh0 provider;
 
@@ -17,7 +17,7 @@ final class ScopedNodeElement extends vv0 {
     }
 
     @Override
-    public final pv0 d() {
+    public final ModifierNode create() {
         ry invoke = this.provider.a(this.key);
         rh0 node = new rh0();
         node.w = invoke;
@@ -38,7 +38,7 @@ final class ScopedNodeElement extends vv0 {
     }
 
     @Override
-    public final void f(pv0 node) {
+    public final void update(ModifierNode node) {
         rh0 it = (rh0) node;
         ry invoke = this.provider.a(this.key);
         // The old value goes to P0 before w is replaced, and the new one goes to O0 afterwards,

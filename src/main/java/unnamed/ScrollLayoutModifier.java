@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ScrollLayoutModifier extends ModifierNodeBase implements LayoutModifierNode, SemanticsModifierNode {
+public final class ScrollLayoutModifier extends ModifierNode implements LayoutModifierNode, SemanticsModifierNode {
     public ScrollStateHolder state;
     public boolean vertical;
 

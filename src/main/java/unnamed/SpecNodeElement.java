@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class SpecNodeElement extends vv0
+final class SpecNodeElement extends ModifierNodeElement
 {
     public final zk spec;
     
@@ -13,7 +13,7 @@ final class SpecNodeElement extends vv0
     }
     
     @Override
-    public final pv0 d() {
+    public final ModifierNode create() {
         final al al = new al();
         al.u = this.spec;
         return al;
@@ -34,8 +34,8 @@ final class SpecNodeElement extends vv0
     }
     
     @Override
-    public final void f(final pv0 pv0) {
-        final al al = (al)pv0;
+    public final void update(final ModifierNode node) {
+        final al al = (al)node;
         final zk u = al.u;
         if (u != null) {
             u.a.j(al);

@@ -1,22 +1,23 @@
 /*
- * Wraps another hd so that every e12 it builds is wrapped in yo1 with a fixed timeoutMillis.
+ * Wraps another AnimationSpec so that every VectorizedAnimationSpec it builds is wrapped in
+ * StartDelayVectorizedAnimationSpec with a fixed timeoutMillis.
  * Equality and hashing cover both the delegate and the timeout.
  */
 package unnamed;
 
-public final class TimedSpecWrapper implements hd
+public final class TimedSpecWrapper implements AnimationSpec
 {
-    public final hd delegate;
+    public final AnimationSpec delegate;
     public final long timeoutMillis;
     
-    public TimedSpecWrapper(final c70 delegate, final long timeoutMillis) {
+    public TimedSpecWrapper(final DurationBasedAnimationSpec delegate, final long timeoutMillis) {
         this.delegate = delegate;
         this.timeoutMillis = timeoutMillis;
     }
     
     @Override
-    public final e12 a(final dz1 dz1) {
-        return new yo1(this.delegate.a(dz1), this.timeoutMillis);
+    public final VectorizedAnimationSpec vectorize(final TwoWayConverter converter) {
+        return new StartDelayVectorizedAnimationSpec(this.delegate.vectorize(converter), this.timeoutMillis);
     }
     
     @Override

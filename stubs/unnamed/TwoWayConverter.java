@@ -1,0 +1,5 @@
+// Stand-in for compose-animation-core's TwoWayConverter: a type only here.
+package unnamed;
+
+public interface TwoWayConverter {
+}
