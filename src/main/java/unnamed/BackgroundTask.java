@@ -215,7 +215,7 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
                     Bounds.checkOffsetAndCount(bytes.length, 0L, length);
                     // The body wraps the full encoded array, with its length taken from that
                     // array.
-                    BytesRequestBody requestBody = new BytesRequestBody(contentType, length, bytes);
+                    ByteRequestBody requestBody = new ByteRequestBody(contentType, length, bytes);
                     RequestBuilder builder = new RequestBuilder();
                     builder.url("https://auth.example/api/app/token");
                     builder.method("POST", requestBody);
