@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
+import okhttp3.internal.Util;
 
 public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
     /**
@@ -212,7 +213,7 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
                     }
                     byte[] bytes = json.getBytes(charset);
                     int length = bytes.length;
-                    Bounds.checkOffsetAndCount(bytes.length, 0L, length);
+                    Util.checkOffsetAndCount(bytes.length, 0L, length);
                     // The body wraps the full encoded array, with its length taken from that
                     // array.
                     ByteRequestBody requestBody = new ByteRequestBody(contentType, length, bytes);

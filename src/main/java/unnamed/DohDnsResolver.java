@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import java.io.IOException;
+import okhttp3.internal.Util;
 
 public final class DohDnsResolver implements DnsResolver {
 
@@ -83,7 +84,7 @@ public final class DohDnsResolver implements DnsResolver {
         int length = bArr.length;
         // Checks offset 0 and the full length against the array before the bytes are wrapped as
         // the request body.
-        OffsetChecks.checkOffsetAndCount(bArr.length, 0L, length);
+        Util.checkOffsetAndCount(bArr.length, 0L, length);
         builder.method("POST", new ByteRequestBody(DNS_MESSAGE_TYPE, length, bArr));
         Request request = new Request(builder);
         HttpResponse response = new RealCall(this.httpClient, request).execute();

@@ -1,5 +1,0 @@
-// Stand-in for okio's checkOffsetAndCount under a second name.
-package unnamed;
-
-public class Bounds extends OffsetChecks {
-}
