@@ -1,8 +1,23 @@
-// Stand-in for OkHttp's RealCall under a second name.
+// Stand-in for OkHttp's RealCall: execute runs the served okhttp3 call and returns the app's HttpResponse.
 package unnamed;
 
-public class RealCall extends HttpCall {
-    public RealCall(HttpClient client, Request request) {
-        super(client, request);
+import java.io.IOException;
+
+import okhttp3.Response;
+
+public class RealCall {
+    public final HttpClient client;
+    public final HttpRequest request;
+
+    public RealCall(HttpClient client, HttpRequest request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    public HttpResponse execute() throws IOException {
+        Response r = client.client.newCall(request.request).execute();
+        return new HttpResponse(request, new HttpProtocol(r.protocol().toString()), r.message(), r.code(), null,
+                new HeaderList(r.headers()), new ResponseContent(r.body()), null, null, null, null,
+                r.sentRequestAtMillis(), r.receivedResponseAtMillis(), null, TrailerSource.NONE);
     }
 }

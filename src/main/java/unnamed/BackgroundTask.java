@@ -230,7 +230,7 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
                         HttpClient client = (HttpClient) HttpClients.client.getValue();
                         // An IOException anywhere in the call or the response handling maps to one
                         // message, and any RuntimeException maps to the generic message.
-                        HttpResponse response = new HttpCall(client, request).execute();
+                        HttpResponse response = new RealCall(client, request).execute();
                         try {
                             Object parsed;
                             try {
