@@ -71,7 +71,7 @@ public final class BannerContent implements ScopedContent, ContentLambda {
             ((MutableStateValue) dismissedState).setValue(message);
             return UnitResult.INSTANCE;
         };
-        CountFormatter.showBanner(context.getString(R.string.private_dns_notice, message), 2130968578, Palette.accent, null, dismiss,
+        CountFormatter.showBanner(context.getString(R.string.private_dns_notice, message), R.drawable.ic_info, Palette.accent, null, dismiss,
                 (UiComposer) composer, 0, 8);
         return UnitResult.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class FirewallToggle implements ContentCallback, ContentLambda {
                 if ((Boolean) checked) {
                     Context context = (Context) first;
                     FirewallMethod method = (FirewallMethod) second;
-                    context.getApplicationContext().getSharedPreferences("doh", 0).edit().putString("firewall_method", method.name()).apply();
+                    context.getApplicationContext().getSharedPreferences("doh", Context.MODE_PRIVATE).edit().putString("firewall_method", method.name()).apply();
                     FirewallRules.method = method;
                     FirewallManager.INSTANCE.start(context);
                     ((LifecycleCallback) third).setValue(method);

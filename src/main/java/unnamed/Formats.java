@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import cc.skysparkle.sparkledns.R;
+
 public final class Formats {
     public static Object localizedMessage(String message, vb0 composer) {
-        return message == null ? null : ht.c0(2131296552, new Object[]{message}, composer);
+        return message == null ? null : ht.c0(R.string.error_format, new Object[]{message}, composer);
     }
 
     public static String formatCount(int count) {

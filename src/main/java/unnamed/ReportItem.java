@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 
+import cc.skysparkle.sparkledns.R;
+
 public final class ReportItem implements ScopedContent {
     public final int kind;
     public final Object first;
@@ -46,7 +48,7 @@ public final class ReportItem implements ScopedContent {
                 break;
             }
             default:
-                CountFormatter.showLabel(2130968578, Spacing.stringResource(2131296319, c), c, 0);
+                CountFormatter.showLabel(R.drawable.ic_info, Spacing.stringResource(R.string.chart_empty, c), c, 0);
         }
         return UnitResult.INSTANCE;
     }

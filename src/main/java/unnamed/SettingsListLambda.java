@@ -79,7 +79,7 @@ public final class SettingsListLambda implements za0 {
         item(scope, "blocking", (composer, changed) -> {
             vb0 c = (vb0) composer;
             MaterialWidgets.row(c, ku0.D(lm1.a, 4.0F, 8.0F), () -> {
-                nv1.b(ht.b0(2131296308, c), new sn0(1.0F, true), AppColors.textPrimary, nw1.i(15), ga0.k, null, 0L, null,
+                nv1.b(ht.b0(R.string.blocking_title, c), new sn0(1.0F, true), AppColors.textPrimary, nw1.i(15), ga0.k, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, c, 0, 0, 262128);
                 AppThemeKt.AppSwitch((Boolean) statusState.getValue(), new ContextActionLambda(context, 2)::j, null, true,
                         (Composer) c, 0, 4);
@@ -160,7 +160,7 @@ public final class SettingsListLambda implements za0 {
         AppThemeKt.InputField(text, value -> {
             ((MutableState) searchState).setValue(value);
             return UnitResult.INSTANCE;
-        }, ht.b0(2131296472, composer), Sizing.INSTANCE, (c, f) -> {
+        }, ht.b0(R.string.search_domains, composer), Sizing.INSTANCE, (c, f) -> {
             y6.q(addDomain::invoke, nv0.a, !working && !up1.p0(text), null, null, null, FixedContent.label(R.string.add_domain),
                     (vb0) c, 0, 504);
             return UnitResult.INSTANCE;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -34,7 +35,7 @@ public class AppListScreensTest {
 
     @Before
     public void setUp() {
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("doh", 0);
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("doh", Context.MODE_PRIVATE);
         System.setProperty("sparkledns.su", new File("stubs/su").getAbsolutePath());
         // Statics outlive a test under Robolectric; each test starts as a new process does.
         AppListKt.apps = null;

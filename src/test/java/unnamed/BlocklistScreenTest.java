@@ -221,7 +221,7 @@ public class BlocklistScreenTest {
         }
         first(dialog, "Switch").toggle();
         idle();
-        SharedPreferences prefs = context.getSharedPreferences("doh", 0);
+        SharedPreferences prefs = context.getSharedPreferences("doh", Context.MODE_PRIVATE);
         assertEquals(2, prefs.getInt("update_interval", 1));
         assertFalse(prefs.getBoolean("update_wifi_only", true));
         JobInfo job = context.getSystemService(JobScheduler.class).getPendingJob(4201);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.BatteryManager;
 
@@ -199,7 +200,7 @@ public class BlocklistsTest {
 
     @Test
     public void theScheduleFollowsTheIntervalAndWifiPrefsAndOffCancelsIt() {
-        SharedPreferences prefs = context.getSharedPreferences("doh", 0);
+        SharedPreferences prefs = context.getSharedPreferences("doh", Context.MODE_PRIVATE);
         JobScheduler scheduler = context.getSystemService(JobScheduler.class);
 
         BlocklistUtils.scheduleBlocklistUpdates(context);
@@ -235,7 +236,7 @@ public class BlocklistsTest {
         BlocklistUtils.updateBlocklistsIfOverdue(context);
         awaitIdle();
         assertEquals(0, ((Blocklist) lists().get(0)).lastUpdated);
-        context.getSharedPreferences("doh", 0).edit().putBoolean("update_wifi_only", false).commit();
+        context.getSharedPreferences("doh", Context.MODE_PRIVATE).edit().putBoolean("update_wifi_only", false).commit();
         BlocklistUtils.updateBlocklistsIfOverdue(context);
         awaitIdle();
         assertTrue(((Blocklist) lists().get(0)).lastUpdated > 0);

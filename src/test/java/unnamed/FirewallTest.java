@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -44,7 +45,7 @@ public class FirewallTest {
     @Before
     public void setUp() throws IOException {
         context = RuntimeEnvironment.getApplication();
-        prefs = context.getSharedPreferences("doh", 0);
+        prefs = context.getSharedPreferences("doh", Context.MODE_PRIVATE);
         cm = context.getSystemService(ConnectivityManager.class);
         System.setProperty("sparkledns.su", new File("stubs/su").getAbsolutePath());
         // A machine with no chains and nothing recorded.

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -52,7 +53,7 @@ public class HomeScreenTest {
     @Before
     public void setUp() throws Exception {
         doh = DohServer.start(0, DohServer.ZONE);
-        context.getSharedPreferences("doh", 0).edit().putBoolean("onboarding_done", true).putString("provider", doh.url())
+        context.getSharedPreferences("doh", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).putString("provider", doh.url())
                 .putString("custom_servers", "[{\"id\":\"a1b2c3d4\",\"url\":\"" + doh.url()
                         + "\",\"name\":\"Stand-in\",\"http3\":false,\"bootstrap\":\"\"}]").commit();
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");

@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Base64;
+
+import cc.skysparkle.sparkledns.R;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -56,14 +59,14 @@ public class SignInTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        doh = context.getSharedPreferences("doh", 0);
+        doh = context.getSharedPreferences("doh", Context.MODE_PRIVATE);
         SignInManager.stateFlow.setValue(SignedOut.INSTANCE);
     }
 
     @Test
     public void aStartedSignInWhoseCallbackArrivesStoresTheKeyAndShowsSignedIn() throws Exception {
         String state = start();
-        String verifier = context.getSharedPreferences("sign_in", 0).getString("verifier", null);
+        String verifier = context.getSharedPreferences("sign_in", Context.MODE_PRIVATE).getString("verifier", null);
         assertEquals(Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)),
                 Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP), page.getQueryParameter("code_challenge"));
 
@@ -72,7 +75,7 @@ public class SignInTest {
         assertEquals(key, doh.getString("skysparkle_key", null));
         assertEquals("skysparkle", doh.getString("provider", null));
         assertTrue(new DnsPrefs(context).load().url.endsWith(key));
-        assertFalse(context.getSharedPreferences("sign_in", 0).contains("state"));
+        assertFalse(context.getSharedPreferences("sign_in", Context.MODE_PRIVATE).contains("state"));
 
         // The screen's reaction to the published result (BackgroundTask variant 3).
         List<Object> received = new ArrayList<>();
@@ -90,10 +93,10 @@ public class SignInTest {
     public void aWrongStaleOrRefusedCallbackChangesOnlyTheStateAndOneWithoutACodeFails() {
         start();
         assertSame(SignedOut.INSTANCE, callback("state=wrong&code=granted"));
-        assertNotNull(context.getSharedPreferences("sign_in", 0).getString("state", null));
+        assertNotNull(context.getSharedPreferences("sign_in", Context.MODE_PRIVATE).getString("state", null));
 
         String state = start();
-        SharedPreferences signIn = context.getSharedPreferences("sign_in", 0);
+        SharedPreferences signIn = context.getSharedPreferences("sign_in", Context.MODE_PRIVATE);
         signIn.edit().putLong("at", System.currentTimeMillis() - 31 * 60 * 1000L).commit();
         assertSame(SignedOut.INSTANCE, callback("state=" + state + "&code=granted"));
 
@@ -102,10 +105,10 @@ public class SignInTest {
         assertFalse(signIn.contains("state"));
 
         state = start();
-        assertEquals(new FailedResult(2131296522), callback("state=" + state));
+        assertEquals(new FailedResult(R.string.signin_failed), callback("state=" + state));
         assertFalse(doh.contains("skysparkle_key"));
         new BackgroundTask(null, context, StateStore.createState(state()), null, 3).invoke(null, null);
-        assertEquals(context.getString(2131296522), ShadowToast.getTextOfLatestToast());
+        assertEquals(context.getString(R.string.signin_failed), ShadowToast.getTextOfLatestToast());
         assertSame(IdleResult.INSTANCE, state());
     }
 
@@ -128,7 +131,7 @@ public class SignInTest {
         }
         System.setProperty("sparkledns.hosts", "auth.example=127.0.0.1:" + closedPort);
         try {
-            assertEquals(new FailedResult(2131296523), callback("state=" + start() + "&code=offline"));
+            assertEquals(new FailedResult(R.string.signin_network), callback("state=" + start() + "&code=offline"));
         } finally {
             System.setProperty("sparkledns.hosts", server.hostMapping());
         }

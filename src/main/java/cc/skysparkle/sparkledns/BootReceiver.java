@@ -21,7 +21,7 @@ public class BootReceiver extends BroadcastReceiver {
         FirewallRules.loadFirewallRules(context);
         int bootCount = Settings.Global.getInt(context.getContentResolver(), "boot_count", 0);
         if (FirewallRules.method != FirewallMethod.VPN
-                && context.getSharedPreferences("doh", 0).getInt("firewall_boot", -1) != bootCount) {
+                && context.getSharedPreferences("doh", Context.MODE_PRIVATE).getInt("firewall_boot", -1) != bootCount) {
             FirewallManager.INSTANCE.start(context);
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.service.quicksettings.Tile;
 
@@ -33,7 +34,7 @@ public class DnsTileServiceTest {
     @Before
     public void setUp() throws IOException {
         doh = DohServer.start(0, DohServer.ZONE);
-        context.getSharedPreferences("doh", 0).edit().putString("provider", doh.url()).commit();
+        context.getSharedPreferences("doh", Context.MODE_PRIVATE).edit().putString("provider", doh.url()).commit();
         ShadowVpnService.setPrepareResult(null);
         tile = Robolectric.setupService(DnsTileService.class);
     }

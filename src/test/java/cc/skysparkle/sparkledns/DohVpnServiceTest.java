@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
@@ -44,7 +45,7 @@ public class DohVpnServiceTest {
     @Before
     public void setUp() throws IOException {
         doh = DohServer.start(0, DohServer.ZONE);
-        context.getSharedPreferences("doh", 0).edit()
+        context.getSharedPreferences("doh", Context.MODE_PRIVATE).edit()
                 .putString("provider", doh.url())
                 .putString("custom_servers", "[{\"id\":\"a1b2c3d4\",\"url\":\"" + doh.url()
                         + "\",\"name\":\"Stand-in\",\"http3\":false,\"bootstrap\":\"\"}]")

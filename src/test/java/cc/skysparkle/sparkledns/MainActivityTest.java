@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class MainActivityTest {
         idle();
         host.find("Skip").click();
         idle();
-        SharedPreferences prefs = activity.getSharedPreferences("doh", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("doh", Context.MODE_PRIVATE);
         assertTrue(prefs.getBoolean("onboarding_done", false));
         assertNull("skipped without a key", prefs.getString("skysparkle_key", null));
         assertNull(prefs.getString("provider", null));
@@ -54,7 +55,7 @@ public class MainActivityTest {
     /** Whether a start shows the rating prompt after launchesBefore starts, the first that many days ago. */
     private static ComposeHost startWith(int launchesBefore, long firstDaysAgo, long laterDaysAgo, boolean done) {
         long now = System.currentTimeMillis();
-        SharedPreferences.Editor rate = RuntimeEnvironment.getApplication().getSharedPreferences("rate_prompt", 0).edit()
+        SharedPreferences.Editor rate = RuntimeEnvironment.getApplication().getSharedPreferences("rate_prompt", Context.MODE_PRIVATE).edit()
                 .putInt("launches", launchesBefore).putLong("first_launch", now - firstDaysAgo * DAY).putBoolean("done", done);
         rate.putLong("later_at", laterDaysAgo < 0 ? 0 : now - laterDaysAgo * DAY).commit();
         ComposeHost host = Screens.host(Screens.start(true));
@@ -65,7 +66,7 @@ public class MainActivityTest {
     @Test
     public void theRatingPromptShowsOnlyWhenEveryConditionHoldsAndEachAnswerIsSaved() {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences rate = app.getSharedPreferences("rate_prompt", 0);
+        SharedPreferences rate = app.getSharedPreferences("rate_prompt", Context.MODE_PRIVATE);
         assertTrue("not installed from the store", startWith(4, 6, -1, false).findAll("Rate").isEmpty());
         shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), "com.android.vending", "com.android.vending");
         assertTrue("four starts", startWith(3, 6, -1, false).findAll("Rate").isEmpty());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -24,7 +25,7 @@ public class OnboardingScreenTest {
 
     @Test
     public void pagesMoveBackAndForthAndOnlyAValidKeyFinishesWithTheAppsProvider() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("doh", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("doh", Context.MODE_PRIVATE);
         ActivityController<MainActivity> activity = Screens.start(false);
         ComposeHost host = Screens.host(activity);
         host.find("Next").click();

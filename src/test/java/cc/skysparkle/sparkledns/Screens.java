@@ -3,6 +3,7 @@ package cc.skysparkle.sparkledns;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
@@ -20,7 +21,7 @@ public final class Screens {
 
     /** MainActivity started, onboarding done when asked, on home. */
     public static ActivityController<MainActivity> start(boolean onboarded) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("doh", 0).edit().putBoolean("onboarding_done", onboarded).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("doh", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", onboarded).commit();
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -39,7 +40,7 @@ import unnamed.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class ServerScreenTest {
     private final Application context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("doh", 0);
+    private final SharedPreferences prefs = context.getSharedPreferences("doh", Context.MODE_PRIVATE);
     private DohServer doh;
     private ActivityController<MainActivity> activity;
     private ComposeHost host;
