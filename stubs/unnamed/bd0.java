@@ -5,9 +5,9 @@ package unnamed;
 public final class bd0 {
     public final float lineY;
     public final float labelTop;
-    public final rv1 layout;
+    public final TextLayoutResult layout;
 
-    public bd0(float lineY, float labelTop, rv1 layout) {
+    public bd0(float lineY, float labelTop, TextLayoutResult layout) {
         this.lineY = lineY;
         this.labelTop = labelTop;
         this.layout = layout;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class d31 {
-    public d9 a;
+    public Path a;
 }

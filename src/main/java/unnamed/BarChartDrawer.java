@@ -11,7 +11,7 @@ public final class BarChartDrawer implements za0 {
     public final List labels;
     public final List bars;
     public final float gridStroke;
-    public final e9 dashEffect;
+    public final AndroidPathEffect dashEffect;
     public final float slotWidth;
     public final float barWidth;
     public final float baseline;
@@ -23,7 +23,7 @@ public final class BarChartDrawer implements za0 {
     public final long scale;
     public final float chartHeight;
 
-    public BarChartDrawer(List labels, List bars, float gridStroke, e9 dashEffect, float slotWidth, float barWidth, float baseline, float labelGap,
+    public BarChartDrawer(List labels, List bars, float gridStroke, AndroidPathEffect dashEffect, float slotWidth, float barWidth, float baseline, float labelGap,
                int size, float valueGap, long cornerRadii, float lineGap, long scale, float chartHeight) {
         this.labels = labels;
         this.bars = bars;
@@ -43,7 +43,7 @@ public final class BarChartDrawer implements za0 {
 
     @Override
     public Object j(Object value) {
-        z20 scope = (z20) value;
+        DrawScope scope = (DrawScope) value;
         float width = slotWidth * size;
         for (Object item : labels) {
             bd0 label = (bd0) item;

@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * fields below are shared by every caller in the process.
  */
 public abstract class BlocklistUtils {
-    public static oe currentResult;
+    public static TextLayoutCache currentResult;
     public static final f pool = new f(3);
     public static final float[] lookup = new float[91];
     /**
@@ -82,7 +82,7 @@ public abstract class BlocklistUtils {
     public static final w9 JobCancellationException = new w9(2);
     public static final h2 UrlKey = new h2(16, new us(18));
     public static final w9 provider = new w9(5);
-    public static final oe emptyResult = new oe(null, null, null);
+    public static final TextLayoutCache emptyResult = new TextLayoutCache(null, null, null);
     public static final StackTraceElement[] StackTraceKt = new StackTraceElement[0];
     public static final fe1 isStackTraceRecoveryEnabled = new fe1();
     public static final ej1 NoLanguage = new ej1("TestTagsAsResourceId", false, new dg1(27));

@@ -1,11 +1,11 @@
 /*
- * Callback that draws on an fn0, with an optional onReset that does nothing by default.
+ * Callback that draws on a ContentDrawScope, with an optional onReset that does nothing by default.
  */
 package unnamed;
 
 public interface DrawTarget extends ry
 {
-	void draw(fn0 drawScope);
+	void draw(ContentDrawScope drawScope);
 
 	default void onReset() {
 	}

@@ -61,33 +61,33 @@ public final class LambdaDispatcher2 implements za0
 				return coroutine;
 			}
 			case 8: {
-				fn0 drawScope = (fn0)o;
-				d9 path = (d9)this.first;
-				jl brush = (jl)this.second;
-				drawScope.a();
-				z20.u(drawScope, path, brush, 0, null, 60);
+				ContentDrawScope drawScope = (ContentDrawScope)o;
+				Path path = (Path)this.first;
+				Brush brush = (Brush)this.second;
+				drawScope.drawContent();
+				DrawScope.drawPath(drawScope, path, brush, 0, null, 60);
 				return e02.a;
 			}
 			case 9: {
-				fn0 drawScope = (fn0)o;
+				ContentDrawScope drawScope = (ContentDrawScope)o;
 				d31 holder = (d31)this.first;
-				jl brush = (jl)this.second;
-				drawScope.a();
+				Brush brush = (Brush)this.second;
+				drawScope.drawContent();
 				// Works like kind 8, except that the path is read from holder.a on every call, so
 				// a later change to that field is picked up.
-				z20.u(drawScope, holder.a, brush, 0, null, 60);
+				DrawScope.drawPath(drawScope, holder.a, brush, 0, null, 60);
 				return e02.a;
 			}
 			case 11: {
-				fn0 drawScope = (fn0)o;
+				ContentDrawScope drawScope = (ContentDrawScope)o;
 				hq0 toggle = (hq0)this.first;
-				jl brush = (jl)this.second;
-				drawScope.a();
+				Brush brush = (Brush)this.second;
+				drawScope.drawContent();
 				// The fill is drawn when either s or t holds true. Both are read on every call, so
 				// the choice follows their current values.
 				final boolean visible = (boolean)toggle.s.getValue() || (boolean)toggle.t.getValue();
 				if(visible) {
-					z20.W(drawScope, brush, 0, 0, 0, null, 126);
+					DrawScope.drawRect(drawScope, brush, 0, 0, 0, null, 126);
 				}
 				
 				return e02.a;
@@ -242,19 +242,19 @@ public final class LambdaDispatcher2 implements za0
 			case 24: {
 				final bp1 alphaState = (bp1)this.first;
 				final bp1 focusIndicatorState = (bp1)this.second;
-				z20 drawScope = (z20)o;
+				DrawScope drawScope = (DrawScope)o;
 
 				// The stroke is 2 units wide and the radius is half of y6.y less half the stroke,
-				// so the stroke stays inside that radius. For example, if A maps 2 to 4 and the
+				// so the stroke stays inside that radius. For example, if toPx maps 2 to 4 and the
 				// radius converts to 20, the circle is drawn at 18 and spans 16 to 20.
-				final float outlineThickness = drawScope.A(2.0f);
+				final float outlineThickness = drawScope.toPx(2.0f);
 				final long color = ((xp)alphaState.getValue()).a;
-				final float radius = drawScope.A(y6.y / 2.0f);
+				final float radius = drawScope.toPx(y6.y / 2.0f);
 				final float halfThickness = outlineThickness / 2.0f;
-				z20.F(drawScope, color, radius - halfThickness, 0L, new cq1(outlineThickness, 0.0f, 0, 0, 30), 108);
+				DrawScope.drawCircle(drawScope, color, radius - halfThickness, 0L, new Stroke(outlineThickness, 0.0f, 0, 0, 30), 108);
 				// The second circle is drawn only when j10.a finds the focus state's g above 0.
 				if (j10.a(((j10)focusIndicatorState.getValue()).g, 0.0f) > 0) {
-					z20.F(drawScope, ((xp)alphaState.getValue()).a, drawScope.A(((j10)focusIndicatorState.getValue()).g) - halfThickness, 0L, x60.a, 108);
+					DrawScope.drawCircle(drawScope, ((xp)alphaState.getValue()).a, drawScope.toPx(((j10)focusIndicatorState.getValue()).g) - halfThickness, 0L, Fill.INSTANCE, 108);
 				}
 				return e02.a;
 			}
@@ -392,15 +392,15 @@ public final class LambdaDispatcher2 implements za0
 			}
 			case 16: {
 				final ArrayList bars = (ArrayList)this.first;
-				final vv1 textMeasurer = (vv1)this.second;
-				final lm cacheScope = (lm)o;
+				final TextMeasurer textMeasurer = (TextMeasurer)this.second;
+				final CacheDrawScope cacheScope = (CacheDrawScope)o;
 				cacheScope.getClass();
 				final int size = bars.size();
 				h2 result;
-				// With no bars, the scope draws an no of kind 11 instead of the chart.
+				// With no bars, the scope draws a DrawLambda of kind 11 instead of the chart.
 				if (size == 0) {
-					final no emptyDraw = new no(11);
-					result = cacheScope.a(new km(emptyDraw, 0));
+					final DrawLambda emptyDraw = new DrawLambda(11);
+					result = cacheScope.onDrawWithContent(new DrawBlockWrapper(emptyDraw, 0));
 				}
 				else {
 					final Iterator iterator = bars.iterator();
@@ -468,7 +468,7 @@ public final class LambdaDispatcher2 implements za0
 						final float gridStroke = cacheScope.b() * 1.0F;
 						final float[] intervals = {cacheScope.b() * 3.0F, cacheScope.b() * 4.0F};
 						final DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-						final e9 dashEffect = new e9(effect);
+						final AndroidPathEffect dashEffect = new AndroidPathEffect(effect);
 						// Grid lines go at half of scale and at full scale. With scale 1, the half
 						// tick is 0 by integer division and the filter drops it, leaving a single
 						// line.
@@ -493,7 +493,7 @@ public final class LambdaDispatcher2 implements za0
 							final float lineY = baseline - (float)tickValue / scale * chartHeight;
 							final float labelTop = lineY - cacheScope.b() * 14.0F;
 							final String text = CountFormatter.formatCount(tickValue);
-							final iw1 style = re0.a;
+							final TextStyle style = TextStyles.DEFAULT;
 							// The label may use the full width and the height from labelTop to the
 							// end; both are rounded up and floored at 0.
 							int maxWidth = ku0.J((float)Math.ceil(Float.intBitsToFloat((int)(cacheScope.g.d() >> 32))));
@@ -507,30 +507,30 @@ public final class LambdaDispatcher2 implements za0
 							}
 							final long constraints = iu.b(0, maxWidth, 0, maxHeight, 5);
 							final mm0 layoutDirection = cacheScope.g.getLayoutDirection();
-							final r90 fontResolver = textMeasurer.a;
-							final td annotated = new td(text);
+							final FontResolver fontResolver = textMeasurer.fontFamilyResolver;
+							final AnnotatedString annotated = new AnnotatedString(text);
 							final x40 placeholders = x40.g;
-							final oe cache = textMeasurer.b;
-							final qv1 input = new qv1(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, cacheScope, layoutDirection, fontResolver, constraints);
-							rv1 cached;
-							// Looks for an earlier layout of an equal input: in the kt0 map when
-							// cache.g is set, or else in the single key and value held in h and i.
-							// A hit whose paragraph reports b() true is treated as a miss.
+							final TextLayoutCache cache = textMeasurer.textLayoutCache;
+							final TextLayoutInput input = new TextLayoutInput(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, cacheScope, layoutDirection, fontResolver, constraints);
+							TextLayoutResult cached;
+							// Looks for an earlier layout of an equal input: in the LruCache when
+							// cache.lruCache is set, or else in the single key and value it holds. A
+							// hit whose intrinsics report stale resolved fonts is treated as a miss.
 							lookup: {
 								if (cache != null) {
-									final mm key = new mm(input);
-									final kt0 map = (kt0)cache.g;
+									final CacheTextLayoutInput key = new CacheTextLayoutInput(input);
+									final LruCache map = (LruCache)cache.lruCache;
 									if (map != null) {
-										cached = (rv1)map.a(key);
+										cached = (TextLayoutResult)map.get(key);
 									}
 									else {
-										if (!kk0.j((mm)cache.h, key)) {
+										if (!kk0.j((CacheTextLayoutInput)cache.key, key)) {
 											cached = null;
 											break lookup;
 										}
-										cached = (rv1)cache.i;
+										cached = (TextLayoutResult)cache.value;
 									}
-									if (cached == null || cached.b.a.b()) {
+									if (cached == null || cached.multiParagraph.intrinsics.getHasStaleResolvedFonts()) {
 										cached = null;
 									}
 								}
@@ -538,18 +538,18 @@ public final class LambdaDispatcher2 implements za0
 									cached = null;
 								}
 							}
-							rv1 layout;
+							TextLayoutResult layout;
 							if (cached != null) {
-								final pw0 paragraph = cached.b;
+								final MultiParagraph paragraph = cached.multiParagraph;
 								// A hit reuses the cached paragraph but recomputes its size
 								// against the current constraints.
-								final int width = (int)(float)Math.ceil(paragraph.d);
-								final long layoutSize = iu.d(constraints, (int)(float)Math.ceil(paragraph.e) & 0xffffffffL | (long)width << 32);
-								layout = new rv1(input, paragraph, layoutSize);
+								final int width = (int)(float)Math.ceil(paragraph.width);
+								final long layoutSize = iu.d(constraints, (int)(float)Math.ceil(paragraph.height) & 0xffffffffL | (long)width << 32);
+								layout = new TextLayoutResult(input, paragraph, layoutSize);
 							}
 							else {
-								final iw1 resolvedStyle = jw1.j(style, layoutDirection);
-								final dh intrinsics = new dh(annotated, resolvedStyle, placeholders, cacheScope, fontResolver, true);
+								final TextStyle resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
+								final MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(annotated, resolvedStyle, placeholders, cacheScope, fontResolver, true);
 								final int minWidth = hu.j(constraints);
 								int width;
 								if (hu.d(constraints)) {
@@ -561,30 +561,30 @@ public final class LambdaDispatcher2 implements za0
 								// When the minimum and maximum widths differ, the intrinsic width
 								// is clamped between them; otherwise the fixed width is used.
 								if (minWidth != width) {
-									width = ht.y((int)(float)Math.ceil(intrinsics.c()), minWidth, width);
+									width = ht.y((int)(float)Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, width);
 								}
 								final long paragraphConstraints = yr.s(0, width, 0, hu.g(constraints));
-								final pw0 paragraph = new pw0(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
-								final int layoutWidth = (int)(float)Math.ceil(paragraph.d);
-								final long layoutSize = iu.d(constraints, (int)(float)Math.ceil(paragraph.e) & 0xffffffffL | (long)layoutWidth << 32);
-								layout = new rv1(input, paragraph, layoutSize);
+								final MultiParagraph paragraph = new MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
+								final int layoutWidth = (int)(float)Math.ceil(paragraph.width);
+								final long layoutSize = iu.d(constraints, (int)(float)Math.ceil(paragraph.height) & 0xffffffffL | (long)layoutWidth << 32);
+								layout = new TextLayoutResult(input, paragraph, layoutSize);
 								// Stores the new layout in whichever cache form is in use. Without
 								// a map, it replaces the single held pair.
 								if (cache != null) {
-									final kt0 map = (kt0)cache.g;
+									final LruCache map = (LruCache)cache.lruCache;
 									if (map != null) {
-										map.b(new mm(input), layout);
+										map.put(new CacheTextLayoutInput(input), layout);
 									}
 									else {
-										cache.h = new mm(input);
-										cache.i = layout;
+										cache.key = new CacheTextLayoutInput(input);
+										cache.value = layout;
 									}
 								}
 							}
 							labels.add(new bd0(lineY, labelTop, layout));
 						}
 						final BarChartDrawer drawChart = new BarChartDrawer(labels, bars, gridStroke, dashEffect, slotWidth, barWidth, baseline, labelGap, size, valueGap, cornerRadii, lineGap, scale, chartHeight);
-						return cacheScope.a(new km(drawChart, 0));
+						return cacheScope.onDrawWithContent(new DrawBlockWrapper(drawChart, 0));
 					}
 					c.s();
 					result = null;

@@ -1,16 +1,16 @@
-// Stand-in for Compose UI's CacheDrawScope under its obfuscated name (plain: the members the first commit's files
-// name); nothing is drawn in the stand-in.
+// Stand-in for Compose UI's CacheDrawScope (plain: the members the first commit's files name); nothing is drawn in the
+// stand-in.
 package unnamed;
 
-public final class lm {
+public final class CacheDrawScope {
     public final Params g;
 
-    public lm(Params g) {
+    public CacheDrawScope(Params g) {
         this.g = g;
     }
 
-    /** onDrawWithContent: the draw result. */
-    public h2 a(km block) {
+    /** The draw result. */
+    public h2 onDrawWithContent(DrawBlockWrapper block) {
         return new h2();
     }
 

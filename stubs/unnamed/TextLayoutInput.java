@@ -1,20 +1,19 @@
-// Stand-in for Compose UI's TextLayoutInput under its obfuscated name (plain: the members the first commit's files
-// name).
+// Stand-in for Compose UI's TextLayoutInput (plain: the members the first commit's files name).
 package unnamed;
 
-public final class qv1 {
-    public final td text;
-    public final iw1 style;
+public final class TextLayoutInput {
+    public final AnnotatedString text;
+    public final TextStyle style;
     public final x40 placeholders;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
     public final Object density;
     public final mm0 layoutDirection;
-    public final r90 fontResolver;
+    public final FontResolver fontResolver;
     public final long constraints;
 
-    public qv1(td text, iw1 style, x40 placeholders, int maxLines, boolean softWrap, int overflow, Object density, mm0 layoutDirection, r90 fontResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, TextStyle style, x40 placeholders, int maxLines, boolean softWrap, int overflow, Object density, mm0 layoutDirection, FontResolver fontResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

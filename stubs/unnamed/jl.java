@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Brush under its obfuscated name (plain: the members the first commit's files name).
-package unnamed;
-
-public final class jl {
-}
