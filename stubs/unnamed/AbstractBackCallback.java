@@ -12,19 +12,19 @@ public class AbstractBackCallback {
     }
 
     /** Nothing composed inside the modifier chain here: it is kept as it is. */
-    public static UiModifier materializeModifier(UiComposer composer, Modifier modifier) {
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
 
-    public static UiModifier materialize(UiComposer composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
 
-    public static Painted painterResource(int id, UiComposer composer, int changed) {
+    public static Painted painterResource(int id, Composer composer, int changed) {
         return UiWidgets.painterResource(composer, id);
     }
 
-    public static UiModifier applyModifier(UiComposer composer, Modifier modifier) {
+    public static UiModifier applyModifier(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
 }

@@ -26,7 +26,7 @@ public class AbstractDataHolder {
 
     /** An omitted enabled (bit 2 of defaults) is true. */
     public static void iconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-                                  ContentLambda content, UiComposer composer, int changed, int defaults) {
+                                  ContentLambda content, Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, "IconButton", onClick::invoke, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 0));
     }
@@ -42,7 +42,7 @@ public class AbstractDataHolder {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiWidgets.divider(composer, (defaults & 1) != 0 ? null : modifier);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Animations {
-    public static StateValue animateFloat(float target, Object easing, String label, UiComposer composer, int changed) {
+    public static StateValue animateFloat(float target, Object easing, String label, Composer composer, int changed) {
         return FloatAnimations.toTarget(target, composer);
     }
 }

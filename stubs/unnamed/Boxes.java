@@ -6,7 +6,7 @@ public final class Boxes {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 
-    public static void box(Modifier modifier, UiComposer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         UiWidgets.node(composer, "Box", modifier, null, null);
     }
 }

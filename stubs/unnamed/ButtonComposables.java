@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonComposables {
     /** An omitted enabled (bit 2 of defaults) is true. */
     public static void iconButton(ScopeProvider onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-                                  Object shape, ContentLambda content, UiComposer composer, int changed, int defaults) {
+                                  Object shape, ContentLambda content, Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, "IconButton", onClick::run, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 0));
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorAnimations {
-    public static StateValue animate(long target, AnimSpec spec, String label, UiComposer composer, int changed, int defaults) {
+    public static StateValue animate(long target, AnimSpec spec, String label, Composer composer, int changed, int defaults) {
         return FloatAnimations.toTarget(target, composer);
     }
 }

@@ -29,7 +29,7 @@ public final class Colors {
 
     /** AnimatedVisibility in a column: the content is composed only while visible; nothing is animated. */
     public static void showAnimated(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambda content,
-                                    UiComposer composer, int changed) {
+                                    Composer composer, int changed) {
         if (visible) {
             UiWidgets.container(composer, "AnimatedVisibility", modifier, () -> ((TrackedLambda) content).invoke(LayoutScope.INSTANCE, composer, 0));
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

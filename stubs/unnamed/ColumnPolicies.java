@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnLayoutPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+    public static ColumnLayoutPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, alignment);
     }
 
-    public static ColumnPolicy measurePolicy(Arrangement arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

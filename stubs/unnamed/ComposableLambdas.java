@@ -6,7 +6,7 @@ public final class ComposableLambdas {
         return new TrackedLambda(key, true, block);
     }
 
-    public static TrackedLambda remember(int key, Object block, UiComposer composer) {
+    public static TrackedLambda remember(int key, Object block, Composer composer) {
         return new TrackedLambda(key, true, block);
     }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ComposeLambdas {
-    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return new TrackedLambda(key, true, block);
     }
 
     /** A false flag remembered for key: a new one whenever key changes. */
-    public static MutableStateValue updatedState(Object key, UiComposer composer) {
+    public static MutableStateValue updatedState(Object key, Composer composer) {
         boolean changed = composer.changed(key);
         Object state = composer.rememberedValue();
         if (changed || state == EmptyMarker.EMPTY) {

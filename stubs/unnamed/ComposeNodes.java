@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ComposeNodes {
     /** Nothing composed inside the modifier chain here: it is kept as it is. */
-    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
 
-    public static ImagePainter painterResource(int id, UiComposer composer, int changed) {
+    public static ImagePainter painterResource(int id, Composer composer, int changed) {
         return UiWidgets.painterResource(composer, id);
     }
 }

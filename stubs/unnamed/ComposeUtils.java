@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class ComposeUtils {
     /** A Button whose label is content; an omitted modifier (bit 1 of defaults) or enabled (bit 2) takes its default. */
     public static void button(Action0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                              Object border, ContentPadding padding, ComposableBlock content, UiComposer composer, int changed,
+                              Object border, ContentPadding padding, ComposableBlock content, Composer composer, int changed,
                               int defaults) {
         UiWidgets.button(composer, "Button", onClick::invoke, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 6));
@@ -16,19 +16,19 @@ public final class ComposeUtils {
 
     /** Crossfade/AnimatedContent: the content for the current target, in a group of its own per target. */
     public static void crossfade(Object target, Modifier modifier, Action1 transitionSpec, Object contentAlignment, String label,
-                                 Object contentKey, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+                                 Object contentKey, ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startGroup(Objects.hashCode(target));
         content.invoke(null, target, composer, 0);
         composer.endGroupCore();
     }
 
     /** LaunchedEffect(key1, key2) (see Effects). */
-    public static void launchedEffect(Object key1, Object key2, Action2 block, UiComposer composer) {
+    public static void launchedEffect(Object key1, Object key2, Action2 block, Composer composer) {
         Effects.launchedEffect(key1, key2, block, composer);
     }
 
     /** A new scope each call: the caller remembers it. */
-    public static UiScope rememberScope(UiComposer composer) {
+    public static UiScope rememberScope(Composer composer) {
         return new UiScope();
     }
 

@@ -5,7 +5,7 @@ final class ContentCalls {
     private ContentCalls() {
     }
 
-    static Object invoke(Object content, UiComposer composer) {
+    static Object invoke(Object content, Composer composer) {
         if (content instanceof TrackedLambda) {
             content = ((TrackedLambda) content).block;
         }

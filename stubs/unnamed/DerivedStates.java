@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class DerivedStates {
-    public static Object derivedState(Object[] inputs, ModifierLambda init, UiComposer composer, int changed) {
+    public static Object derivedState(Object[] inputs, ModifierLambda init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 
-    public static LifecycleCallback derivedStateWith(Object[] inputs, SortedCache saver, ModifierLambda init, UiComposer composer) {
+    public static LifecycleCallback derivedStateWith(Object[] inputs, SortedCache saver, ModifierLambda init, Composer composer) {
         return (LifecycleCallback) derivedState(inputs, init, composer, 0);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.GlobalScope;
 public final class FlowOps {
     private static final Set<Object> watched = Collections.newSetFromMap(new WeakHashMap<>());
 
-    public static ValueState collectAsState(Object flow, UiComposer composer) {
+    public static ValueState collectAsState(Object flow, Composer composer) {
         kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
@@ -45,7 +45,7 @@ public final class FlowOps {
 
     /** A LazyColumn node: content adds the items to a scope, then every item is composed (nothing is virtualized). */
     public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-                                  Callback1 content, UiComposer composer, Object overscroll, Modifier modifier, PaddingValues contentPadding,
+                                  Callback1 content, Composer composer, Object overscroll, Modifier modifier, PaddingValues contentPadding,
                                   boolean reverseLayout) {
         ListScope scope = new ListScope();
         content.invoke(scope);

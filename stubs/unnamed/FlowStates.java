@@ -7,12 +7,12 @@ import java.lang.ref.WeakReference;
 import java.util.function.Consumer;
 
 public final class FlowStates {
-    public static MutableStateValue collect(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+    public static MutableStateValue collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return (MutableStateValue) FlowOps.collectAsState(flow, composer);
     }
 
     public static MutableStateValue collectWithLifecycle(UiFlow flow, Object initial, LifecycleRef lifecycle, LifecycleState minActive,
-                                                         CoroutineContext context, UiComposer composer, int changed) {
+                                                         CoroutineContext context, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
             state = States.mutableStateOf(initial);

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Images {
-    public static void drawImage(BitmapHolder bitmap, String contentDescription, Modifier modifier, UiComposer composer, int changed) {
+    public static void drawImage(BitmapHolder bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
         UiWidgets.node(composer, "Image", modifier, n -> n.description = contentDescription, null);
     }
 
     /** An Image of the app icon (or another loaded bitmap), named by its resource. */
-    public static void image(AppImage image, String contentDescription, Modifier modifier, UiComposer composer, int changed) {
+    public static void image(AppImage image, String contentDescription, Modifier modifier, Composer composer, int changed) {
         UiWidgets.node(composer, "Image", modifier, n -> {
             n.description = contentDescription;
             n.icon = image.name;
@@ -15,7 +15,7 @@ public final class Images {
     }
 
     /** An Image of a loaded bitmap (an app's icon). */
-    public static void image(BitmapHolder bitmap, String contentDescription, Modifier modifier, UiComposer composer, int changed) {
+    public static void image(BitmapHolder bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
         drawImage(bitmap, contentDescription, modifier, composer, changed);
     }
 }

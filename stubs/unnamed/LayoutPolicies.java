@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutPolicies {
-    public static LayoutPolicy columnPolicy(SpacedArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+    public static LayoutPolicy columnPolicy(SpacedArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new LayoutPolicy("Column");
     }
 }

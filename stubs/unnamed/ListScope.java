@@ -28,7 +28,7 @@ public final class ListScope {
         }
     }
 
-    void compose(UiComposer composer) {
+    void compose(Composer composer) {
         for (int i = 0; i < contents.size(); i++) {
             Object key = keys.get(i);
             composer.startGroup(key == null ? i : Objects.hashCode(key));

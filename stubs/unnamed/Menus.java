@@ -4,14 +4,14 @@ package unnamed;
 
 public final class Menus {
     public static void dropdownMenu(boolean expanded, Callback0 onDismiss, Modifier modifier, long offset, Object scrollState, Object properties,
-                                    Object shape, long containerColor, float tonalElevation, TrackedLambda content, UiComposer composer, int changed) {
+                                    Object shape, long containerColor, float tonalElevation, TrackedLambda content, Composer composer, int changed) {
         if (expanded) {
             UiWidgets.node(composer, "DropdownMenu", modifier, n -> n.onDismiss = onDismiss::invoke, () -> content.invoke(null, composer, 0));
         }
     }
 
     /** An item showing text, with an optional trailing icon (a check mark on the chosen one). */
-    public static void dropdownMenuItem(ContentLambda text, Callback0 onClick, ContentLambda trailingIcon, UiComposer composer) {
+    public static void dropdownMenuItem(ContentLambda text, Callback0 onClick, ContentLambda trailingIcon, Composer composer) {
         UiWidgets.button(composer, "DropdownMenuItem", onClick::invoke, true, null, () -> {
             text.invoke(composer, 0);
             if (trailingIcon != null) {

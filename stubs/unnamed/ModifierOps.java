@@ -48,11 +48,11 @@ public final class ModifierOps {
     }
 
     /** A Canvas: a node whose modifier draws with onDraw. */
-    public static void canvas(int changed, Action1 onDraw, UiComposer composer, Modifier modifier) {
+    public static void canvas(int changed, Action1 onDraw, Composer composer, Modifier modifier) {
         UiWidgets.node(composer, "Canvas", ComposeLambdas.drawBehind(modifier, onDraw), null, null);
     }
 
-    public static Object rememberScroll(UiComposer composer) {
+    public static Object rememberScroll(Composer composer) {
         return Scrolling.rememberScrollState(composer);
     }
 

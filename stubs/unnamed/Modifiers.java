@@ -42,7 +42,7 @@ public final class Modifiers {
     }
 
     /** rememberLauncherForActivityResult: one launcher per call site, calling the newest callback. */
-    public static ResultLauncher rememberLauncher(ResultContract contract, Action1 callback, UiComposer composer) {
+    public static ResultLauncher rememberLauncher(ResultContract contract, Action1 callback, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == EmptyMarker.EMPTY) {
             launcher = new ResultLauncher(contract, (android.app.Activity) composer.consume(HostLocals.CONTEXT));

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }
 
     /** Nothing to reconcile after the key hash in a recorded tree. */
-    public static void markUpdated(UiComposer composer) {
+    public static void markUpdated(Composer composer) {
     }
 }

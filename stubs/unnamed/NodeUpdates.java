@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUpdates {
-    public static void setCompositeKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer target) {
+    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         SetterOps.set(setter, composer, keyHash);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Progress {
     public static void linearIndicator(Callback0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-                                       Object drawStopIndicator, UiComposer composer, int changed) {
+                                       Object drawStopIndicator, Composer composer, int changed) {
         UiWidgets.node(composer, "LinearProgressIndicator", modifier, n -> n.value = String.valueOf(progress.invoke()), null);
     }
 }

@@ -23,7 +23,7 @@ public final class RequireKt {
     }
 
     /** Writes the key hash to the node being set up. */
-    public static void setInt(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+    public static void setInt(int hash, Composer composer, NodeSetter setter, Composer target) {
         composer.apply(setter, hash);
     }
 

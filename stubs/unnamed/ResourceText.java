@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ResourceText {
-    public static String stringResource(int id, Object[] args, UiComposer composer) {
+    public static String stringResource(int id, Object[] args, Composer composer) {
         return UiWidgets.stringResource(composer, id, args);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static RowPolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+    public static RowPolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

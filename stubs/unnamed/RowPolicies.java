@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowLayoutPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+    public static RowLayoutPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowLayoutPolicy(arrangement, alignment);
     }
 
-    public static RowLayoutPolicy rowPolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+    public static RowLayoutPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowLayoutPolicy(arrangement, alignment);
     }
 
-    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Saveables {
-    public static Object rememberSaveable(Object[] inputs, Callback0 init, UiComposer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Callback0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
             value = init.invoke();

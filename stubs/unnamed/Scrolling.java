@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Scrolling {
-    public static Object rememberScrollState(UiComposer composer) {
+    public static Object rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
             state = new ScrollStateHolder(0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SetterOps {
-    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }
 
@@ -11,22 +11,22 @@ public final class SetterOps {
     }
 
     /** Nothing to do after the key hash in a recorded tree (other names of reconcile). */
-    public static void init(UiComposer composer) {
+    public static void init(Composer composer) {
     }
 
-    public static void syncKey(UiComposer composer) {
+    public static void syncKey(Composer composer) {
     }
 
-    public static void commitKeyHash(UiComposer composer) {
+    public static void commitKeyHash(Composer composer) {
     }
 
-    public static void update(NodeSetter setter, UiComposer composer, Object value) {
+    public static void update(NodeSetter setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void applyKeyHash(UiComposer composer) {
+    public static void applyKeyHash(Composer composer) {
     }
 
-    public static void endSetup(UiComposer composer) {
+    public static void endSetup(Composer composer) {
     }
 }

@@ -2,32 +2,32 @@
 package unnamed;
 
 public final class Spacing {
-    public static void spacer(UiComposer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }
 
     /** stringResource under its other names. */
-    public static String string(int id, UiComposer composer) {
+    public static String string(int id, Composer composer) {
         return UiWidgets.stringResource(composer, id);
     }
 
-    public static String loadString(int id, UiComposer composer) {
+    public static String loadString(int id, Composer composer) {
         return UiWidgets.stringResource(composer, id);
     }
 
-    public static String stringArgs(int id, Object[] args, UiComposer composer) {
+    public static String stringArgs(int id, Object[] args, Composer composer) {
         return UiWidgets.stringResource(composer, id, args);
     }
 
-    public static String stringResource(int id, UiComposer composer) {
+    public static String stringResource(int id, Composer composer) {
         return UiWidgets.stringResource(composer, id);
     }
 
-    public static String formattedStringResource(int id, Object[] args, UiComposer composer) {
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return UiWidgets.stringResource(composer, id, args);
     }
 
-    public static String formatString(int id, Object[] args, UiComposer composer) {
+    public static String formatString(int id, Object[] args, Composer composer) {
         return UiWidgets.stringResource(composer, id, args);
     }
 

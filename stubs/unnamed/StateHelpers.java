@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class StateHelpers {
-    public static StateHolder rememberUpdated(Object value, UiComposer composer) {
+    public static StateHolder rememberUpdated(Object value, Composer composer) {
         Object holder = composer.rememberedValue();
         if (holder == EmptyMarker.EMPTY) {
             holder = new StateHolder(value);

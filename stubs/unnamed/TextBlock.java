@@ -5,7 +5,7 @@ public final class TextBlock {
     /** Bit 2 of defaults leaves the modifier out. */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
                             long letterSpacing, Object decoration, TextAlignment textAlign, long lineHeight, int overflow,
-                            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer, int changed,
+                            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed,
                             int changed1, int defaults) {
         UiWidgets.text(composer, text, (defaults & 2) != 0 ? null : modifier);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextLabel {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
                             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-                            int maxLines, int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+                            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         UiWidgets.text(composer, text, (defaults & 2) != 0 ? null : modifier);
     }
 }

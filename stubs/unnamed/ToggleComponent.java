@@ -7,7 +7,7 @@ public final class ToggleComponent {
 
     /** The call passes placeholders for the omitted modifier, enabled and colours, so the box is enabled. */
     public static void triStateToggle(ToggleState state, ModifierLambda onClick, Modifier modifier, boolean enabled, Object colors,
-                                      UiComposer composer, int changed) {
+                                      Composer composer, int changed) {
         UiWidgets.node(composer, "TriStateCheckbox", modifier, n -> {
             n.checked = state == ToggleState.Indeterminate ? null : state == ToggleState.On;
             n.value = state == ToggleState.Indeterminate ? "indeterminate" : null;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class UiHelpers {
-    public static void spacer(UiComposer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }
 
-    public static String stringResource(int id, UiComposer composer) {
+    public static String stringResource(int id, Composer composer) {
         return UiWidgets.stringResource(composer, id);
     }
 }

@@ -9,7 +9,7 @@ public final class UiKit {
     }
 
     /** A card around its content (a composable lambda with a column scope); bit 1 of defaults leaves the shape out. */
-    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, UiComposer composer,
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
                             int changed, int defaults) {
         UiWidgets.container(composer, "Card", modifier, () -> ContentCalls.invoke(content, composer));
     }

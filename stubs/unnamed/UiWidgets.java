@@ -11,7 +11,7 @@ public final class UiWidgets {
     }
 
     /** Emits a node of this kind in its own group, fills it, then composes its content inside it. */
-    public static UiNode node(UiComposer c, String kind, Modifier modifier, Consumer<UiNode> setup, Runnable content) {
+    public static UiNode node(Composer c, String kind, Modifier modifier, Consumer<UiNode> setup, Runnable content) {
         c.startGroup(kind.hashCode());
         c.startNode();
         if (c.inserting) {
@@ -34,27 +34,27 @@ public final class UiWidgets {
         return n;
     }
 
-    public static void text(UiComposer c, String text, Modifier modifier) {
+    public static void text(Composer c, String text, Modifier modifier) {
         node(c, "Text", modifier, n -> n.text = text, null);
     }
 
-    public static void icon(UiComposer c, Painted painter, String description, Modifier modifier) {
+    public static void icon(Composer c, Painted painter, String description, Modifier modifier) {
         node(c, "Icon", modifier, n -> {
             n.description = description;
             n.icon = painter == null ? null : painter.name;
         }, null);
     }
 
-    public static void spacer(UiComposer c, Modifier modifier) {
+    public static void spacer(Composer c, Modifier modifier) {
         node(c, "Spacer", modifier, null, null);
     }
 
-    public static void divider(UiComposer c, Modifier modifier) {
+    public static void divider(Composer c, Modifier modifier) {
         node(c, "Divider", modifier, null, null);
     }
 
     /** A button of this kind (Button, TextButton, IconButton, ...) whose content is its label or icon. */
-    public static void button(UiComposer c, String kind, Runnable onClick, boolean enabled, Modifier modifier, Runnable content) {
+    public static void button(Composer c, String kind, Runnable onClick, boolean enabled, Modifier modifier, Runnable content) {
         node(c, kind, modifier, n -> {
             n.onClick = onClick;
             n.enabled = enabled;
@@ -62,7 +62,7 @@ public final class UiWidgets {
     }
 
     /** A two-state control (Switch, Checkbox, ...) that reports the opposite of checked when toggled. */
-    public static void toggle(UiComposer c, String kind, boolean checked, boolean enabled, Consumer<Object> onCheckedChange, Modifier modifier) {
+    public static void toggle(Composer c, String kind, boolean checked, boolean enabled, Consumer<Object> onCheckedChange, Modifier modifier) {
         node(c, kind, modifier, n -> {
             n.checked = checked;
             n.enabled = enabled;
@@ -71,7 +71,7 @@ public final class UiWidgets {
     }
 
     /** A text field showing value; typing reports the new text. */
-    public static void textField(UiComposer c, String value, Consumer<Object> onValueChange, boolean enabled, Modifier modifier) {
+    public static void textField(Composer c, String value, Consumer<Object> onValueChange, boolean enabled, Modifier modifier) {
         node(c, "TextField", modifier, n -> {
             n.value = value;
             n.enabled = enabled;
@@ -80,17 +80,17 @@ public final class UiWidgets {
     }
 
     /** A node that only holds its content (Surface, Card, ...). */
-    public static void container(UiComposer c, String kind, Modifier modifier, Runnable content) {
+    public static void container(Composer c, String kind, Modifier modifier, Runnable content) {
         node(c, kind, modifier, null, content);
     }
 
     /** A dialog: its content, shown while it is composed, and what dismissing it (back, outside tap) calls. */
-    public static void dialog(UiComposer c, Runnable onDismiss, Modifier modifier, Runnable content) {
+    public static void dialog(Composer c, Runnable onDismiss, Modifier modifier, Runnable content) {
         node(c, "Dialog", modifier, n -> n.onDismiss = onDismiss, content);
     }
 
     /** Reads the drawable with this literal id from the app's resources. */
-    public static Painted painterResource(UiComposer c, int id) {
+    public static Painted painterResource(Composer c, int id) {
         Context context = (Context) c.consume(HostLocals.CONTEXT);
         if (context.getDrawable(id) == null) {
             throw new IllegalArgumentException("No drawable " + Integer.toHexString(id));
@@ -99,7 +99,7 @@ public final class UiWidgets {
     }
 
     /** Reads the string with this literal id from the app's resources, formatted with args. */
-    public static String stringResource(UiComposer c, int id, Object... args) {
+    public static String stringResource(Composer c, int id, Object... args) {
         Context context = (Context) c.consume(HostLocals.CONTEXT);
         return args.length == 0 ? context.getString(id) : context.getString(id, args);
     }

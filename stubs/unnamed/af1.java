@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class af1 {
-    public static bf1 a(zf arrangement, ki alignment, vb0 composer, int changed) {
+    public static bf1 a(zf arrangement, ki alignment, Composer composer, int changed) {
         return new bf1(arrangement, alignment);
     }
 }

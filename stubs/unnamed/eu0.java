@@ -13,12 +13,12 @@ public class eu0 {
     }
 
     /** A flow's collected state (see FlowOps.collectAsState), kept in the next slot under this State name. */
-    public static xx0 k(Object flow, vb0 composer) {
+    public static xx0 k(Object flow, Composer composer) {
         ValueState state = FlowOps.collectAsState(flow, composer);
-        Object kept = composer.K();
+        Object kept = composer.rememberedValue();
         if (!(kept instanceof Collected) || ((Collected) kept).state != state) {
             kept = new Collected(state);
-            composer.f0(kept);
+            composer.updateRememberedValue(kept);
         }
         return (xx0) kept;
     }
@@ -44,7 +44,7 @@ public class eu0 {
 
     /** Composes every item at once, in order (see ListScope). */
     public static void b(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
-                         Object flingBehavior, za0 content, vb0 composer, Object userScrollEnabled, qv0 modifier,
+                         Object flingBehavior, za0 content, Composer composer, Object userScrollEnabled, qv0 modifier,
                          d41 contentPadding, boolean reverseLayout) {
         FlowOps.lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content::j,
                 composer, userScrollEnabled, (Modifier) modifier, null, reverseLayout);

@@ -14,7 +14,7 @@ public class ez1 {
     /** Shown while composed: title, text, confirm and dismiss slots in that order. */
     public static void a(oa0 onDismissRequest, rr confirmButton, qv0 modifier, rr dismissButton, rr title, rr text,
                          Object shape, long containerColor, long iconContentColor, long titleContentColor,
-                         long textContentColor, Object properties, vb0 composer, int changed) {
+                         long textContentColor, Object properties, Composer composer, int changed) {
         UiWidgets.dialog(composer, onDismissRequest::a, (Modifier) modifier, () -> {
             if (title != null) {
                 title.invoke(composer, 0);

@@ -5,7 +5,7 @@ public final class gk {
     public static final ze0 y = new ze0();
 
     public static void d(boolean visible, qv0 modifier, Object enter, Object exit, String label, rr content,
-                         vb0 composer, int changed) {
+                         Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             UiWidgets.container(composer, "AnimatedVisibility", (Modifier) modifier, () -> content.invoke(null, composer, 0));

@@ -9,11 +9,11 @@ public class gt {
         }
     }
 
-    public static Object M(Object[] inputs, oa0 init, vb0 composer, int changed) {
-        Object value = composer.K();
+    public static Object M(Object[] inputs, oa0 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
             value = init.a();
-            composer.f0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -4,15 +4,15 @@ package unnamed;
 
 public class ht {
 
-    public static String b0(int id, vb0 composer) {
+    public static String b0(int id, Composer composer) {
         return UiWidgets.stringResource(composer, id);
     }
 
-    public static String c0(int id, Object[] args, vb0 composer) {
+    public static String c0(int id, Object[] args, Composer composer) {
         return UiWidgets.stringResource(composer, id, args);
     }
 
-    public static void h(vb0 composer, qv0 modifier) {
+    public static void h(Composer composer, qv0 modifier) {
         UiWidgets.spacer(composer, (Modifier) modifier);
     }
 

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class jw1 {
-    public static void k(tr setter, vb0 composer, Object value) {
+    public static void k(tr setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }
 
     /** Nothing to reconcile after the key hash in a recorded tree. */
-    public static void i(vb0 composer) {
+    public static void i(Composer composer) {
     }
 }

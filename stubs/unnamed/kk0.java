@@ -23,13 +23,13 @@ public class kk0 {
 
     /** An omitted enabled (bit 2 of defaults) is true. */
     public static void d(oa0 onClick, qv0 modifier, boolean enabled, Object colors, Object interactionSource, rr content,
-                         vb0 composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, "IconButton", onClick::a, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(composer, 0));
     }
 
     /** The last enabled back handler composed in a pass gets the system back (ComposeHost.onBackPressed). */
-    public static void a(boolean enabled, oa0 onBack, vb0 composer, int changed, int defaults) {
+    public static void a(boolean enabled, oa0 onBack, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || enabled) {
             composer.onBack = onBack::a;
         }

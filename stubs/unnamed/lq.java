@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lq {
-    public static nq a(ag arrangement, ji alignment, vb0 composer, int changed) {
+    public static nq a(ag arrangement, ji alignment, Composer composer, int changed) {
         return new nq(arrangement, alignment);
     }
 }

@@ -30,7 +30,7 @@ public final class p4 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static void r(int hash, vb0 composer, tr setter, vb0 same) {
+    public static void r(int hash, Composer composer, tr setter, Composer same) {
         composer.apply(setter, hash);
     }
 }

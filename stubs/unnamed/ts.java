@@ -8,11 +8,11 @@ public class ts {
     }
 
     /** Nothing to resolve in a recorded modifier. */
-    public static qv0 H(vb0 composer, qv0 modifier) {
+    public static qv0 H(Composer composer, qv0 modifier) {
         return modifier;
     }
 
-    public static f41 I(int id, vb0 composer, int changed) {
+    public static f41 I(int id, Composer composer, int changed) {
         return new f41(UiWidgets.painterResource(composer, id));
     }
 

@@ -32,16 +32,16 @@ public class v2 {
     }
 
     /** Runs the effect once, after the pass that first composes it, and keeps what it returns in the slot. */
-    public static void m(za0 effect, vb0 composer, int changed) {
-        if (composer.K() == EmptyMarker.EMPTY) {
+    public static void m(za0 effect, Composer composer, int changed) {
+        if (composer.rememberedValue() == EmptyMarker.EMPTY) {
             Object[] kept = new Object[1];
-            composer.f0(kept);
+            composer.updateRememberedValue(kept);
             composer.addEffect(() -> kept[0] = effect.j(null));
         }
     }
 
     /** The finish button, shown disabled while no key is entered. */
-    public static void l(boolean enabled, qv0 modifier, xk1 shape, vb0 composer, int changed, int defaults) {
+    public static void l(boolean enabled, qv0 modifier, xk1 shape, Composer composer, int changed, int defaults) {
         y6.d(() -> null, modifier, enabled, shape, null, null, null, null, j, composer, 0, 500 & ~4);
     }
 }

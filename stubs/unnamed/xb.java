@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xb {
-    public static bp1 b(float target, Object spec, String label, vb0 composer, int changed) {
+    public static bp1 b(float target, Object spec, String label, Composer composer, int changed) {
         return () -> target;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionPanelRestart implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ReportUiKt.ActionPanel(this.query, this.onQueryChange, this.filter, this.onFilterChange, this.modifier, (UiComposer) composer, this.changed | 1);
+        ReportUiKt.ActionPanel(this.query, this.onQueryChange, this.filter, this.onFilterChange, this.modifier, (Composer) composer, this.changed | 1);
         return UnitResult.INSTANCE;
     }
 }

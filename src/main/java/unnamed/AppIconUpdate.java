@@ -16,7 +16,7 @@ public final class AppIconUpdate implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppListKt.AppIcon(this.packageName, (UiComposer) composer, this.changed | 1);
+        AppListKt.AppIcon(this.packageName, (Composer) composer, this.changed | 1);
         return UnitResult.INSTANCE;
     }
 }

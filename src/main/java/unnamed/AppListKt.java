@@ -63,7 +63,7 @@ public abstract class AppListKt {
      * registered at the end lets the composer rerun just this function later with the same package
      * name.
      */
-    public static final void AppIcon(String packageName, UiComposer composer, int i) {
+    public static final void AppIcon(String packageName, Composer composer, int i) {
         composer.startRestartGroup(685220684);
         // Slot 0 (bits 1–3) records packageName: 4 when the composer reports it changed, 2 when
         // unchanged. The caller's flags in i are ORed in, so bit 0 comes only from the caller.
@@ -153,7 +153,7 @@ public abstract class AppListKt {
      * z as its value and function1 as its callback, and z2 is passed as the row's last flag to the
      * shape. The icon is built inline here with its own IconLoader rather than through AppIcon.
      */
-    public static final void AppRow(UiModifier modifier, AppInfo appInfo, boolean z, boolean z2, ContentCallback function1, UiComposer composer, int i) {
+    public static final void AppRow(UiModifier modifier, AppInfo appInfo, boolean z, boolean z2, ContentCallback function1, Composer composer, int i) {
         String str = appInfo.packageName;
         composer.startRestartGroup(-504638575);
         // Five 3-bit slots: modifier uses 4/2, appInfo 32/16, z 256/128, z2 2048/1024 and
@@ -314,7 +314,7 @@ public abstract class AppListKt {
      * lazy list uses for its content. An effect started with the context and the app-list state
      * runs alongside all of this.
      */
-    public static final void AppListScreen(UiModifier modifier, UiComposer composer, int i) {
+    public static final void AppListScreen(UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-334825597);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Context context = (Context) composer.consume(LocalAndroidContext.current);
@@ -498,7 +498,7 @@ public abstract class AppListKt {
      * drawn, and isFirst with isLast shapes the card. Each toggle's callback is a FirewallToggle
      * that wraps contentLambda with an index and the other flag's current value.
      */
-    public static final void FirewallAppRow(UiModifier modifier, AppInfo appInfo, boolean firstBlocked, boolean secondBlocked, boolean exempt, boolean togglesEnabled, boolean isFirst, boolean isLast, ContentLambda contentLambda, UiComposer composer, int i) {
+    public static final void FirewallAppRow(UiModifier modifier, AppInfo appInfo, boolean firstBlocked, boolean secondBlocked, boolean exempt, boolean togglesEnabled, boolean isFirst, boolean isLast, ContentLambda contentLambda, Composer composer, int i) {
         composer.startRestartGroup(1941136357);
         // Nine 3-bit slots, from modifier (4/2) up to contentLambda (67108864/33554432); each
         // parameter's values are shifted three bits from the one before.
@@ -676,7 +676,7 @@ public abstract class AppListKt {
      * into a FirewallListLambda that the lazy list uses for its content. The rules are collected
      * from FirewallRules.rules, so changes made there reach the filter and the content lambda.
      */
-    public static final void FirewallAppListScreen(UiModifier modifier, UiComposer composer, int i) {
+    public static final void FirewallAppListScreen(UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(2018982929);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Context context = (Context) composer.consume(LocalAndroidContext.current);
@@ -817,7 +817,7 @@ public abstract class AppListKt {
      * Tapping the header runs modifierLambda, and the toggle's action wraps function1 together
      * with the current toggle state.
      */
-    public static final void CategoryHeader(UiModifier modifier, AppCategory appCategory, List list, Set set, boolean z, ModifierLambda modifierLambda, ContentCallback function1, UiComposer composer, int i) {
+    public static final void CategoryHeader(UiModifier modifier, AppCategory appCategory, List list, Set set, boolean z, ModifierLambda modifierLambda, ContentCallback function1, Composer composer, int i) {
         composer.startRestartGroup(-547863446);
         // Seven slots; the category's slot is keyed on its ordinal rather than the enum object,
         // and the last slot (function1) uses 1048576 for changed.
@@ -943,7 +943,7 @@ public abstract class AppListKt {
      * background follow z, and three remembered actions add layer, state and click behaviour on
      * top of the toggleable modifier.
      */
-    public static final void OptionItem(int i, String str, boolean z, boolean z2, ContentCallback function1, UiComposer composer, int i2) {
+    public static final void OptionItem(int i, String str, boolean z, boolean z2, ContentCallback function1, Composer composer, int i2) {
         composer.startRestartGroup(1831585295);
         int i3 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z2) ? 2048 : 1024) | (composer.changedInstance(function1) ? 16384 : 8192);
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {

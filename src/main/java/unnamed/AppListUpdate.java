@@ -57,7 +57,7 @@ public final class AppListUpdate implements ContentCallback {
         }
         ListScope.item(scope, "search", new TrackedLambda(3, true, (ScopedContent) (itemScope, composer, changed) -> {
             new SearchItem(new StateView(queryState), 0).invoke(itemScope, composer, changed);
-            String count = Spacing.stringArgs(R.string.apps_bypassing, new Object[]{excludedCount}, (UiComposer) composer);
+            String count = Spacing.stringArgs(R.string.apps_bypassing, new Object[]{excludedCount}, (Composer) composer);
             AppThemeKt.SmallLabel(count, Sizing.INSTANCE, (Composer) composer, 0);
             return UnitResult.INSTANCE;
         }), 2);
@@ -74,7 +74,7 @@ public final class AppListUpdate implements ContentCallback {
             boolean expanded = searching || open.contains(category);
             ListScope.item(scope, category, new TrackedLambda(4, true, (ScopedContent) (itemScope, composer, changed) -> {
                 AppListKt.CategoryHeader(Sizing.INSTANCE, category, apps, excluded, expanded, new ToggleAction(2, openState, category),
-                        new ToggleAction(1, apps, selection, settings), (UiComposer) composer, 0);
+                        new ToggleAction(1, apps, selection, settings), (Composer) composer, 0);
                 return UnitResult.INSTANCE;
             }), 2);
             if (expanded) {
@@ -82,7 +82,7 @@ public final class AppListUpdate implements ContentCallback {
                         new TrackedLambda(5, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                             AppInfo app = (AppInfo) apps.get((Integer) index);
                             AppListKt.AppRow(Sizing.INSTANCE, app, !excluded.contains(app.packageName), (Integer) index == apps.size() - 1,
-                                    new ToggleAction(0, new DelegatingLambda(app, selection, settings, 0), null), (UiComposer) composer, 0);
+                                    new ToggleAction(0, new DelegatingLambda(app, selection, settings, 0), null), (Composer) composer, 0);
                             return UnitResult.INSTANCE;
                         }));
             }

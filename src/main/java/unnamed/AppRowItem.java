@@ -33,7 +33,7 @@ public final class AppRowItem implements kotlin.jvm.functions.Function4<Object, 
         RuleSet rules = (RuleSet) rulesState.getValue();
         AppListKt.FirewallAppRow(Sizing.INSTANCE, app, rules.wifiBlocked.contains(app.packageName), rules.mobileBlocked.contains(app.packageName),
                 bypassing.contains(app.packageName), enabled, index == 0, index == apps.size() - 1,
-                new FirewallToggle(2, context, app.packageName, null), (UiComposer) composer, 0);
+                new FirewallToggle(2, context, app.packageName, null), (Composer) composer, 0);
         return UnitResult.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AppRowUpdate implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppListKt.AppRow(this.modifier, this.appInfo, this.checked, this.last, this.onCheckedChange, (UiComposer) composer, this.changed | 1);
+        AppListKt.AppRow(this.modifier, this.appInfo, this.checked, this.last, this.onCheckedChange, (Composer) composer, this.changed | 1);
         return UnitResult.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ public final class AppTheme {
     public static final float expandedPadding = AppThemeKt.expandedWidth;
     public static final float compactPadding = AppThemeKt.contentWidth;
 
-    public static void sectionTitle(String title, Modifier modifier, UiComposer composer, int changed) {
+    public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
         AppThemeKt.ScreenTitle(title, modifier, (Composer) composer, changed);
     }
 
     public static void sectionPanel(String value, Callback1 onValueChange, String placeholder, Modifier modifier, ContentLambda trailing,
-                                    UiComposer composer, int changed, int defaults) {
+                                    Composer composer, int changed, int defaults) {
         AppThemeKt.InputField(value, onValueChange, placeholder, modifier, trailing, (Composer) composer, changed, defaults);
     }
 
@@ -22,7 +22,7 @@ public final class AppTheme {
         return (UiModifier) AppThemeKt.card(modifier);
     }
 
-    public static float windowWidth(UiComposer composer) {
+    public static float windowWidth(Composer composer) {
         return AppThemeKt.screenWidth((Composer) composer);
     }
 

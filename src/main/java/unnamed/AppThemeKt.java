@@ -586,7 +586,7 @@ public abstract class AppThemeKt {
     }
 
     /** The display-only switch of an app row under the name AppListKt calls it by: AppSwitch. */
-    public static final void AppSurface(boolean z, ValueCallback function1, Modifier modifier, boolean z2, UiComposer composer, int i, int i2) {
+    public static final void AppSurface(boolean z, ValueCallback function1, Modifier modifier, boolean z2, Composer composer, int i, int i2) {
         AppSwitch(z, function1, modifier, z2, (Composer) composer, i, i2);
     }
 }

@@ -46,7 +46,7 @@ public final class BannerContent implements ScopedContent, ContentLambda {
 
     @Override
     public Object invoke(Object scope, Object composerValue, Object changed) {
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         UiWidgets.container(composer, "Row", ModifierOps.paddingSymmetric(Sizing.fillWidth, 14.0F, 12.0F, 0), () -> {
             CountFormatter.showIcon(icon, color, 36.0F, composer, 0, 0);
             UiWidgets.container(composer, "Column", new WeightElement(1.0F, true), () -> {
@@ -72,7 +72,7 @@ public final class BannerContent implements ScopedContent, ContentLambda {
             return UnitResult.INSTANCE;
         };
         CountFormatter.showBanner(context.getString(R.string.private_dns_notice, message), R.drawable.ic_info, Palette.accent, null, dismiss,
-                (UiComposer) composer, 0, 8);
+                (Composer) composer, 0, 8);
         return UnitResult.INSTANCE;
     }
 }

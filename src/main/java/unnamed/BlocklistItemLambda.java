@@ -32,7 +32,7 @@ public final class BlocklistItemLambda implements db0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         BlocklistUi.BlocklistItem(name, url, lastUpdated, countText, description, enabled, subscribed, enabledOnly,
-                onToggle, modifier, onDelete, (vb0) composer, changed | 1, defaults);
+                onToggle, modifier, onDelete, (Composer) composer, changed | 1, defaults);
         return UnitResult.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  * SettingsListLambda, which draws the list body. The add-list dialog and the update-schedule
  * dialog are drawn only while their flags are true. Every drawing function follows the same order:
  * open a keyed group, fold argument checks into a dirty mask, draw or skip, then store a lambda
- * holding the original arguments in the d field of the scope returned by r().
+ * holding the original arguments in the d field of the scope returned by endRestartGroup().
  */
 package unnamed;
 
@@ -40,24 +40,24 @@ public abstract class BlocklistUi {
      * DialogContent and SelectLambda share that same inputState, so both read and act on one text
      * value.
      */
-    public static final void showDialog(boolean visible, za0 onDismiss, oa0 content, vb0 composer, int changed) {
-        composer.W(-2114061579);
+    public static final void showDialog(boolean visible, za0 onDismiss, oa0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-2114061579);
         // Each argument puts one of two values into its own bit slot: visible 4 or 2, onDismiss 32
         // or 16, content 256 or 128. The caller's changed bits are kept alongside them.
-        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
-                | (composer.h(content) ? 256 : 128);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(content) ? 256 : 128);
         // 0x93 masks bit 0 and the three low slot bits. The body is skipped only when the masked
         // value is exactly 146, that is bit 0 clear and every slot at its low value (2 | 16 |
         // 128). For example, a high onDismiss gives 2 | 32 | 128 = 162, and 162 & 0x93 = 130, so
         // the dialog is drawn.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] keys = new Object[0];
             // The initializer is built only when the stored value is the vs.a marker. Later passes
             // reuse the same CountLambda, so gt.M always gets the same initializer object.
-            Object init = composer.K();
+            Object init = composer.rememberedValue();
             if (init == vs.a) {
                 init = new CountLambda(0);
-                composer.f0(init);
+                composer.updateRememberedValue(init);
             }
             xx0 inputState = (xx0) gt.M(keys, (oa0) init, composer, 48);
             long containerColor = AppColors.dialogBackground;
@@ -68,11 +68,11 @@ public abstract class BlocklistUi {
                     w52.x(2146199880, new SelectLambda(inputState, onDismiss, content, 0), composer), null,
                     containerColor, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The lambda stored in d holds the unmodified changed value rather than dirty, so the same
         // argument checks are done again when it runs.
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LambdaCache(visible, onDismiss, content, changed);
         }
@@ -98,19 +98,19 @@ public abstract class BlocklistUi {
      */
     public static final void BlocklistItem(String name, String url, String lastUpdated, String countText,
             String description, boolean enabled, boolean subscribed, boolean enabledOnly, za0 onToggle,
-            qv0 modifier, oa0 onDelete, vb0 composer, int changed, int defaults) {
-        composer.W(-992423739);
-        int dirtyPartial = (composer.f(name) ? 4 : 2) | changed | (composer.f(url) ? 32 : 16);
+            qv0 modifier, oa0 onDelete, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-992423739);
+        int dirtyPartial = (composer.changed(name) ? 4 : 2) | changed | (composer.changed(url) ? 32 : 16);
         // The lastUpdated slot (256 or 128) is added only when the caller's changed bits 0x180 are
         // clear, so any value the caller already supplied there wins. Description uses 16384 or
         // 8192, and enabled uses 131072 or 65536.
-        int dirtyMiddle = ((changed & 0x180) == 0 ? dirtyPartial | (composer.f(lastUpdated) ? 256 : 128) : dirtyPartial)
-                | (composer.f(description) ? 16384 : 8192) | (composer.g(enabled) ? 131072 : 65536);
+        int dirtyMiddle = ((changed & 0x180) == 0 ? dirtyPartial | (composer.changed(lastUpdated) ? 256 : 128) : dirtyPartial)
+                | (composer.changed(description) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536);
         // The subscribed slot (1048576 or 524288) follows the same rule with mask 0x180000.
         // enabledOnly uses bits 22 and 23, onToggle bits 25 and 26, and modifier bits 28 and 29.
-        int dirty = ((0x180000 & changed) == 0 ? dirtyMiddle | (composer.g(subscribed) ? 1048576 : 524288) : dirtyMiddle)
-                | (composer.g(enabledOnly) ? 8388608 : 4194304) | (composer.h(onToggle) ? 67108864 : 33554432)
-                | (composer.f(modifier) ? 536870912 : 268435456);
+        int dirty = ((0x180000 & changed) == 0 ? dirtyMiddle | (composer.changed(subscribed) ? 1048576 : 524288) : dirtyMiddle)
+                | (composer.changed(enabledOnly) ? 8388608 : 4194304) | (composer.changedInstance(onToggle) ? 67108864 : 33554432)
+                | (composer.changed(modifier) ? 536870912 : 268435456);
         // Bit 0x400 of defaults marks onDelete as defaulted. In that case the value passed in is
         // dropped inside the drawn branch, and no delete action is shown.
         int defaultDelete = defaults & 0x400;
@@ -123,30 +123,30 @@ public abstract class BlocklistUi {
             deleteAction = onDelete;
         } else {
             deleteAction = onDelete;
-            dirty1 = composer.h(onDelete) ? 4 : 2;
+            dirty1 = composer.changedInstance(onDelete) ? 4 : 2;
         }
         // The card is drawn unless bit 0 is clear, every slot under mask 0x12492493 holds exactly
         // the pattern 306783378, and the onDelete flags in dirty1 are low (dirty1 & 3 == 2). A
         // high value in any one of these forces the draw.
-        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             if (defaultDelete != 0) {
                 deleteAction = null;
             }
-            Context context = (Context) composer.j(z6.b);
+            Context context = (Context) composer.consume(z6.b);
             // The card modifier starts from the caller's modifier combined with lm1.a, passed
             // through rw1.i, then given the four paddings 16, 6, 10 and 14.
             qv0 cardModifier = ku0.F(rw1.i(modifier.c(lm1.a)), 16.0F, 6.0F, 10.0F, 14.0F);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            b61 locals = composer.l();
+            int compoundKey = Long.hashCode(composer.compositeKeyHash);
+            b61 locals = composer.currentCompositionLocalScope();
             qv0 columnModifier = ts.H(composer, cardModifier);
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             tr setMeasurePolicy = w4.G;
             jw1.k(setMeasurePolicy, composer, columnPolicy);
@@ -163,14 +163,14 @@ public abstract class BlocklistUi {
             qv0 headerModifier = lm1.d(companion, 48.0F, Float.NaN);
             zf start = kk0.e;
             bf1 headerPolicy = af1.a(start, centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
-            b61 headerLocals = composer.l();
+            int headerKey = Long.hashCode(composer.compositeKeyHash);
+            b61 headerLocals = composer.currentCompositionLocalScope();
             qv0 headerNodeModifier = ts.H(composer, headerModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(setMeasurePolicy, composer, headerPolicy);
             jw1.k(setLocals, composer, headerLocals);
@@ -183,22 +183,22 @@ public abstract class BlocklistUi {
             // true) modifier gives the title weight 1 within the header row.
             nv1.b(name, new sn0(1.0F, true), titleColor, titleSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, dirty & 0xe | 0x186000, 24960, 241576);
-            // Container is added only when a delete action survives the defaults check. The two V
+            // Container is added only when a delete action survives the defaults check. The two startReplaceGroup
             // keys differ, so the branch with the button and the branch without it are kept as
             // separate groups.
             if (deleteAction != null) {
-                composer.V(61210357);
+                composer.startReplaceGroup(61210357);
                 Container(deleteAction, subscribed, composer, dirty1 & 0xe);
             } else {
-                composer.V(1897542211);
+                composer.startReplaceGroup(1897542211);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // Flags are shifted into the positions rw1.a expects. enabled 131072 >> 15 = 4, which
             // lands in 0xe; onToggle 67108864 >> 21 = 32, which lands in 0x70; subscribed 1048576
             // >> 9 = 2048, which lands in 0x1c00.
             rw1.a(enabled, onToggle, null, subscribed, composer,
                     dirty >> 15 & 0xe | dirty >> 21 & 0x70 | dirty >> 9 & 0x1c00, 4);
-            composer.p(true);
+            composer.endGroup(true);
             long subtitleColor = AppColors.textSecondary;
             long subtitleSize = nw1.i(12);
             long subtitleLineHeight = nw1.i(17);
@@ -209,14 +209,14 @@ public abstract class BlocklistUi {
                     239592);
             qv0 footerModifier = ku0.G(companion, 0.0F, 6.0F, 6.0F, 0.0F, 9);
             bf1 footerPolicy = af1.a(start, centerVertically, composer, 48);
-            int footerKey = Long.hashCode(composer.T);
-            b61 footerLocals = composer.l();
+            int footerKey = Long.hashCode(composer.compositeKeyHash);
+            b61 footerLocals = composer.currentCompositionLocalScope();
             qv0 footerNodeModifier = ts.H(composer, footerModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(setMeasurePolicy, composer, footerPolicy);
             jw1.k(setLocals, composer, footerLocals);
@@ -225,7 +225,7 @@ public abstract class BlocklistUi {
             // An empty lastUpdated string hides both the last-updated text and the following
             // separator, so the footer then shows only the description.
             if (lastUpdated.length() > 0) {
-                composer.V(630645400);
+                composer.startReplaceGroup(630645400);
                 long linkColor = AppColors.accent;
                 long linkSize = nw1.i(12);
                 ga0 semiBold = ga0.k;
@@ -235,18 +235,18 @@ public abstract class BlocklistUi {
                 // context or countText changes or nothing is stored yet. With a null countText the
                 // plain companion modifier is used and the text has no click action.
                 if (countText != null) {
-                    composer.V(-2057857985);
-                    boolean keysChanged = composer.h(context) | composer.f(countText);
-                    Object onOpen = composer.K();
+                    composer.startReplaceGroup(-2057857985);
+                    boolean keysChanged = composer.changedInstance(context) | composer.changed(countText);
+                    Object onOpen = composer.rememberedValue();
                     if (keysChanged || onOpen == vs.a) {
                         onOpen = new ContextLambda(0, context, countText);
-                        composer.f0(onOpen);
+                        composer.updateRememberedValue(onOpen);
                     }
                     linkModifier = ku0.q(companion, false, null, (oa0) onOpen, 15);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.V(-2057856514);
-                    composer.p(false);
+                    composer.startReplaceGroup(-2057856514);
+                    composer.endGroup(false);
                     linkModifier = companion;
                 }
                 // lastUpdated 256 >> 6 = 4, which passes its slot down to the text.
@@ -254,24 +254,24 @@ public abstract class BlocklistUi {
                         0, null, composer, dirty >> 6 & 0xe | 0x186000, 24576, 245672);
                 nv1.b(" \u00b7 ", null, AppColors.textMuted, nw1.i(12), null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 24582, 0, 262122);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(631064396);
-                composer.p(false);
+                composer.startReplaceGroup(631064396);
+                composer.endGroup(false);
             }
             // The description is always drawn, even when lastUpdated is empty. description 16384
             // >> 12 = 4 gives its slot.
             nv1.b(description, null, AppColors.textMuted, nw1.i(12), null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, dirty >> 12 & 0xe | 0x6000, 24960, 241642);
-            composer.p(true);
+            composer.endGroup(true);
             // enabledOnly 8388608 >> 18 = 32, which lands in 0x70, the slot gk.d reads for its
             // first argument. 0x180006 adds the fixed flags.
             gk.d(enabledOnly, null, xv0.g, xv0.h, null, ez1.i, composer, 0x180006 | dirty >> 18 & 0x70);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures deleteAction, which is null in the drawn branch when onDelete
             // was defaulted. It also captures the original defaults, so the 0x400 check runs again
@@ -285,27 +285,27 @@ public abstract class BlocklistUi {
      * The top-level screen. padding becomes the bottom content padding of the list, and onBack is
      * passed through to SettingsListLambda.
      */
-    public static final void BlocklistSettings(float padding, oa0 onBack, qv0 modifier, vb0 composer, int changed) {
-        composer.W(114376111);
-        int dirty = changed | (composer.c(padding) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
+    public static final void BlocklistSettings(float padding, oa0 onBack, qv0 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(114376111);
+        int dirty = changed | (composer.changed(padding) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // Only padding (4 or 2) and onBack (32 or 16) enter dirty, so 0x93 and 146 test just those
         // two slots plus bit 0. modifier is not checked here.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(z6.b);
-            Object scopeObject = composer.K();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(z6.b);
+            Object scopeObject = composer.rememberedValue();
             us empty = vs.a;
             // The scope object and the PrefsHolder are created once, when their stored values are
             // the vs.a marker. Later passes get the same instances, so preferences are not
             // reopened on every pass.
             if (scopeObject == empty) {
                 scopeObject = y6.A(composer);
-                composer.f0(scopeObject);
+                composer.updateRememberedValue(scopeObject);
             }
             lw coroutineScope = (lw) scopeObject;
-            Object prefsObject = composer.K();
+            Object prefsObject = composer.rememberedValue();
             if (prefsObject == empty) {
                 prefsObject = new PrefsHolder(context);
-                composer.f0(prefsObject);
+                composer.updateRememberedValue(prefsObject);
             }
             PrefsHolder prefsHolder = (PrefsHolder) prefsObject;
             float spacing = rw1.j(rw1.k(composer), 0.0F, 6);
@@ -321,52 +321,52 @@ public abstract class BlocklistUi {
                 message = "";
             }
             Object[] keys = new Object[0];
-            Object searchInit = composer.K();
+            Object searchInit = composer.rememberedValue();
             if (searchInit == empty) {
                 searchInit = new CountLambda(1);
-                composer.f0(searchInit);
+                composer.updateRememberedValue(searchInit);
             }
             // Each gt.M state gets its own initializer: CountLambda(1) for the search text,
             // IntLambda 26 to 29 for the two expanded flags and the two dialog flags. The
             // initializer is created only on the first pass.
             xx0 searchState = (xx0) gt.M(keys, (oa0) searchInit, composer, 48);
             Object[] keys2 = new Object[0];
-            Object listsExpandedInit = composer.K();
+            Object listsExpandedInit = composer.rememberedValue();
             if (listsExpandedInit == empty) {
                 listsExpandedInit = new IntLambda(26);
-                composer.f0(listsExpandedInit);
+                composer.updateRememberedValue(listsExpandedInit);
             }
             xx0 listsExpandedState = (xx0) gt.M(keys2, (oa0) listsExpandedInit, composer, 48);
             Object[] keys3 = new Object[0];
-            Object domainsExpandedInit = composer.K();
+            Object domainsExpandedInit = composer.rememberedValue();
             if (domainsExpandedInit == empty) {
                 domainsExpandedInit = new IntLambda(27);
-                composer.f0(domainsExpandedInit);
+                composer.updateRememberedValue(domainsExpandedInit);
             }
             xx0 domainsExpandedState = (xx0) gt.M(keys3, (oa0) domainsExpandedInit, composer, 48);
-            Object workingObject = composer.K();
+            Object workingObject = composer.rememberedValue();
             if (workingObject == empty) {
                 // Unlike the others, the working flag is created with ls.N(FALSE) directly rather
                 // than through gt.M.
                 workingObject = ls.N(Boolean.FALSE);
-                composer.f0(workingObject);
+                composer.updateRememberedValue(workingObject);
             }
             xx0 workingState = (xx0) workingObject;
             Object[] keys4 = new Object[0];
-            Object addDialogInit = composer.K();
+            Object addDialogInit = composer.rememberedValue();
             if (addDialogInit == empty) {
                 addDialogInit = new IntLambda(28);
-                composer.f0(addDialogInit);
+                composer.updateRememberedValue(addDialogInit);
             }
             xx0 addDialogState = (xx0) gt.M(keys4, (oa0) addDialogInit, composer, 48);
             Object[] keys5 = new Object[0];
-            Object scheduleDialogInit = composer.K();
+            Object scheduleDialogInit = composer.rememberedValue();
             if (scheduleDialogInit == empty) {
                 scheduleDialogInit = new IntLambda(29);
-                composer.f0(scheduleDialogInit);
+                composer.updateRememberedValue(scheduleDialogInit);
             }
             xx0 scheduleDialogState = (xx0) gt.M(keys5, (oa0) scheduleDialogInit, composer, 48);
-            Object intervalObject = composer.K();
+            Object intervalObject = composer.rememberedValue();
             if (intervalObject == empty) {
                 // The stored interval is read under key update_interval with default 1, then
                 // passed to qp.c0 along with UpdateInterval.VALUES. A null result falls back to
@@ -375,21 +375,21 @@ public abstract class BlocklistUi {
                 UpdateInterval stored = (UpdateInterval) qp.c0(prefsHolder.preferences.getInt("update_interval", 1),
                         UpdateInterval.VALUES);
                 intervalObject = ls.N(stored == null ? UpdateInterval.DAILY : stored);
-                composer.f0(intervalObject);
+                composer.updateRememberedValue(intervalObject);
             }
             xx0 intervalState = (xx0) intervalObject;
-            Object wifiOnlyObject = composer.K();
+            Object wifiOnlyObject = composer.rememberedValue();
             if (wifiOnlyObject == empty) {
                 // The wifi-only flag is read under key update_wifi_only with default true, also
                 // only on the first pass.
                 wifiOnlyObject = ls.N(prefsHolder.preferences.getBoolean("update_wifi_only", true));
-                composer.f0(wifiOnlyObject);
+                composer.updateRememberedValue(wifiOnlyObject);
             }
             xx0 wifiOnlyState = (xx0) wifiOnlyObject;
             // query is recomputed on every pass from the search state through up1.B0, so the
             // filter below always follows the current text.
             String query = up1.B0((String) searchState.getValue()).toString();
-            Object presetObject = composer.K();
+            Object presetObject = composer.rememberedValue();
             // The preset url set is built once from PRESETS. An ArrayList sized by rp.V is filled
             // with each url and then turned into a Set by qp.s0.
             if (presetObject == empty) {
@@ -399,7 +399,7 @@ public abstract class BlocklistUi {
                     presetUrls.add(((BlocklistPreset) preset).url);
                 }
                 presetObject = qp.s0(presetUrls);
-                composer.f0(presetObject);
+                composer.updateRememberedValue(presetObject);
             }
             Set presetUrlSet = (Set) presetObject;
             // Lists that are not one of the presets
@@ -434,52 +434,52 @@ public abstract class BlocklistUi {
             // The single | operator evaluates every check on each pass, with no short-circuit.
             // (dirty & 0x70) == 32 is true when the onBack slot holds its high value. Any true
             // check rebuilds SettingsListLambda with fresh captures.
-            boolean contentChanged = (dirty & 0x70) == 32 | composer.f(statusState) | composer.h(context)
-                    | composer.f(searchState) | composer.f(scheduleDialogState) | composer.f(messageState)
-                    | composer.f(message) | composer.f(query) | composer.f(blocklistsState)
-                    | composer.f(runningUpdateState) | composer.h(coroutineScope) | composer.h(customLists)
-                    | composer.f(domainsState) | composer.f(listsExpandedState) | composer.f(domainsExpandedState)
-                    | composer.h(domains) | composer.f(addDialogState);
-            Object listContent = composer.K();
+            boolean contentChanged = (dirty & 0x70) == 32 | composer.changed(statusState) | composer.changedInstance(context)
+                    | composer.changed(searchState) | composer.changed(scheduleDialogState) | composer.changed(messageState)
+                    | composer.changed(message) | composer.changed(query) | composer.changed(blocklistsState)
+                    | composer.changed(runningUpdateState) | composer.changedInstance(coroutineScope) | composer.changedInstance(customLists)
+                    | composer.changed(domainsState) | composer.changed(listsExpandedState) | composer.changed(domainsExpandedState)
+                    | composer.changedInstance(domains) | composer.changed(addDialogState);
+            Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
                 listContent = new SettingsListLambda(customLists, domains, onBack, context, statusState, searchState,
                         scheduleDialogState, intervalState, wifiOnlyState, messageState, message, query,
                         coroutineScope, blocklistsState, runningUpdateState, listsExpandedState, domainsState,
                         domainsExpandedState, workingState, addDialogState);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             // listContent is passed to eu0.b as the za0 content, together with modifier and
             // listPadding.
             eu0.b(6, 506, null, null, null, null, (za0) listContent, composer, null, modifier, listPadding, false);
             if ((Boolean) addDialogState.getValue()) {
-                composer.V(1480321912);
+                composer.startReplaceGroup(1480321912);
                 // The updating flag is true whenever runningUpdateFlow holds a non-null name. It
                 // goes into showDialog's first parameter.
                 boolean updating = (String) runningUpdateState.getValue() != null;
-                boolean contextChanged = composer.h(context);
-                Object submitObject = composer.K();
+                boolean contextChanged = composer.changedInstance(context);
+                Object submitObject = composer.rememberedValue();
                 if (contextChanged || submitObject == empty) {
                     // The submit callback captures only context, so it is rebuilt only when
                     // context changes. The dismiss lambda captures addDialogState and is rebuilt
                     // when that state reference changes.
                     submitObject = new ContextActionLambda(context, 1);
-                    composer.f0(submitObject);
+                    composer.updateRememberedValue(submitObject);
                 }
                 za0 onSubmit = (za0) submitObject;
-                boolean dialogStateChanged = composer.f(addDialogState);
-                Object dismissObject = composer.K();
+                boolean dialogStateChanged = composer.changed(addDialogState);
+                Object dismissObject = composer.rememberedValue();
                 if (dialogStateChanged || dismissObject == empty) {
                     dismissObject = new StateLambda(addDialogState, 24);
-                    composer.f0(dismissObject);
+                    composer.updateRememberedValue(dismissObject);
                 }
                 showDialog(updating, onSubmit, (oa0) dismissObject, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(1480501619);
-                composer.p(false);
+                composer.startReplaceGroup(1480501619);
+                composer.endGroup(false);
             }
             if ((Boolean) scheduleDialogState.getValue()) {
-                composer.V(1480544895);
+                composer.startReplaceGroup(1480544895);
                 UpdateInterval interval = (UpdateInterval) intervalState.getValue();
                 boolean wifiOnly = (Boolean) wifiOnlyState.getValue();
                 // Updating is possible only while no update runs and at least one list is enabled.
@@ -501,49 +501,49 @@ public abstract class BlocklistUi {
                 // Both preference callbacks share prefsHolder and context as their tracked inputs.
                 // The last LambdaCache2 argument, 0 or 1, selects which state and preference the
                 // callback handles.
-                boolean intervalDepsChanged = composer.h(prefsHolder) | composer.h(context);
-                Object intervalObjectCallback = composer.K();
+                boolean intervalDepsChanged = composer.changedInstance(prefsHolder) | composer.changedInstance(context);
+                Object intervalObjectCallback = composer.rememberedValue();
                 if (intervalDepsChanged || intervalObjectCallback == empty) {
                     intervalObjectCallback = new LambdaCache2(prefsHolder, context, intervalState, 0);
-                    composer.f0(intervalObjectCallback);
+                    composer.updateRememberedValue(intervalObjectCallback);
                 }
                 za0 onIntervalChange = (za0) intervalObjectCallback;
-                boolean wifiDepsChanged = composer.h(prefsHolder) | composer.h(context);
-                Object wifiObjectCallback = composer.K();
+                boolean wifiDepsChanged = composer.changedInstance(prefsHolder) | composer.changedInstance(context);
+                Object wifiObjectCallback = composer.rememberedValue();
                 if (wifiDepsChanged || wifiObjectCallback == empty) {
                     wifiObjectCallback = new LambdaCache2(prefsHolder, context, wifiOnlyState, 1);
-                    composer.f0(wifiObjectCallback);
+                    composer.updateRememberedValue(wifiObjectCallback);
                 }
                 za0 onWifiOnlyChange = (za0) wifiObjectCallback;
                 // ErrorLambda captures context and scheduleDialogState and is the action passed as
                 // onScheduleUpdate. StateLambda(…, 23) is the dismiss action for this dialog.
-                boolean updateDepsChanged = composer.h(context) | composer.f(scheduleDialogState);
-                Object updateObject = composer.K();
+                boolean updateDepsChanged = composer.changedInstance(context) | composer.changed(scheduleDialogState);
+                Object updateObject = composer.rememberedValue();
                 if (updateDepsChanged || updateObject == empty) {
                     updateObject = new ErrorLambda(context, scheduleDialogState, 0);
-                    composer.f0(updateObject);
+                    composer.updateRememberedValue(updateObject);
                 }
                 oa0 onScheduleUpdate = (oa0) updateObject;
-                boolean dialogStateChanged = composer.f(scheduleDialogState);
-                Object dismissObject = composer.K();
+                boolean dialogStateChanged = composer.changed(scheduleDialogState);
+                Object dismissObject = composer.rememberedValue();
                 if (dialogStateChanged || dismissObject == empty) {
                     dismissObject = new StateLambda(scheduleDialogState, 23);
-                    composer.f0(dismissObject);
+                    composer.updateRememberedValue(dismissObject);
                 }
                 // interval and wifiOnly are read from state on this pass. A change made through
                 // the callbacks updates intervalState or wifiOnlyState, and the dialog gets the
                 // new values on the next pass.
                 UpdateScheduleDialog(interval, wifiOnly, canUpdate, onIntervalChange, onWifiOnlyChange,
                         onScheduleUpdate, (oa0) dismissObject, composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(1481179155);
-                composer.p(false);
+                composer.startReplaceGroup(1481179155);
+                composer.endGroup(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsLambda(padding, onBack, modifier, changed);
         }
@@ -553,30 +553,30 @@ public abstract class BlocklistUi {
      * Wraps kk0.d around the trailing callback with the fixed content ez1.j. BlocklistItem and
      * SectionHeader use it for their trailing action; the button is disabled unless enabled.
      */
-    public static final void Container(oa0 trailing, boolean enabled, vb0 composer, int changed) {
-        composer.W(-810228962);
+    public static final void Container(oa0 trailing, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-810228962);
         int dirty;
         // When the caller already set bits in changed & 6, those bits are used as they are and
         // trailing is not checked again.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(trailing) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(trailing) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when bit 0 is clear and the trailing slot is low, which gives
         // dirty & 3 == 2.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             kk0.d(trailing, null, enabled, null, null, ez1.j, composer, dirty & 0xe | 0x180000, 58);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifierLambda2(changed, 1, trailing, enabled);
         }
     }
 
-    public static final void Container(oa0 trailing, vb0 composer, int changed) {
+    public static final void Container(oa0 trailing, Composer composer, int changed) {
         Container(trailing, true, composer, changed);
     }
 
@@ -584,26 +584,26 @@ public abstract class BlocklistUi {
      * Draws a card clipped to shape with the card background. It holds rw1.c, then a row with the
      * weighted title and a trailing Container.
      */
-    public static final void SectionHeader(String title, xk1 shape, oa0 trailing, qv0 modifier, vb0 composer,
+    public static final void SectionHeader(String title, xk1 shape, oa0 trailing, qv0 modifier, Composer composer,
             int changed) {
-        composer.W(-73471660);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(shape) ? 32 : 16)
-                | (composer.h(trailing) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        composer.startRestartGroup(-73471660);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
+                | (composer.changedInstance(trailing) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Slots are title 4 or 2, shape 32 or 16, trailing 256 or 128, and modifier 2048 or 1024.
         // 0x493 with target 1170 skips the body only when all four are low and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             qv0 cardModifier = ku0.l(kk0.l(modifier.c(lm1.a), shape), AppColors.cardBackground, gk.y);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            b61 locals = composer.l();
+            int compoundKey = Long.hashCode(composer.compositeKeyHash);
+            b61 locals = composer.currentCompositionLocalScope();
             qv0 columnModifier = ts.H(composer, cardModifier);
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             tr setMeasurePolicy = w4.G;
             jw1.k(setMeasurePolicy, composer, columnPolicy);
@@ -619,14 +619,14 @@ public abstract class BlocklistUi {
             qv0 rowModifier = ku0.G(nv0.a, 16.0F, 0.0F, 4.0F, 0.0F, 10);
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            b61 rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.compositeKeyHash);
+            b61 rowLocals = composer.currentCompositionLocalScope();
             qv0 rowNodeModifier = ts.H(composer, rowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(setMeasurePolicy, composer, rowPolicy);
             jw1.k(setLocals, composer, rowLocals);
@@ -637,14 +637,14 @@ public abstract class BlocklistUi {
             nv1.b(title, new sn0(1.0F, true), titleColor, titleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, dirty & 0xe | 0x6000, 24960, 241640);
             // trailing 256 >> 6 = 4 moves its slot into the low bits Container reads. The two
-            // p(true) calls that follow close the row and then the column, in that order.
+            // endGroup(true) calls that follow close the row and then the column, in that order.
             Container(trailing, composer, dirty >> 6 & 0xe);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda for this function is an ExpandableRowLambda built from the title, shape,
             // trailing and modifier arguments plus changed.
@@ -658,11 +658,11 @@ public abstract class BlocklistUi {
      * gk.d, controlled by expanded.
      */
     public static final void ExpandableRow(int itemCount, boolean expanded, oa0 onRefresh, xk1 shape,
-            qv0 modifier, rr content, vb0 composer, int changed) {
-        composer.W(-968466113);
-        int dirty = changed | (composer.d(itemCount) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
-                | (composer.h(onRefresh) ? 256 : 128) | (composer.f(shape) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            qv0 modifier, rr content, Composer composer, int changed) {
+        composer.startRestartGroup(-968466113);
+        int dirty = changed | (composer.changed(itemCount) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+                | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The chevron target is 180 when expanded and 0 otherwise. xb.b gets that target with
             // the label chevron, and its result feeds the RotationLambda below.
             bp1 rotation = xb.b(expanded ? 180.0F : 0.0F, xv0.f, "chevron", composer, 3072);
@@ -674,16 +674,16 @@ public abstract class BlocklistUi {
             ag top = kk0.f;
             ji start = w4.t;
             nq columnPolicy = lq.a(top, start, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            b61 locals = composer.l();
+            int compoundKey = Long.hashCode(composer.compositeKeyHash);
+            b61 locals = composer.currentCompositionLocalScope();
             qv0 columnModifier = ts.H(composer, cardModifier);
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             tr setMeasurePolicy = w4.G;
             jw1.k(setMeasurePolicy, composer, columnPolicy);
@@ -700,14 +700,14 @@ public abstract class BlocklistUi {
             qv0 headerModifier = ku0.F(ku0.q(fillWidth, false, null, onRefresh, 15), 16.0F, 14.0F, 14.0F, 14.0F);
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            b61 rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.compositeKeyHash);
+            b61 rowLocals = composer.currentCompositionLocalScope();
             qv0 rowNodeModifier = ts.H(composer, headerModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(setMeasurePolicy, composer, rowPolicy);
             jw1.k(setLocals, composer, rowLocals);
@@ -717,14 +717,14 @@ public abstract class BlocklistUi {
             // two texts take the remaining row space.
             sn0 weight = new sn0(1.0F, true);
             nq textPolicy = lq.a(top, start, composer, 0);
-            int textKey = Long.hashCode(composer.T);
-            b61 textLocals = composer.l();
+            int textKey = Long.hashCode(composer.compositeKeyHash);
+            b61 textLocals = composer.currentCompositionLocalScope();
             qv0 textModifier = ts.H(composer, weight);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(setMeasurePolicy, composer, textPolicy);
             jw1.k(setLocals, composer, textLocals);
@@ -734,7 +734,7 @@ public abstract class BlocklistUi {
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             nv1.b(ht.b0(2131296475, composer), null, AppColors.textSecondary, nw1.i(12), null, null, 0L, null, null,
                     nw1.i(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-            composer.p(true);
+            composer.endGroup(true);
             nv0 companion = nv0.a;
             ht.h(composer, lm1.k(companion, 10.0F));
             // Formats.formatCount decides how itemCount is printed. The badge is clipped with
@@ -752,23 +752,23 @@ public abstract class BlocklistUi {
             qv0 chevronSize = lm1.g(companion, 20.0F);
             // The rotation lambda is rebuilt only when the rotation value object changes. It is
             // applied to the 20-unit chevron through v2.x.
-            boolean rotationChanged = composer.f(rotation);
-            Object rotate = composer.K();
+            boolean rotationChanged = composer.changed(rotation);
+            Object rotate = composer.rememberedValue();
             if (rotationChanged || rotate == vs.a) {
                 rotate = new RotationLambda(rotation, 2);
-                composer.f0(rotate);
+                composer.updateRememberedValue(rotate);
             }
             zg0.a(chevron, null, v2.x(chevronSize, (za0) rotate), chevronTint, composer, 56, 0);
-            composer.p(true);
+            composer.endGroup(true);
             // dirty & 0x70 passes the expanded slot (32 or 16) to gk.d. ExpandLambda(0, content)
             // wraps the caller's content.
             gk.d(expanded, null, xv0.g, xv0.h, null, w52.x(298687921, new ExpandLambda(0, content), composer),
                     composer, 0x180006 | dirty & 0x70);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ExpandableRowLambda2(itemCount, expanded, onRefresh, shape, modifier, content, changed);
         }
@@ -781,18 +781,18 @@ public abstract class BlocklistUi {
      * the wifi flag and both change callbacks.
      */
     public static final void UpdateScheduleDialog(UpdateInterval interval, boolean wifiOnly, boolean enableEnabled,
-            za0 onIntervalChange, za0 onWifiOnlyChange, oa0 onScheduleUpdate, oa0 onDismiss, vb0 composer,
+            za0 onIntervalChange, za0 onWifiOnlyChange, oa0 onScheduleUpdate, oa0 onDismiss, Composer composer,
             int changed) {
-        composer.W(1938294655);
+        composer.startRestartGroup(1938294655);
         // The interval enters as its ordinal, so two different UpdateInterval values with the same
         // ordinal could not be told apart here. Slots run from 4 or 2 up to 1048576 or 524288 for
         // onDismiss. 0x92493 with target 599186 skips the body only when all seven are low and bit
         // 0 is clear.
-        int dirty = changed | (composer.d(interval.ordinal()) ? 4 : 2) | (composer.g(wifiOnly) ? 32 : 16)
-                | (composer.g(enableEnabled) ? 256 : 128) | (composer.h(onIntervalChange) ? 2048 : 1024)
-                | (composer.h(onWifiOnlyChange) ? 16384 : 8192) | (composer.h(onScheduleUpdate) ? 131072 : 65536)
-                | (composer.h(onDismiss) ? 1048576 : 524288);
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+        int dirty = changed | (composer.changed(interval.ordinal()) ? 4 : 2) | (composer.changed(wifiOnly) ? 32 : 16)
+                | (composer.changed(enableEnabled) ? 256 : 128) | (composer.changedInstance(onIntervalChange) ? 2048 : 1024)
+                | (composer.changedInstance(onWifiOnlyChange) ? 16384 : 8192) | (composer.changedInstance(onScheduleUpdate) ? 131072 : 65536)
+                | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             long containerColor = AppColors.dialogBackground;
             // dirty >> 18 & 0xe moves the onDismiss slot, for example 1048576 >> 18 = 4, into the
             // low flag bits for ez1.a.
@@ -802,9 +802,9 @@ public abstract class BlocklistUi {
                             composer), null, containerColor, 0L, 0L, 0L, null, composer,
                     dirty >> 18 & 0xe | 0x1b0c30);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScheduleLambda2(interval, wifiOnly, enableEnabled, onIntervalChange, onWifiOnlyChange,
                     onScheduleUpdate, onDismiss, changed);
@@ -816,11 +816,11 @@ public abstract class BlocklistUi {
      * option's label. The second flag appends the wifi-only label to the summary.
      */
     public static final void UpdateIntervalItem(UpdateInterval option, boolean enabledOnly, oa0 onClick,
-            qv0 modifier, vb0 composer, int changed) {
-        composer.W(234181702);
-        int dirty = changed | (composer.d(option.ordinal()) ? 4 : 2) | (composer.g(enabledOnly) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            qv0 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(234181702);
+        int dirty = changed | (composer.changed(option.ordinal()) ? 4 : 2) | (composer.changed(enabledOnly) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             se1 shape = te1.a(16.0F);
             int ordinal = option.ordinal();
             int labelRes;
@@ -856,16 +856,16 @@ public abstract class BlocklistUi {
                     14.0F, 10.0F);
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
-            int compoundKey = Long.hashCode(composer.T);
-            b61 locals = composer.l();
+            int compoundKey = Long.hashCode(composer.compositeKeyHash);
+            b61 locals = composer.currentCompositionLocalScope();
             qv0 rowNodeModifier = ts.H(composer, rowModifier);
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             tr setMeasurePolicy = w4.G;
             jw1.k(setMeasurePolicy, composer, rowPolicy);
@@ -884,14 +884,14 @@ public abstract class BlocklistUi {
             ht.h(composer, lm1.k(companion, 12.0F));
             sn0 weight = new sn0(1.0F, true);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            b61 columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.compositeKeyHash);
+            b61 columnLocals = composer.currentCompositionLocalScope();
             qv0 columnModifier = ts.H(composer, weight);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(setMeasurePolicy, composer, columnPolicy);
             jw1.k(setLocals, composer, columnLocals);
@@ -901,13 +901,13 @@ public abstract class BlocklistUi {
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             nv1.b(summary, null, AppColors.textSecondary, nw1.i(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            composer.p(true);
+            composer.endGroup(true);
             rw1.b(null, composer, 0, 1);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogContent(option, enabledOnly, onClick, modifier, changed);
         }
@@ -916,22 +916,22 @@ public abstract class BlocklistUi {
     /**
      * The checks run in order. A running update wins over everything, and a null entry gives a
      * fixed string. Only a present entry that is not updating gets the formatted text. Each case
-     * has its own V key, and p(false) closes that group before the method returns.
+     * has its own startReplaceGroup key, and endGroup(false) closes that group before the method returns.
      */
-    public static final String lastUpdatedText(UpdateEntry entry, boolean updating, vb0 composer) {
+    public static final String lastUpdatedText(UpdateEntry entry, boolean updating, Composer composer) {
         if (updating) {
-            composer.V(-784859448);
+            composer.startReplaceGroup(-784859448);
             String text = ht.b0(2131296305, composer);
-            composer.p(false);
+            composer.endGroup(false);
             return text;
         }
         if (entry == null) {
-            composer.V(-784857616);
+            composer.startReplaceGroup(-784857616);
             String text = ht.b0(2131296395, composer);
-            composer.p(false);
+            composer.endGroup(false);
             return text;
         }
-        composer.V(-784855616);
+        composer.startReplaceGroup(-784855616);
         // Two values fill the format: the rule count from Formats.formatCount, and the time since
         // lastUpdated compared with the current clock. DateUtils.getRelativeTimeSpanString uses a
         // 60000 ms minimum resolution here, so spans under a minute are not shown in seconds.
@@ -939,7 +939,7 @@ public abstract class BlocklistUi {
                 new Object[]{Formats.formatCount(entry.ruleCount),
                 DateUtils.getRelativeTimeSpanString(entry.lastUpdated, System.currentTimeMillis(), 60000L).toString()},
                 composer);
-        composer.p(false);
+        composer.endGroup(false);
         return text;
     }
 

@@ -2,9 +2,9 @@
  * Collects static helpers used across the app: composer-driven UI builders for an onboarding flow,
  * coroutine resume and dispatch wrappers, slot-table and sorted-list utilities, color math,
  * Android graphics enum mappings, and blocklist update scheduling. Each UI builder follows the
- * same protocol on the vb0 composer. It computes dirty bits from its arguments, then either emits
- * content or calls Q(). Finally it stores an object built from the same arguments in the d field
- * of the scope returned by r(). resumeCoroutine goes through isDispatchNeeded and dispatch, which
+ * same protocol on the Composer. It computes dirty bits from its arguments, then either emits
+ * content or calls skipToGroupEnd(). Finally it stores an object built from the same arguments in the d field
+ * of the scope returned by endRestartGroup(). resumeCoroutine goes through isDispatchNeeded and dispatch, which
  * wrap dispatcher failures in xz and throw them unchecked via rethrow. scheduleBlocklistUpdates
  * and updateBlocklistsIfOverdue read the same "doh" preference keys with the same defaults, so a
  * change to one must be mirrored in the other.
@@ -131,13 +131,13 @@ public abstract class BlocklistUtils {
      * Emits text through nv1.b with Palette.textSecondary and two nw1.i values, 16 and 23, as fixed style
      * arguments.
      */
-    public static final void label(final String text, vb0 composer, final int changed) {
-        composer.W(1921540720);
-        // text contributes 4 when composer.f reports it changed and 2 otherwise, ORed with
+    public static final void label(final String text, Composer composer, final int changed) {
+        composer.startRestartGroup(1921540720);
+        // text contributes 4 when composer.changed reports it changed and 2 otherwise, ORed with
         // changed; the body runs unless dirty & 3 is exactly 2 (the 2 bit set, the 1 bit clear),
         // and (dirty & 14) forwards the text bits to nv1.b.
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             nv1.b(
                     text,
                     null,
@@ -151,11 +151,11 @@ public abstract class BlocklistUtils {
                     260074
             );
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
-            // Nothing is stored when r() returns null; the TextRestart is rebuilt on every call from the
+            // Nothing is stored when endRestartGroup() returns null; the TextRestart is rebuilt on every call from the
             // same changed and text values this call received.
             scope.d = new TextRestart(changed, 1, text);
         }
@@ -166,39 +166,41 @@ public abstract class BlocklistUtils {
      * 4 and 22 with Palette.accent, the other 4 and 10 with Palette.outline. A selected value outside 0..1 leaves
      * both in the unselected style. selected's change bits use the 16/32 position.
      */
-    public static final void dots(final int selected, vb0 composer, final int changed) {
-        composer.W(-530079785);
-        int dirty = (composer.d(selected) ? 32 : 16) | changed;
+    public static final void dots(final int selected, Composer composer, final int changed) {
+        composer.startRestartGroup(-530079785);
+        int dirty = (composer.changed(selected) ? 32 : 16) | changed;
         // The mask 0x13 covers bits 1, 2 and 16; the result equals 18 only when bit 1 is clear,
         // bit 2 is set and selected contributed 16 rather than 32, and then the whole row is
-        // skipped via Q().
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        // skipped via skipToGroupEnd().
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             bf1 rowPolicy = af1.a(
                     new cg(6.0f, new c(1)),
                     w4.q,
                     composer,
                     6
             );
-            int hashCode = Long.hashCode(composer.T);
-            b61 composerScope = composer.l();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            b61 composerScope = composer.currentCompositionLocalScope();
             qv0 modifier = ts.H(composer, nv0.a);
             ms.c_2.getClass();
-            // Y() is paired with the later p(true), and the S flag picks k(dn0.Y) over i0(); the
+            // startReusableNode() is paired with the later endGroup(true), and the inserting flag
+            // picks createNode(dn0.Y) over useNode(); the
             // jw1.k calls then write policy, scope, hash and modifier in a fixed order. Throughout
-            // this class every Y() is closed by p(true) and every V(key) by p(false) on each
+            // this class every startReusableNode() is closed by endGroup(true) and every
+            // startReplaceGroup(key) by endGroup(false) on each
             // branch, so any new early exit must keep them balanced.
-            composer.Y();
-            if (composer.S) {
-                composer.k(dn0.Y);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(dn0.Y);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(w4.G, composer, rowPolicy);
             jw1.k(w4.F, composer, composerScope);
             jw1.k(w4.H, composer, Integer.valueOf(hashCode));
             jw1.i(composer);
             jw1.k(w4.E, composer, modifier);
-            composer.V(-1170267665);
+            composer.startReplaceGroup(-1170267665);
             for (int index = 0; index < 2; index++) {
                 qv0 row = ku0.l(
                         kk0.l(
@@ -210,12 +212,12 @@ public abstract class BlocklistUtils {
                 );
                 ok.a(row, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DotsRestart(selected, changed, 1);
         }
@@ -369,7 +371,7 @@ public abstract class BlocklistUtils {
 
     /**
      * The slot is set to vs.a before the comparison, so it is cleared even on a mismatch; vs.a is
-     * the value the composer code in this class treats as an empty slot from K(). The check
+     * the value the composer code in this class treats as an empty slot from rememberedValue(). The check
      * compares references, and a mismatch is reported through xs.a with both values.
      */
     public static final void releaseSlot(en1 writer, int index, Object expected) {
@@ -432,39 +434,39 @@ public abstract class BlocklistUtils {
     /**
      * Builds a paged onboarding layout. It has a row of dots for the current page, page content
      * switched by page number, and buttons that depend on the page and on whether a key can be
-     * extracted. Values survive across calls in a fixed way: composer.K() is read, and when it
-     * returns vs.a or a watched input changed, the value is created and stored with f0.
+     * extracted. Values survive across calls in a fixed way: composer.rememberedValue() is read, and when it
+     * returns vs.a or a watched input changed, the value is created and stored with updateRememberedValue.
      * pagerState.g() is read as the current page, with 0 as the first.
      */
-    public static final void onboardingScreen(final oa0 onDone, vb0 composer, final int changed) {
-        composer.W(-1154431980);
-        // onDone's bits are 4 when composer.h reports it changed and 2 otherwise; onDoneBits == 4
+    public static final void onboardingScreen(final oa0 onDone, Composer composer, final int changed) {
+        composer.startRestartGroup(-1154431980);
+        // onDone's bits are 4 when composer.changedInstance reports it changed and 2 otherwise; onDoneBits == 4
         // is ORed into every condition that rebuilds a lambda capturing onDone, so a new onDone
         // replaces the stored handlers.
-        int dirty = changed | (composer.h(onDone) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(z6.b);
-            Object prefsSlot = composer.K();
+        int dirty = changed | (composer.changedInstance(onDone) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(z6.b);
+            Object prefsSlot = composer.rememberedValue();
             // Only vs.a is checked here, so AppPreferences is created once and is not rebuilt if
             // context later differs.
             if (prefsSlot == vs.a) {
                 prefsSlot = new AppPreferences(context);
-                composer.f0(prefsSlot);
+                composer.updateRememberedValue(prefsSlot);
             }
             final AppPreferences onboardingPrefs = (AppPreferences) prefsSlot;
             Object[] pageInputs = new Object[0];
-            Object pageFactory = composer.K();
+            Object pageFactory = composer.rememberedValue();
             if (pageFactory == vs.a) {
                 pageFactory = new InstanceFactory(18);
-                composer.f0(pageFactory);
+                composer.updateRememberedValue(pageFactory);
             }
             final s41 pagerState = (s41) gt.M(pageInputs, (oa0) pageFactory, composer, 48);
             Object[] keyInputs = new Object[0];
-            boolean prefsChanged = composer.h(onboardingPrefs);
-            Object keyFactory = composer.K();
+            boolean prefsChanged = composer.changedInstance(onboardingPrefs);
+            Object keyFactory = composer.rememberedValue();
             if (prefsChanged || keyFactory == vs.a) {
                 keyFactory = new LazyFactory(27, onboardingPrefs);
-                composer.f0(keyFactory);
+                composer.updateRememberedValue(keyFactory);
             }
             // callback's value is read as a String and passed to KeyParser.extractKey; hasKey is
             // true only when a key comes back, and it decides between the finish button and the
@@ -475,35 +477,35 @@ public abstract class BlocklistUtils {
             int onDoneBits = dirty & 14;
             // The OnboardingKeyEffect is rebuilt when callback, the prefs or onDone change, so v2.m receives
             // one that captures the current values.
-            boolean effectChanged = (composer.f(callback) | composer.h(onboardingPrefs)) | (onDoneBits == 4);
-            Object effect = composer.K();
+            boolean effectChanged = (composer.changed(callback) | composer.changedInstance(onboardingPrefs)) | (onDoneBits == 4);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == vs.a) {
                 effect = new OnboardingKeyEffect(callback, onboardingPrefs, onDone, 11);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
             v2.m((za0) effect, composer, 0);
             // kk0.a receives canGoBack, which is true only past the first page, with
             // PageMove(pagerState, 0); page 0's button uses PageMove(pagerState, 1) instead.
             boolean canGoBack = pagerState.g() > 0;
-            boolean pagerChanged = composer.f(pagerState);
-            Object backHandler = composer.K();
+            boolean pagerChanged = composer.changed(pagerState);
+            Object backHandler = composer.rememberedValue();
             if (pagerChanged || backHandler == vs.a) {
                 backHandler = new PageMove(pagerState, 0);
-                composer.f0(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
             kk0.a(canGoBack, (oa0) backHandler, composer, 0, 0);
             y60 fullSize = lm1.c;
             qv0 modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, Palette.background, gk.y), v2.D), v2.F), v2.E);
             ru0 boxPolicy = ok.d(w4.i, false);
-            int hashCode = Long.hashCode(composer.T);
-            b61 composerScope = composer.l();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            b61 composerScope = composer.currentCompositionLocalScope();
             qv0 modifier2 = ts.H(composer, modifier);
             ms.c_2.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(dn0.Y);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(dn0.Y);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(w4.G, composer, boxPolicy);
             jw1.k(w4.F, composer, composerScope);
@@ -519,14 +521,14 @@ public abstract class BlocklistUtils {
                     20.0f
             );
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            b61 composerScope2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            b61 composerScope2 = composer.currentCompositionLocalScope();
             qv0 modifier3 = ts.H(composer, contentModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(dn0.Y);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(dn0.Y);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(w4.G, composer, columnPolicy);
             jw1.k(w4.F, composer, composerScope2);
@@ -537,10 +539,10 @@ public abstract class BlocklistUtils {
             int page = pagerState.g();
             sn0 PagerDefaults = new sn0(1.0f, true);
             Integer pageKey = page;
-            Object transitionSpec = composer.K();
+            Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == vs.a) {
                 transitionSpec = new TransitionOrClick(0);
-                composer.f0(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
             y6.b(
                     pageKey,
@@ -554,14 +556,14 @@ public abstract class BlocklistUtils {
             // Page 0 shows a single button. Any other page shows either the finish button or v2.l,
             // depending on hasKey, followed by a y6.q button built from OnboardingFinish variant 1.
             if (pagerState.g() == 0) {
-                composer.V(1075851846);
+                composer.startReplaceGroup(1075851846);
                 se1 quantity = te1.a(16.0f);
                 qv0 width = lm1.c(lm1.a, 52.0f);
-                boolean changedInstance2 = composer.f(pagerState);
-                Object nextClick = composer.K();
+                boolean changedInstance2 = composer.changed(pagerState);
+                Object nextClick = composer.rememberedValue();
                 if (changedInstance2 || nextClick == vs.a) {
                     nextClick = new PageMove(pagerState, 1);
-                    composer.f0(nextClick);
+                    composer.updateRememberedValue(nextClick);
                 }
                 y6.d(
                         (oa0) nextClick,
@@ -573,15 +575,15 @@ public abstract class BlocklistUtils {
                         805306416,
                         500
                 );
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(1076155460);
+                composer.startReplaceGroup(1076155460);
                 if (hasKey) {
-                    composer.V(1076294185);
+                    composer.startReplaceGroup(1076294185);
                     se1 shape = te1.a(16.0f);
                     qv0 width2 = lm1.c(lm1.a, 52.0f);
-                    boolean finishChanged = (composer.h(onboardingPrefs) | composer.f(callback)) | (onDoneBits == 4);
-                    Object finishClick = composer.K();
+                    boolean finishChanged = (composer.changedInstance(onboardingPrefs) | composer.changed(callback)) | (onDoneBits == 4);
+                    Object finishClick = composer.rememberedValue();
                     if (finishChanged || finishClick == vs.a) {
                         // The finish and skip actions both capture the prefs, onDone and callback
                         // and differ only in the last OnboardingFinish argument, 0 here and 1 below.
@@ -591,7 +593,7 @@ public abstract class BlocklistUtils {
                                 callback,
                                 0
                         );
-                        composer.f0(finishClick);
+                        composer.updateRememberedValue(finishClick);
                     }
                     y6.d(
                             (oa0) finishClick,
@@ -603,18 +605,18 @@ public abstract class BlocklistUtils {
                             805306416,
                             500
                     );
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.V(1076628706);
+                    composer.startReplaceGroup(1076628706);
                     se1 shape = te1.a(16.0f);
                     v2.l(false, lm1.c(lm1.a, 52.0f), shape, composer, 54, 0);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
-                boolean skipChanged = (composer.h(onboardingPrefs) | composer.f(callback)) | (onDoneBits == 4);
-                Object skipClick = composer.K();
+                boolean skipChanged = (composer.changedInstance(onboardingPrefs) | composer.changed(callback)) | (onDoneBits == 4);
+                Object skipClick = composer.rememberedValue();
                 if (skipChanged || skipClick == vs.a) {
                     skipClick = new OnboardingFinish(onboardingPrefs, onDone, callback, 1);
-                    composer.f0(skipClick);
+                    composer.updateRememberedValue(skipClick);
                 }
                 y6.q(
                         (oa0) skipClick,
@@ -623,14 +625,14 @@ public abstract class BlocklistUtils {
                         null, null, null,
                         v2.k, composer, 805306416, 508
                 );
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LambdaDispatcher(onDone, changed, 4)::invoke;
         }
@@ -661,25 +663,25 @@ public abstract class BlocklistUtils {
      * feeds the dirty bits (32 when changed, 16 otherwise); value's bits come from changed as
      * passed in.
      */
-    public static final void statItem(final int value, final String text, vb0 composer, final int changed) {
-        composer.W(1905649469);
-        int dirty = changed | (composer.f(text) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void statItem(final int value, final String text, Composer composer, final int changed) {
+        composer.startRestartGroup(1905649469);
+        int dirty = changed | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             bf1 rowImpl = af1.a(
                     kk0.e,
                     w4.q,
                     composer,
                     48
             );
-            int hashCode = Long.hashCode(composer.T);
-            b61 composerScope = composer.l();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            b61 composerScope = composer.currentCompositionLocalScope();
             qv0 modifier = ts.H(composer, nv0.a);
             ms.c_2.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(dn0.Y);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(dn0.Y);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(w4.G, composer, rowImpl);
             jw1.k(w4.F, composer, composerScope);
@@ -695,14 +697,14 @@ public abstract class BlocklistUtils {
                     w4.l,
                     false
             );
-            int hashCode2 = Long.hashCode(composer.T);
-            b61 composerScope2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            b61 composerScope2 = composer.currentCompositionLocalScope();
             qv0 modifier2 = ts.H(composer, badgeModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(dn0.Y);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(dn0.Y);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             jw1.k(w4.G, composer, boxPolicy);
             jw1.k(w4.F, composer, composerScope2);
@@ -719,7 +721,7 @@ public abstract class BlocklistUtils {
                     1597440, 0,
                     262058
             );
-            composer.p(true);
+            composer.endGroup(true);
             ht.h(composer, lm1.k(nv0.a, 12.0f));
             // (dirty >> 3 & 14) moves text's bits from the 16/32 position to the 2/4 position of
             // nv1.b's first argument; for a changed text, 32 >> 3 gives 4.
@@ -734,11 +736,11 @@ public abstract class BlocklistUtils {
                     (dirty >> 3 & 14) | 24624, 48,
                     260072
             );
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatItemRestart(value, changed, 0, text);
         }
@@ -748,10 +750,10 @@ public abstract class BlocklistUtils {
      * Same dirty-bit handling as label, with nw1.i values 30 and 34, ga0.l and nw1.h(-0.5) as
      * fixed style arguments.
      */
-    public static final void subtitle(final String text, vb0 composer, final int changed) {
-        composer.W(-1230975350);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void subtitle(final String text, Composer composer, final int changed) {
+        composer.startRestartGroup(-1230975350);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             nv1.b(
                     text,
                     null,
@@ -768,9 +770,9 @@ public abstract class BlocklistUtils {
                     259754
             );
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        pb1 scope = composer.r();
+        pb1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRestart(changed, 2, text);
         }

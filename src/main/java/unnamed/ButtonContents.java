@@ -5,7 +5,7 @@ import cc.skysparkle.sparkledns.R;
 
 public final class ButtonContents {
     public static final ContentLambda icon = (composer, changed) -> {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         IconView.icon(UiWidgets.painterResource(c, R.drawable.ic_chevron), null, Sizes.size(Sizing.INSTANCE, 20.0f), Palette.iconTint, c, 0, 0);
         return UnitResult.INSTANCE;
     };

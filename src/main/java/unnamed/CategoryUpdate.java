@@ -26,7 +26,7 @@ public final class CategoryUpdate implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppListKt.CategoryHeader(this.modifier, this.category, this.apps, this.excluded, this.expanded, this.onClick, this.onToggle, (UiComposer) composer,
+        AppListKt.CategoryHeader(this.modifier, this.category, this.apps, this.excluded, this.expanded, this.onClick, this.onToggle, (Composer) composer,
                 this.changed | 1);
         return UnitResult.INSTANCE;
     }

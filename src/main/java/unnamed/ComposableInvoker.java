@@ -6,5 +6,5 @@ package unnamed;
 
 public interface ComposableInvoker {
 
-   void invokeComposable(Object value, TrackedLambda content, GroupComposer composer, int changed);
+   void invokeComposable(Object value, TrackedLambda content, Composer composer, int changed);
 }

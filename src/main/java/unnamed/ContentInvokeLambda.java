@@ -1,5 +1,5 @@
 /*
- * Holds every argument of one kk0.d call so that the call can be replayed later with a fresh vb0
+ * Holds every argument of one kk0.d call so that the call can be replayed later with a fresh
  * composer.
  */
 package unnamed;
@@ -31,7 +31,7 @@ public final class ContentInvokeLambda implements db0
     
     @Override
     public final Object g(final Object composerArg, final Object changedArg) {
-        final vb0 composer = (vb0)composerArg;
+        final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         final int changed = eu0.T(this.flagsValue | 0x1);
         kk0.d(this.source, this.target, this.enabled, this.config, this.factory, this.callback, composer, changed, this.count);

@@ -47,14 +47,14 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
     /** A text as composable content. */
     static ContentLambda text(String text) {
         return (composer, changed) -> {
-            TextLabel.text(text, null, Tokens.textPrimary, NwSizes.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
+            TextLabel.text(text, null, Tokens.textPrimary, NwSizes.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return UnitResult.INSTANCE;
         };
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         if (this.kind == 2) {
             ReportUiKt.LanguageBreakdown((SizeStatistics) this.first, (List) this.second, (UiModifier) this.third, c, this.changed | 1);
             return UnitResult.INSTANCE;
@@ -78,7 +78,7 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changedArg) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         MutableValueState expanded = (MutableValueState) this.third;
         Callback1 onFilterChange = (Callback1) this.second;
         for (SwitchKind filter : SwitchKind.values()) {

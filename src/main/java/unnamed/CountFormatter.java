@@ -22,7 +22,7 @@ public abstract class CountFormatter {
     public static final long surfaceColor = UiKit.argb(4286566830L);
     public static final long onSurfaceColor = UiKit.argb(4294948971L);
 
-    public static final void showLabel(int icon, String text, UiComposer composer, int changed) {
+    public static final void showLabel(int icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(1659506460);
         // Each argument has a three-bit slot: icon uses bits 1–3 and text uses bits 4–6, where 4
         // or 32 means changed and 2 or 16 means unchanged. With neither argument changed and
@@ -33,7 +33,7 @@ public abstract class CountFormatter {
             UiModifier modifier = ModifierOps.paddingSymmetric(Sizing.fillWidth, 0.0F, 40.0F, 1);
             HorizontalAlign alignment = Strings.horizontalCenter;
             ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(AbstractDataHolder.columnArrangement, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
             // Emits the layout node and applies its measure policy, locals, key hash and modifier.
@@ -72,7 +72,7 @@ public abstract class CountFormatter {
         }
     }
 
-    public static final void showBanner(String message, int icon, long color, ScopeBlock content, ScopeProvider onDismiss, UiComposer composer, int changed, int defaults) {
+    public static final void showBanner(String message, int icon, long color, ScopeBlock content, ScopeProvider onDismiss, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(960359111);
         // The slot layout is message bits 1–3 and icon bits 4–6, followed by color, content and
         // onDismiss in the next three slots.
@@ -148,7 +148,7 @@ public abstract class CountFormatter {
         }
     }
 
-    public static final void showIcon(int icon, long color, float size, UiComposer composer, int changed, int defaults) {
+    public static final void showIcon(int icon, long color, float size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-867010142);
         int dirty = changed | (composer.changedInt(icon) ? 4 : 2);
         int colorDirty;
@@ -181,7 +181,7 @@ public abstract class CountFormatter {
             // color at 16% alpha, which gives a tinted circle behind the icon.
             UiModifier modifier = ModifierOps.background(AbstractDataHolder.clip(Sizing.size(base, size), ShapeFactory.fullyRounded), ColorAlpha.withAlpha(0.16F, color), UiKit.rectShape);
             BoxPolicy measurePolicy = BoxPolicies.measurePolicy(Strings.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
             composer.startReusableNode();
@@ -209,7 +209,7 @@ public abstract class CountFormatter {
         }
     }
 
-    public static final void showSection(ScopeProvider onToggleCollapsed, UiComposer composer, int changed) {
+    public static final void showSection(ScopeProvider onToggleCollapsed, Composer composer, int changed) {
         composer.startRestartGroup(853668599);
         int dirty = (composer.changedInstance(onToggleCollapsed) ? 4 : 2) | changed;
         // Only one slot exists here; with bit 0 clear and the callback unchanged, dirty & 3 equals
@@ -240,7 +240,7 @@ public abstract class CountFormatter {
         }
     }
 
-    public static final void showTab(TabKind kind, ResultCallback onClick, UiComposer composer, int changed) {
+    public static final void showTab(TabKind kind, ResultCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(180439712);
         int dirty;
         // The kind is compared by ordinal, and only when the caller left its slot empty; otherwise
@@ -274,7 +274,7 @@ public abstract class CountFormatter {
             UiModifier modifier = ModifierOps.paddingEdges(Sizing.heightRange(ModifierOps.clickable(bordered, false, null, (ScopeProvider) clickHandler, 15), 36.0F, Float.NaN), 14.0F, 0.0F, 10.0F, 0.0F, 10);
             VerticalAlign alignment = Strings.verticalCenter;
             RowPolicy measurePolicy = RowPolicies.measurePolicy(AbstractDataHolder.rowArrangement, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
             composer.startReusableNode();
@@ -373,7 +373,7 @@ public abstract class CountFormatter {
     }
 
     // Remembers the last non-null value passed in across recompositions.
-    public static final Object rememberStringState(String value, UiComposer composer) {
+    public static final Object rememberStringState(String value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Slots.EMPTY) {
             StringState created = new StringState();

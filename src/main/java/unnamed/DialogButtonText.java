@@ -12,7 +12,7 @@ public final class DialogButtonText implements SpringSpec {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         UiWidgets.text(c, UiWidgets.stringResource(c, textRes), null);
         return UnitResult.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class DialogContent implements db0 {
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
-        vb0 composer = (vb0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == INTERVAL_ITEM) {
             BlocklistUi.UpdateIntervalItem((UpdateInterval) first, (Boolean) second, (oa0) third, (qv0) fourth, composer,
                     changed | 1);
@@ -58,7 +58,7 @@ public final class DialogContent implements db0 {
     }
 
     private static void schedule(UpdateInterval interval, boolean wifiOnly, za0 onWifiOnlyChange, za0 onIntervalChange,
-                                 vb0 composer) {
+                                 Composer composer) {
         MaterialWidgets.column(composer, nv0.a, () -> {
             for (Object entry : UpdateInterval.entries) {
                 UpdateInterval option = (UpdateInterval) entry;

@@ -16,7 +16,7 @@ public final class DotsRestart implements db0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BlocklistUtils.dots(selected, (vb0) composer, changed | 1);
+        BlocklistUtils.dots(selected, (Composer) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class Effects {
     }
 
     /** A new composition scope; the caller remembers it (StatsScreen does, as does launchedEffect through remembered). */
-    public static TaskScope rememberScope(UiComposer composer) {
+    public static TaskScope rememberScope(Composer composer) {
         return new UiScope();
     }
 
-    private static TaskScope remembered(UiComposer composer) {
+    private static TaskScope remembered(Composer composer) {
         Object scope = composer.rememberedValue();
         if (scope == EmptyMarker.EMPTY) {
             scope = rememberScope(composer);
@@ -37,7 +37,7 @@ public final class Effects {
         return (TaskScope) scope;
     }
 
-    public static void launchedEffect(Object key1, Object key2, Callback2 block, UiComposer composer) {
+    public static void launchedEffect(Object key1, Object key2, Callback2 block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         TaskScope scope = remembered(composer);
         if (changed) {
@@ -46,7 +46,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect with one key. */
-    public static void launchedEffect(ScopeBlock block, UiComposer composer, Object key) {
+    public static void launchedEffect(ScopeBlock block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         TaskScope scope = remembered(composer);
         if (changed) {
@@ -55,7 +55,7 @@ public final class Effects {
     }
 
     /** material3's CardDefaults.cardColors: only the container colour is given, and nothing is drawn. */
-    public static Object cardColors(long containerColor, UiComposer composer) {
+    public static Object cardColors(long containerColor, Composer composer) {
         return containerColor;
     }
 
@@ -67,7 +67,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect with one key under this name. */
-    public static void effect(ContentLambda block, UiComposer composer, Object key) {
+    public static void effect(ContentLambda block, Composer composer, Object key) {
         launchedEffect(block::invoke, composer, key);
     }
 }

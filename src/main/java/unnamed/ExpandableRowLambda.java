@@ -20,7 +20,7 @@ public final class ExpandableRowLambda implements db0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BlocklistUi.SectionHeader(title, shape, trailing, modifier, (vb0) composer, changed | 1);
+        BlocklistUi.SectionHeader(title, shape, trailing, modifier, (Composer) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ExpandableRowLambda2 implements db0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BlocklistUi.ExpandableRow(itemCount, expanded, onRefresh, shape, modifier, content, (vb0) composer, changed | 1);
+        BlocklistUi.ExpandableRow(itemCount, expanded, onRefresh, shape, modifier, content, (Composer) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

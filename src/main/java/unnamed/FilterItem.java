@@ -19,7 +19,7 @@ public final class FilterItem implements ScopedContent, ContentCallback {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean blockedOnly = (Boolean) blockedOnlyState.getValue();
         int rules = ((AppRules) rulesState.getValue()).count();
         UiModifier row = ModifierOps.paddingSymmetric(Toggles.toggleable(Sizes.fillWidth, blockedOnly, true, null, this, 0), 4.0f, 4.0f);

@@ -31,7 +31,7 @@ public final class FirewallRowUpdate implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppListKt.FirewallAppRow(this.modifier, this.appInfo, this.wifiBlocked, this.mobileBlocked, this.exempt, this.togglesEnabled, this.first, this.last,
-                this.onRuleChange, (UiComposer) composer, this.changed | 1);
+                this.onRuleChange, (Composer) composer, this.changed | 1);
         return UnitResult.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class FixedContent implements db0 {
 
     @Override
     public Object g(Object composerArg, Object changed) {
-        vb0 composer = (vb0) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case ADD_LIST_TITLE:
                 title(ht.b0(R.string.add_list_title, composer), composer);
@@ -42,7 +42,7 @@ public final class FixedContent implements db0 {
         return UnitResult.INSTANCE;
     }
 
-    private static void title(String text, vb0 composer) {
+    private static void title(String text, Composer composer) {
         nv1.b(text, null, AppColors.textPrimary, nw1.i(18), ga0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262122);
     }
@@ -50,8 +50,8 @@ public final class FixedContent implements db0 {
     /** A text in a button. */
     static rr label(int text) {
         return new rr(text, false, (db0) (composer, changed) -> {
-            nv1.b(ht.b0(text, (vb0) composer), null, AppColors.accent, nw1.i(14), ga0.k, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (vb0) composer, 0, 0, 262122);
+            nv1.b(ht.b0(text, (Composer) composer), null, AppColors.accent, nw1.i(14), ga0.k, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (Composer) composer, 0, 0, 262122);
             return UnitResult.INSTANCE;
         });
     }

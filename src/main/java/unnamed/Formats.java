@@ -6,7 +6,7 @@ package unnamed;
 import cc.skysparkle.sparkledns.R;
 
 public final class Formats {
-    public static Object localizedMessage(String message, vb0 composer) {
+    public static Object localizedMessage(String message, Composer composer) {
         return message == null ? null : ht.c0(R.string.error_format, new Object[]{message}, composer);
     }
 

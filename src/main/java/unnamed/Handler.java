@@ -21,7 +21,7 @@ public final class Handler implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         switch (this.kind) {
             case 2:
                 ReportUiKt.SizeStats((SizeStatistics) this.first, (UiModifier) this.second, c, this.changed | 1);

@@ -29,7 +29,7 @@ public final class HeaderItem implements ScopedContent {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(LocalAndroidContext.current);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {

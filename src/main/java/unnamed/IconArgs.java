@@ -20,7 +20,7 @@ public final class IconArgs implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CountFormatter.showIcon(icon, color, size, (UiComposer) composer, Flags.changedBits(changed | 1), defaults);
+        CountFormatter.showIcon(icon, color, size, (Composer) composer, Flags.changedBits(changed | 1), defaults);
         return UnitResult.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class IconRestart implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ReportUiKt.SmallIcon(this.iconRes, (UiComposer) composer, this.changed | 1);
+        ReportUiKt.SmallIcon(this.iconRes, (Composer) composer, this.changed | 1);
         return UnitResult.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ItemRowRestart implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ReportUiKt.ItemRow(this.modifier, this.item, this.uid, this.appNames, this.count, this.first, this.custom, this.onBlock, this.onCopy, this.onUnblock,
-                (UiComposer) composer, this.changed | 1);
+                (Composer) composer, this.changed | 1);
         return UnitResult.INSTANCE;
     }
 }

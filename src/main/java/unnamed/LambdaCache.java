@@ -21,7 +21,7 @@ public class LambdaCache implements db0 {
         }
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new TrackedLambda(key, true, block);
     }
 
@@ -31,7 +31,7 @@ public class LambdaCache implements db0 {
         return ModifierElement.on(modifier, "semantics", receiver.selected);
     }
 
-    public static void itemRow(String value, ScopeProvider onClick, ScopeProvider onLongClick, UiComposer composer, int changed) {
+    public static void itemRow(String value, ScopeProvider onClick, ScopeProvider onLongClick, Composer composer, int changed) {
         UiModifier row = ModifierOps.paddingSymmetric(Sizes.fillWidth.then(new ClickableElement(true, onClick::run, onLongClick::run)), 16.0f, 10.0f);
         UiWidgets.container(composer, "Row", row, () -> UiWidgets.text(composer, value, null));
     }
@@ -65,7 +65,7 @@ public class LambdaCache implements db0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BlocklistUi.showDialog(visible, onDismiss, content, (vb0) composer, changed | 1);
+        BlocklistUi.showDialog(visible, onDismiss, content, (Composer) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

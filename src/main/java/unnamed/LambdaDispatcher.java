@@ -34,9 +34,9 @@ public final class LambdaDispatcher implements ContentLambda {
             case 1: {
                 Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
-                // The low two bits of flags feed composer.N; when it returns false the content is
+                // The low two bits of flags feed composer.shouldExecute; when it returns false the content is
                 // not shown and the group is skipped through skipToGroupEnd.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SpringSpec springSpec = Utils.primary;
                     // The arguments after the spring spec are fixed values, identical across kinds
                     // 1 to 3.
@@ -50,7 +50,7 @@ public final class LambdaDispatcher implements ContentLambda {
             case 2: {
                 Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SpringSpec springSpec = Utils.SLOW_SPEC;
                     Scaffold.show(modifierLambda, null, false, null, null, null, springSpec, composer, 805306368, 510);
 
@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements ContentLambda {
             case 3: {
                 Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SpringSpec springSpec = Colors.spec;
                     Scaffold.show(modifierLambda, null, false, null, null, null, springSpec, composer, 805306368, 510);
 

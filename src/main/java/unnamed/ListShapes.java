@@ -8,7 +8,7 @@ public final class ListShapes {
         return CountFormatter.roundedCorners(top, bottom);
     }
 
-    public static void categoryIcon(int icon, long color, float size, UiComposer composer, int changed, int defaults) {
+    public static void categoryIcon(int icon, long color, float size, Composer composer, int changed, int defaults) {
         CountFormatter.showIcon(icon, color, size, composer, changed, defaults);
     }
 }

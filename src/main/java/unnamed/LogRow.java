@@ -25,7 +25,7 @@ public final class LogRow implements ScopedContent {
 
     @Override
     public Object invoke(Object listScope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         LanguageItem item = this.item;
         List apps = IconLoader.appNames(this.context, item.uid);
         if (apps.isEmpty()) {

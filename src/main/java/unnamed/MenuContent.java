@@ -25,7 +25,7 @@ public final class MenuContent implements ScopedContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         if (this.custom) {
             menuItem(R.string.menu_unblock, this.onUnblock, c);
         } else {
@@ -35,7 +35,7 @@ public final class MenuContent implements ScopedContent {
         return UnitResult.INSTANCE;
     }
 
-    private void menuItem(int label, Callback0 action, UiComposer composer) {
+    private void menuItem(int label, Callback0 action, Composer composer) {
         String text = Spacing.stringResource(label, composer);
         Menus.dropdownMenuItem(ContentLambdaImpl.text(text), () -> {
             this.expanded.setValue(Boolean.FALSE);

@@ -18,7 +18,7 @@ public final class ModifierLambda2 implements db0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BlocklistUi.Container(trailing, enabled, (vb0) composer, changed | 1);
+        BlocklistUi.Container(trailing, enabled, (Composer) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

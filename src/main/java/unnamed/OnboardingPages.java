@@ -22,7 +22,7 @@ public final class OnboardingPages implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object page, Object composerArg, Object changed) {
-        vb0 composer = (vb0) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((Integer) page == 0) {
             BlocklistUtils.subtitle(ht.b0(R.string.onboarding_welcome, composer), composer, 0);
             BlocklistUtils.label(ht.b0(R.string.onboarding_intro, composer), composer, 0);

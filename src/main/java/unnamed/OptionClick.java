@@ -22,7 +22,7 @@ public final class OptionClick implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppListKt.OptionItem(this.icon, this.label, this.checked, this.enabled, this.onCheckedChange, (UiComposer) composer, this.changed | 1);
+        AppListKt.OptionItem(this.icon, this.label, this.checked, this.enabled, this.onCheckedChange, (Composer) composer, this.changed | 1);
         return UnitResult.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ProxyComposable implements Function3 {
       String value = this.value;
       switch (mode) {
          case 0: {
-            GroupComposer composer = (GroupComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The second argument is false only when bit 4 of changed is set and bit 0 is clear.
             // For example, changed 16 gives false, while 0 or 17 gives true.
@@ -62,13 +62,13 @@ public final class ProxyComposable implements Function3 {
             return unit;
          }
          default: {
-            GroupComposer composer = (GroupComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                VerticalAlign alignment = Strings.centerVertically;
                RowLayoutPolicy policy = RowPolicies.rowMeasurePolicy(AbstractDataHolder.startArrangement, alignment, composer, 48);
                // Folds the long compound key hash to an int before storing it on the node.
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               int keyHash = Long.hashCode(composer.compositeKeyHash);
                LocalMap locals = composer.currentLocalMap();
                UiModifier modifier = AbstractBackCallback.materializeModifier(composer, Sizing.INSTANCE);
                composer.startReusableNode();

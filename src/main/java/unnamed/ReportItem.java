@@ -22,7 +22,7 @@ public final class ReportItem implements ScopedContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         EmptyModifier base = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -54,7 +54,7 @@ public final class ReportItem implements ScopedContent {
     }
 
     /** The remembered handler that writes into state. */
-    private static Object remember(UiComposer composer, MutableValueState state) {
+    private static Object remember(Composer composer, MutableValueState state) {
         Object handler = composer.rememberedValue();
         if (handler == EmptyMarker.EMPTY) {
             handler = new TabSelection(state, 0);

@@ -29,14 +29,14 @@ public abstract class ReportUiKt {
 		defaultColor = Tokens.textMuted;
 	}
 
-	public static final void StatusHeader(TabKind tab, Callback1 onTabSelected, UiComposer composer, int changed) {
+	public static final void StatusHeader(TabKind tab, Callback1 onTabSelected, Composer composer, int changed) {
 		composer.startRestartGroup(1466537546);
 		int dirty = (composer.changedInt(tab.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onTabSelected) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			UiModifier rowModifier = Sizes.heightIn(Sizes.fillMaxWidth, 44.0F, Float.NaN);
 			VerticalAlign centerVertically = Strings.centerVertically;
 			RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AbstractDataHolder.arrangementStart, centerVertically, composer, 48);
-			int keyHash = Long.hashCode(composer.compoundKeyHash);
+			int keyHash = Long.hashCode(composer.compositeKeyHash);
 			LocalMap locals = composer.currentLocals();
 			UiModifier materialized = AbstractBackCallback.materializeModifier(composer, rowModifier);
 			composer.startReusableNode();
@@ -63,7 +63,7 @@ public abstract class ReportUiKt {
 		}
 	}
 
-	public static final void StatsScreen(float itemSize, UiModifier visible, UiComposer composer, int loading) {
+	public static final void StatsScreen(float itemSize, UiModifier visible, Composer composer, int loading) {
 		composer.startRestartGroup(843292737);
 		int dirty = loading | (composer.changedFloat(itemSize) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -172,7 +172,7 @@ public abstract class ReportUiKt {
 				composer.startReplaceGroup(1275157886);
 				UiModifier t = ModifierOps.paddingSymmetric(visible, horizontalPadding, 0.0F, 2);
 				RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(24.0F, new Circle(1)), Strings.top, composer, 6);
-				int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+				int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
 				LocalMap l = composer.currentLocals();
 				UiModifier materializedModifier = AbstractBackCallback.materializeModifier(composer, t);
 				composer.startReusableNode();
@@ -197,7 +197,7 @@ public abstract class ReportUiKt {
 				FillModifier fillMaxSize = Sizes.fillMaxSize;
 				UiModifier columnModifier = ModifierOps.padding(Scrolling.verticalScroll(weighted.then(fillMaxSize), Scrolling.rememberScrollState(composer)), 0.0F, 16.0F, 0.0F, itemSize, 5);
 				ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(AbstractDataHolder.arrangementTop, Strings.start, composer, 0);
-				int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+				int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
 				LocalMap l2 = composer.currentLocals();
 				UiModifier materializedModifier2 = AbstractBackCallback.materializeModifier(composer, columnModifier);
 				composer.startReusableNode();
@@ -248,13 +248,13 @@ public abstract class ReportUiKt {
 		}
 	}
 
-	public static final void SizeStats(SizeStatistics stats, UiModifier modifier, UiComposer composer, int changed) {
+	public static final void SizeStats(SizeStatistics stats, UiModifier modifier, Composer composer, int changed) {
 		composer.startRestartGroup(-295877949);
 		int startRestartGroup = (composer.changedInstance(stats) ? 4 : 2) | changed;
 		if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 0x13) != 18)) {
 			UiModifier vrVar = ModifierOps.paddingSymmetric(modifier.then(Sizes.fillMaxWidth), 4.0F, 0.0F, 2);
 			RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, new Circle(1)), Strings.top, composer, 6);
-			int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+			int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
 			LocalMap l = composer.currentLocals();
 			UiModifier materializedModifier = AbstractBackCallback.materializeModifier(composer, vrVar);
 			composer.startReusableNode();
@@ -284,7 +284,7 @@ public abstract class ReportUiKt {
 		}
 	}
 
-	public static final void LanguageBreakdown(SizeStatistics stats, List topLanguages, UiModifier modifier, UiComposer composer, int changed) {
+	public static final void LanguageBreakdown(SizeStatistics stats, List topLanguages, UiModifier modifier, Composer composer, int changed) {
 		NodeSetter setModifier = Strings.setModifier;
 		NodeSetter setKeyHash = Strings.setKeyHash;
 		NodeSetter setLocals = Strings.setLocals;
@@ -435,7 +435,7 @@ public abstract class ReportUiKt {
 			SpacedArrangement spaced = new SpacedArrangement(4.0F, new Circle(1));
 			HorizontalAlign start = Strings.start;
 			ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spaced, start, composer, 6);
-			int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+			int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
 			LocalMap l = composer.currentLocals();
 			UiModifier materializedModifier = AbstractBackCallback.materializeModifier(composer, cardModifier);
 			composer.startReusableNode();
@@ -471,7 +471,7 @@ public abstract class ReportUiKt {
 			} else {
 				composer.startReplaceGroup(493848184);
 				RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangementStart, centerVertically, composer, 48);
-				int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+				int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
 				LocalMap l2 = composer.currentLocals();
 				UiModifier materializedModifier2 = AbstractBackCallback.materializeModifier(composer, base);
 				composer.startReusableNode();
@@ -489,7 +489,7 @@ public abstract class ReportUiKt {
 				WeightModifier vrVar = new WeightModifier(1.0F, true);
 				Iterable legendItems = list3;
 				ColumnLayoutPolicy legendPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, new Circle(1)), start, composer, 6);
-				int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+				int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHash);
 				LocalMap l3 = composer.currentLocals();
 				UiModifier materializedModifier3 = AbstractBackCallback.materializeModifier(composer, vrVar);
 				composer.startReusableNode();
@@ -505,7 +505,7 @@ public abstract class ReportUiKt {
 				composer.startReplaceGroup(-1490976068);
 				for (Slice langData : (Iterable<Slice>) legendItems) {
 					RowLayoutPolicy itemPolicy = RowPolicies.rowPolicy(arrangementStart, centerVertically, composer, 48);
-					int hashCode = Long.hashCode(composer.compoundKeyHash);
+					int hashCode = Long.hashCode(composer.compositeKeyHash);
 					LocalMap l4 = composer.currentLocals();
 					UiModifier materializedModifier4 = AbstractBackCallback.materializeModifier(composer, base);
 					composer.startReusableNode();
@@ -545,7 +545,7 @@ public abstract class ReportUiKt {
 		}
 	}
 
-	public static final void LanguageChart(List slices, UiModifier modifier, UiComposer composer, int changed) {
+	public static final void LanguageChart(List slices, UiModifier modifier, Composer composer, int changed) {
 		composer.startRestartGroup(-850444536);
 		int startRestartGroup = (composer.changed(slices) ? 4 : 2) | changed;
 		if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 0x13) != 18)) {
@@ -565,7 +565,7 @@ public abstract class ReportUiKt {
 		}
 	}
 
-	public static final void ActionPanel(String blockTitle, Callback1 blockFromAll, SwitchKind switchType, Callback1 onCheckedToggle, UiModifier modifier, UiComposer composer, int changed) {
+	public static final void ActionPanel(String blockTitle, Callback1 blockFromAll, SwitchKind switchType, Callback1 onCheckedToggle, UiModifier modifier, Composer composer, int changed) {
 		composer.startRestartGroup(-773126770);
 		int startRestartGroup = changed | (composer.changed(blockTitle) ? 4 : 2) | (composer.changedInstance(blockFromAll) ? 32 : 16) | (composer.changedInt(switchType.ordinal()) ? 256 : 128)
 				| (composer.changedInstance(onCheckedToggle) ? 2048 : 1024);
@@ -587,7 +587,7 @@ public abstract class ReportUiKt {
 		}
 	}
 
-	public static final void SmallIcon(int iconRes, UiComposer composer, int changed) {
+	public static final void SmallIcon(int iconRes, Composer composer, int changed) {
 		composer.startRestartGroup(606477036);
 		int startRestartGroup = (composer.changedInt(iconRes) ? 4 : 2) | changed;
 		if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 3) != 2)) {
@@ -604,7 +604,7 @@ public abstract class ReportUiKt {
 	}
 
 	public static final void ItemRow(UiModifier item, LanguageItem icon, int colorInt, List rulesetNames, int blockedCount, boolean childOrAll, boolean profileStopped, Callback0 onExpandRules,
-			Callback0 onLoadIcon, Callback0 onDeleteDownloadedBlocklist, UiComposer composer, int changed) {
+			Callback0 onLoadIcon, Callback0 onDeleteDownloadedBlocklist, Composer composer, int changed) {
 		String packageName = icon.name;
 		composer.startRestartGroup(2089149738);
 		int startRestartGroup = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInt(colorInt) ? 256 : 128) | (composer.changed(rulesetNames) ? 2048 : 1024)
@@ -696,7 +696,7 @@ public abstract class ReportUiKt {
 			FillModifier fillMaxWidth = Sizes.fillMaxWidth;
 			UiModifier cq = item.then(fillMaxWidth);
 			BoxLayoutPolicy boxPolicy = Boxes.boxPolicy(Strings.topStart, false);
-			int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+			int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
 			LocalMap l = composer.currentLocals();
 			UiModifier materializedModifier = AbstractBackCallback.materializeModifier(composer, cq);
 			composer.startReusableNode();
@@ -720,7 +720,7 @@ public abstract class ReportUiKt {
 			ColumnArrangement arrangementTop = AbstractDataHolder.arrangementTop;
 			HorizontalAlign start = Strings.start;
 			ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangementTop, start, composer, 0);
-			int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+			int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
 			LocalMap l2 = composer.currentLocals();
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			UiModifier materializedModifier2 = AbstractBackCallback.materializeModifier(composer, base);
@@ -749,7 +749,7 @@ public abstract class ReportUiKt {
 			UiModifier materializedModifier4 = ModifierOps.paddingSymmetric(ModifierOps.clickable(fillMaxWidth, false, null, (Callback0) L3, 15), 0.0F, 10.0F, 1);
 			VerticalAlign centerVertically = Strings.centerVertically;
 			RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AbstractDataHolder.arrangementStart, centerVertically, composer, 48);
-			int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+			int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHash);
 			LocalMap l3 = composer.currentLocals();
 			UiModifier materializedModifier6 = AbstractBackCallback.materializeModifier(composer, materializedModifier4);
 			composer.startReusableNode();
@@ -793,7 +793,7 @@ public abstract class ReportUiKt {
 				composer.startReplaceGroup(1196550274);
 				UiModifier vrVar2 = ModifierOps.background(AbstractDataHolder.clip(Sizes.size(base, 34.0F), ShapeOps.CIRCLE), badgeColor, ColorOps.RECTANGLE);
 				BoxLayoutPolicy centerPolicy = Boxes.boxPolicy(Strings.center, false);
-				int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+				int compoundKeyHash4 = Long.hashCode(composer.compositeKeyHash);
 				LocalMap l4 = composer.currentLocals();
 				UiModifier materializedModifier8 = AbstractBackCallback.materializeModifier(composer, vrVar2);
 				composer.startReusableNode();
@@ -853,7 +853,7 @@ public abstract class ReportUiKt {
 			Spacing.spacer(composer, Sizes.width(base, 12.0F));
 			WeightModifier vrVar3 = new WeightModifier(1.0F, true);
 			ColumnLayoutPolicy nq2 = ColumnPolicies.columnPolicy(arrangementTop, start, composer, 0);
-			int compoundKeyHash5 = Long.hashCode(composer.compoundKeyHash);
+			int compoundKeyHash5 = Long.hashCode(composer.compositeKeyHash);
 			LocalMap l5 = composer.currentLocals();
 			UiModifier materializedModifier9 = AbstractBackCallback.materializeModifier(composer, vrVar3);
 			composer.startReusableNode();
@@ -876,7 +876,7 @@ public abstract class ReportUiKt {
 			composer.end(true);
 			Spacing.spacer(composer, Sizes.width(base, 8.0F));
 			ColumnLayoutPolicy nq3 = ColumnPolicies.columnPolicy(arrangementTop, Strings.end, composer, 48);
-			int compoundKeyHash6 = Long.hashCode(composer.compoundKeyHash);
+			int compoundKeyHash6 = Long.hashCode(composer.compositeKeyHash);
 			LocalMap l6 = composer.currentLocals();
 			UiModifier materializedModifier10 = AbstractBackCallback.materializeModifier(composer, base);
 			composer.startReusableNode();
@@ -927,14 +927,14 @@ public abstract class ReportUiKt {
 		}
 	}
 
-	public static final void TitleRow(int changed, Callback0 onClick, UiComposer composer, UiModifier modifier, boolean enabled) {
+	public static final void TitleRow(int changed, Callback0 onClick, Composer composer, UiModifier modifier, boolean enabled) {
 		composer.startRestartGroup(-59509960);
 		int startRestartGroup = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
 		if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 0x93) != 146)) {
 			UiModifier rowModifier = Sizes.heightIn(modifier.then(Sizes.fillMaxWidth), 44.0F, Float.NaN);
 			VerticalAlign centerVertically = Strings.centerVertically;
 			RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AbstractDataHolder.arrangementStart, centerVertically, composer, 48);
-			int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+			int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
 			LocalMap l = composer.currentLocals();
 			UiModifier materializedModifier = AbstractBackCallback.materializeModifier(composer, rowModifier);
 			composer.startReusableNode();

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RtlFlag {
-    public static void statItem(String value, String label, UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
+    public static void statItem(String value, String label, UiModifier modifier, long color, Composer composer, int changed, int defaults) {
         DnsSettingsUiKt.LabeledText(value, label, modifier, color, (Composer) composer, changed, defaults);
     }
 }

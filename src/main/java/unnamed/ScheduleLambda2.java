@@ -28,7 +28,7 @@ public final class ScheduleLambda2 implements db0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         BlocklistUi.UpdateScheduleDialog(interval, wifiOnly, enableEnabled, onIntervalChange, onWifiOnlyChange,
-                onScheduleUpdate, onDismiss, (vb0) composer, changed | 1);
+                onScheduleUpdate, onDismiss, (Composer) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

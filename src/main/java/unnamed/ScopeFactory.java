@@ -18,12 +18,12 @@ public class ScopeFactory implements oa0 {
     }
 
     /** Compose's materializeModifier under this name: the modifier as it is (nothing composed in it). */
-    public static UiModifier keyed(UiComposer composer, Modifier modifier) {
+    public static UiModifier keyed(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
 
     /** Compose's painterResource under this name. */
-    public static Painted painterRes(int id, UiComposer composer, int changed) {
+    public static Painted painterRes(int id, Composer composer, int changed) {
         return UiWidgets.painterResource(composer, id);
     }
 }

@@ -17,9 +17,9 @@ public final class ScreenUpdate implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (this.kind == 2) {
-            AppListKt.AppListScreen(this.modifier, (UiComposer) composer, this.changed | 1);
+            AppListKt.AppListScreen(this.modifier, (Composer) composer, this.changed | 1);
         } else {
-            AppListKt.FirewallAppListScreen(this.modifier, (UiComposer) composer, this.changed | 1);
+            AppListKt.FirewallAppListScreen(this.modifier, (Composer) composer, this.changed | 1);
         };
         return UnitResult.INSTANCE;
     }

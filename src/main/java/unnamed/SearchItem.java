@@ -17,7 +17,7 @@ public final class SearchItem implements ScopedContent, ValueCallback {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 AppThemeKt.InputField((String) queryState.getValue(), this, Spacing.string(R.string.search_apps, composer), Sizing.INSTANCE,

@@ -25,7 +25,7 @@ public final class SelectLambda implements db0 {
         AppThemeKt.InputField((String) input.getValue(), value -> {
             ((MutableState) input).setValue(value);
             return UnitResult.INSTANCE;
-        }, ht.b0(R.string.add_list_hint, (vb0) composer),
+        }, ht.b0(R.string.add_list_hint, (Composer) composer),
                 Sizing.INSTANCE, null, (Composer) composer, 0, 16);
         return UnitResult.INSTANCE;
     }

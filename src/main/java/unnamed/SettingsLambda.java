@@ -18,7 +18,7 @@ public final class SettingsLambda implements db0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BlocklistUi.BlocklistSettings(padding, onBack, modifier, (vb0) composer, changed | 1);
+        BlocklistUi.BlocklistSettings(padding, onBack, modifier, (Composer) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

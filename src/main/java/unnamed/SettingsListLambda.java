@@ -65,19 +65,19 @@ public final class SettingsListLambda implements za0 {
         String running = (String) runningUpdateState.getValue();
         List lists = (List) blocklistsState.getValue();
         item(scope, "bar", (composer, changed) -> {
-            AppThemeKt.TopBar(ht.b0(R.string.blocklists_title, (vb0) composer), onBack, Sizing.INSTANCE, null,
+            AppThemeKt.TopBar(ht.b0(R.string.blocklists_title, (Composer) composer), onBack, Sizing.INSTANCE, null,
                     (Composer) composer, 0, 8);
             return UnitResult.INSTANCE;
         });
         if (message.length() > 0) {
             item(scope, "message", (composer, changed) -> {
                 BlocklistUi.SectionHeader(message, BlocklistUi.CARD_SHAPE, new StateLambda(DnsBlocklists.messageFlow, 20),
-                        nv0.a, (vb0) composer, 0);
+                        nv0.a, (Composer) composer, 0);
                 return UnitResult.INSTANCE;
             });
         }
         item(scope, "blocking", (composer, changed) -> {
-            vb0 c = (vb0) composer;
+            Composer c = (Composer) composer;
             MaterialWidgets.row(c, ku0.D(lm1.a, 4.0F, 8.0F), () -> {
                 nv1.b(ht.b0(R.string.blocking_title, c), new sn0(1.0F, true), AppColors.textPrimary, nw1.i(15), ga0.k, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, c, 0, 0, 262128);
@@ -88,19 +88,19 @@ public final class SettingsListLambda implements za0 {
         });
         item(scope, "schedule", (composer, changed) -> {
             BlocklistUi.UpdateIntervalItem((UpdateInterval) intervalState.getValue(), (Boolean) wifiOnlyState.getValue(),
-                    new StateLambda(scheduleDialogState, 21), nv0.a, (vb0) composer, 0);
+                    new StateLambda(scheduleDialogState, 21), nv0.a, (Composer) composer, 0);
             return UnitResult.INSTANCE;
         });
         for (Object preset : BlocklistUi.PRESETS) {
             BlocklistPreset p = (BlocklistPreset) preset;
             item(scope, p.url, (composer, changed) -> {
-                listCard(p.name, p.url, ht.b0(p.descRes, (vb0) composer), entry(lists, p.url), running, false,
-                        (vb0) composer);
+                listCard(p.name, p.url, ht.b0(p.descRes, (Composer) composer), entry(lists, p.url), running, false,
+                        (Composer) composer);
                 return UnitResult.INSTANCE;
             });
         }
         item(scope, "own", (composer, changed) -> {
-            vb0 c = (vb0) composer;
+            Composer c = (Composer) composer;
             MaterialWidgets.row(c, ku0.D(ku0.q(lm1.a, false, null, new StateLambda(listsExpandedState, 22), 15), 4.0F,
                     12.0F), () -> {
                 nv1.b(ht.b0(R.string.your_lists, c), new sn0(1.0F, true), AppColors.textPrimary, nw1.i(15), ga0.k, null,
@@ -115,20 +115,20 @@ public final class SettingsListLambda implements za0 {
                 UpdateEntry entry = (UpdateEntry) custom;
                 item(scope, entry.url, (composer, changed) -> {
                     String host = Uri.parse(entry.url).getHost();
-                    listCard(host == null ? entry.url : host, entry.url, "", entry, running, true, (vb0) composer);
+                    listCard(host == null ? entry.url : host, entry.url, "", entry, running, true, (Composer) composer);
                     return UnitResult.INSTANCE;
                 });
             }
             item(scope, "add", (composer, changed) -> {
                 y6.q(new StateLambda(addDialogState, 21), nv0.a, false, null, null, null, FixedContent.label(R.string.add_list),
-                        (vb0) composer, 0, 508);
+                        (Composer) composer, 0, 508);
                 return UnitResult.INSTANCE;
             });
         }
         item(scope, "domains", (composer, changed) -> {
             BlocklistUi.ExpandableRow(((List) domainsState.getValue()).size(), (Boolean) domainsExpandedState.getValue(),
                     new StateLambda(domainsExpandedState, 22), BlocklistUi.CARD_SHAPE, nv0.a,
-                    new rr(1843227141, true, (db0) this::domainsContent), (vb0) composer, 0);
+                    new rr(1843227141, true, (db0) this::domainsContent), (Composer) composer, 0);
             return UnitResult.INSTANCE;
         });
         return UnitResult.INSTANCE;
@@ -136,7 +136,7 @@ public final class SettingsListLambda implements za0 {
 
     /** One list's card; a list that is not stored yet shows as never updated, and turning it on downloads it. */
     private void listCard(String name, String url, String description, UpdateEntry entry, String running,
-                          boolean deletable, vb0 composer) {
+                          boolean deletable, Composer composer) {
         boolean updating = url.equals(running) || "*".equals(running) && entry != null && entry.enabled;
         za0 onToggle;
         if (entry == null) {
@@ -152,7 +152,7 @@ public final class SettingsListLambda implements za0 {
 
     /** The custom domains: the search field, which adds what it holds, then the domains that match it. */
     private Object domainsContent(Object composerArg, Object changed) {
-        vb0 composer = (vb0) composerArg;
+        Composer composer = (Composer) composerArg;
         String text = (String) searchState.getValue();
         boolean working = (Boolean) workingState.getValue();
         ScreenActionHandler addDomain = new ScreenActionHandler(coroutineScope, (MutableState) searchState, context,
@@ -162,7 +162,7 @@ public final class SettingsListLambda implements za0 {
             return UnitResult.INSTANCE;
         }, ht.b0(R.string.search_domains, composer), Sizing.INSTANCE, (c, f) -> {
             y6.q(addDomain::invoke, nv0.a, !working && !up1.p0(text), null, null, null, FixedContent.label(R.string.add_domain),
-                    (vb0) c, 0, 504);
+                    (Composer) c, 0, 504);
             return UnitResult.INSTANCE;
         }, (Composer) composer, 0, 0);
         for (Object domain : domains) {

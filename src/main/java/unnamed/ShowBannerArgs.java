@@ -24,7 +24,7 @@ public final class ShowBannerArgs implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CountFormatter.showBanner(message, icon, color, content, onDismiss, (UiComposer) composer, Flags.changedBits(changed | 1), defaults);
+        CountFormatter.showBanner(message, icon, color, content, onDismiss, (Composer) composer, Flags.changedBits(changed | 1), defaults);
         return UnitResult.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ShowLabelArgs implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CountFormatter.showLabel(icon, text, (UiComposer) composer, Flags.changedBits(changed | 1));
+        CountFormatter.showLabel(icon, text, (Composer) composer, Flags.changedBits(changed | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ShowTabArgs implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CountFormatter.showTab(tab, onClick, (UiComposer) composer, Flags.changedBits(changed | 1));
+        CountFormatter.showTab(tab, onClick, (Composer) composer, Flags.changedBits(changed | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StatItemRestart implements db0 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        BlocklistUtils.statItem(value, text, (vb0) composer, changed | 1);
+        BlocklistUtils.statItem(value, text, (Composer) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

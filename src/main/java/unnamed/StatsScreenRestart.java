@@ -16,7 +16,7 @@ public final class StatsScreenRestart implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ReportUiKt.StatsScreen(this.bottomPadding, this.modifier, (UiComposer) composer, this.changed | 1);
+        ReportUiKt.StatsScreen(this.bottomPadding, this.modifier, (Composer) composer, this.changed | 1);
         return UnitResult.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StatusContentLambda implements ScopedContent, ScopeProvider {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         String text = Spacing.string(TEXTS[kind], composer);
         CountFormatter.showBanner(text, R.drawable.ic_info, Palette.accent, null, kind == 2 ? null : this, composer, 0, kind == 2 ? 24 : 8);
         return UnitResult.INSTANCE;

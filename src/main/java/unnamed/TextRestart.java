@@ -17,9 +17,9 @@ public final class TextRestart implements db0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         if (kind == 1) {
-            BlocklistUtils.label(text, (vb0) composer, changed | 1);
+            BlocklistUtils.label(text, (Composer) composer, changed | 1);
         } else {
-            BlocklistUtils.subtitle(text, (vb0) composer, changed | 1);
+            BlocklistUtils.subtitle(text, (Composer) composer, changed | 1);
         }
         return UnitResult.INSTANCE;
     }

@@ -23,14 +23,14 @@ public final class ToolbarContent implements ComposableFunction {
         @Override 
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             LayoutScope layoutScope = (LayoutScope) obj;
-            UiComposer composer = (UiComposer) obj2;
+            Composer composer = (Composer) obj2;
             int flags = (Integer) obj3;
             layoutScope.getClass();
             // Bit 0 and the masked bits 17 decide whether to compose or skip; when nothing needs
             // composing, skipGroup reuses the earlier output.
             if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                 LayoutPolicy policy = LayoutPolicies.columnPolicy(new SpacedArrangement(8.0f, new CoroutineCallKt(1)), Strings.columnAlignment, composer, 6);
-                int keyHashCode = Long.hashCode(composer.keyHash);
+                int keyHashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerScope locals = composer.currentLocals();
                 UiModifier modifier = AbstractBackCallback.applyModifier(composer, Sizing.NONE);
                 // A new node is created only while the composer is inserting; otherwise the node

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class UiUtils {
-    public static TrackedLambda composableLambda(int key, Object block, UiComposer composer) {
+    public static TrackedLambda composableLambda(int key, Object block, Composer composer) {
         return new TrackedLambda(key, true, block);
     }
 

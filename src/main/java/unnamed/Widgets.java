@@ -12,11 +12,11 @@ public final class Widgets {
         return CountFormatter.formatCount(count);
     }
 
-    public static void tabSelector(TabKind tab, Callback1 onTabSelected, UiComposer composer, int changed) {
+    public static void tabSelector(TabKind tab, Callback1 onTabSelected, Composer composer, int changed) {
         CountFormatter.showTab(tab, onTabSelected::invoke, composer, changed);
     }
 
-    public static void sideEffect(Callback0 onResume, UiComposer composer, int changed) {
+    public static void sideEffect(Callback0 onResume, Composer composer, int changed) {
         CountFormatter.showSection(onResume, composer, changed);
     }
 }

@@ -42,7 +42,7 @@ public final class WithContextKt {
      * Compose's produceState(initial, key, producer) under this name: a remembered state starting at initial; the
      * producer runs after the pass, again whenever the key changes, with the state as its scope.
      */
-    public static StateValue produceValue(Object initial, Object key, ContentLambda producer, UiComposer composer) {
+    public static StateValue produceValue(Object initial, Object key, ContentLambda producer, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
             state = States.mutableStateOf(initial);

@@ -5,17 +5,17 @@
 package unnamed;
 
 public final class rw1 {
-    public static void a(boolean checked, za0 onCheckedChange, qv0 modifier, boolean enabled, vb0 composer,
+    public static void a(boolean checked, za0 onCheckedChange, qv0 modifier, boolean enabled, Composer composer,
                          int changed, int defaults) {
         AppThemeKt.AppSwitch(checked, onCheckedChange::j, (Modifier) modifier, enabled, (Composer) composer, changed,
                 defaults);
     }
 
-    public static void b(qv0 modifier, vb0 composer, int changed, int defaults) {
+    public static void b(qv0 modifier, Composer composer, int changed, int defaults) {
         AppThemeKt.AppIcon((Modifier) modifier, (Composer) composer, changed, defaults);
     }
 
-    public static void c(qv0 modifier, vb0 composer, int changed) {
+    public static void c(qv0 modifier, Composer composer, int changed) {
         AppThemeKt.AppDivider((Modifier) modifier, (Composer) composer, changed);
     }
 
@@ -27,7 +27,7 @@ public final class rw1 {
         return AppThemeKt.contentPadding(screenWidth, width, defaults);
     }
 
-    public static float k(vb0 composer) {
+    public static float k(Composer composer) {
         return AppThemeKt.screenWidth((Composer) composer);
     }
 }

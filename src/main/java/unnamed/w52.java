@@ -4,7 +4,7 @@
 package unnamed;
 
 public class w52 {
-    public static rr x(int key, Object block, vb0 composer) {
+    public static rr x(int key, Object block, Composer composer) {
         return new rr(key, true, block);
     }
 }
