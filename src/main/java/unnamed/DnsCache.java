@@ -1,6 +1,6 @@
 /*
- * The answer cache of the tunnel's DNS server, keyed by the question (name, type and class). f
- * stores a good upstream answer until its smallest TTL runs out; TunnelDnsServer looks entries up
+ * The answer cache of the tunnel's DNS server, keyed by the question (name, type and class). store
+ * keeps a good upstream answer until its smallest TTL runs out; TunnelDnsServer looks entries up
  * and lowers their TTLs by the time spent in the cache. Both hold the lock of cacheMap.
  */
 package unnamed;
@@ -61,7 +61,7 @@ public final class DnsCache {
      * it is neither lowered nor counted. Anything it cannot read is left out of the cache, and it
      * never throws.
      */
-    public final void f(byte[] query, byte[] response) {
+    public final void store(byte[] query, byte[] response) {
         try {
             String key = getDomainName(query);
             if (key == null || response.length < 12) {

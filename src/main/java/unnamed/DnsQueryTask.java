@@ -105,8 +105,8 @@ public final class DnsQueryTask implements Runnable
             try {
                 // On success, the answer is cached under the original query bytes before the
                 // status becomes OK.
-                response = resolver.upstream.u(query);
-                resolver.cache.f(query, response);
+                response = resolver.upstream.send(query);
+                resolver.cache.store(query, response);
                 status = ok;
             }
             catch (final Exception ex) {
