@@ -26,7 +26,6 @@ public final class LogRow implements ScopedContent {
     @Override
     public Object invoke(Object listScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        LanguageItem item = this.item;
         List apps = IconLoader.appNames(this.context, item.uid);
         if (apps.isEmpty()) {
             apps.add(this.context.getString(R.string.app_unknown));

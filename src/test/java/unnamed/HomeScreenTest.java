@@ -134,7 +134,7 @@ public class HomeScreenTest {
         host.find("Not connected").click();
         idle();
         host.find("Change server");
-        assertTrue(((UiNode) host.find("Stand-in").parent.children.get(0)).isChecked());
+        assertTrue(host.find("Stand-in").parent.children.get(0).isChecked());
     }
 
     /** Blocking off, then no list, then the recommended list (served by the list stand-in) with its rules. */
@@ -187,7 +187,7 @@ public class HomeScreenTest {
 
     /** The summary's value shown above label (the first text so named: the summary card precedes the chart's legend). */
     private String summary(String label) {
-        return ((UiNode) host.findAll(label).get(0).parent.children.get(0)).text;
+        return host.findAll(label).get(0).parent.children.get(0).text;
     }
 
     @Test

@@ -55,9 +55,9 @@ public class HostNamesTest {
 
             @Override
             public long read(Buffer sink, long byteCount) {
-                int n = (int) Math.min(byteCount, chunk.length);
-                sink.write(chunk, 0, n);
-                return n;
+                int count = (int) Math.min(byteCount, chunk.length);
+                sink.write(chunk, 0, count);
+                return count;
             }
 
             @Override

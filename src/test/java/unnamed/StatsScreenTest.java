@@ -82,23 +82,23 @@ public class StatsScreenTest {
 
     /** The row of a logged name: the node that carries its click. */
     UiNode row(String name) {
-        UiNode n = host.find(name);
-        while (!n.isClickable()) {
-            n = n.parent;
+        UiNode node = host.find(name);
+        while (!node.isClickable()) {
+            node = node.parent;
         }
-        return n;
+        return node;
     }
 
     /** The texts in a node's subtree, in order. */
     static String texts(UiNode node) {
-        StringBuilder b = new StringBuilder();
+        StringBuilder texts = new StringBuilder();
         if (node.text != null) {
-            b.append(node.text).append('|');
+            texts.append(node.text).append('|');
         }
         for (UiNode child : node.children) {
-            b.append(texts(child));
+            texts.append(texts(child));
         }
-        return b.toString();
+        return texts.toString();
     }
 
     /** "Blocked" counts the range's blocked queries (by a list and by a custom domain), not its names. */

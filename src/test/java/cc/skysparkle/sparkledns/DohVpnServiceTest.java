@@ -104,8 +104,8 @@ public class DohVpnServiceTest {
         return Arrays.copyOf(in.array(), in.position());
     }
 
-    private static int u16(byte[] b, int at) {
-        return (b[at] & 0xff) << 8 | b[at + 1] & 0xff;
+    private static int u16(byte[] packet, int at) {
+        return (packet[at] & 0xff) << 8 | packet[at + 1] & 0xff;
     }
 
     @Test

@@ -34,7 +34,6 @@ import unnamed.ComposeHost;
 import unnamed.DnsConfig;
 import unnamed.SignInManager;
 import unnamed.SignedOut;
-import unnamed.UiNode;
 
 /** The server screen, opened from the home screen's server row: choosing a server, the DNS server test, sign-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,14 +76,14 @@ public class ServerScreenTest {
         host.find("Quad9").click();
         idle();
         assertEquals("quad9", prefs.getString("provider", null));
-        assertTrue(((UiNode) host.find("Quad9").parent.children.get(0)).isChecked());
+        assertTrue(host.find("Quad9").parent.children.get(0).isChecked());
 
         host.find("Add server").click();
         idle();
         retype("https://", doh.url());
         assertEquals(doh.url(), prefs.getString("provider", null));
         assertTrue(prefs.getString("custom_servers", "").replace("\\/", "/").contains(doh.url()));
-        assertTrue(((UiNode) host.findAll(doh.url()).get(0).parent.children.get(0)).isChecked());
+        assertTrue(host.findAll(doh.url()).get(0).parent.children.get(0).isChecked());
 
         activity.get().onBackPressed();
         idle();
