@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class TimeoutGuard extends ex1 {
+public class TimeoutGuard extends TimeoutPolicy {
     public static TimeoutGuard head;
     public int state;
     public long timeoutAt;
@@ -29,9 +29,9 @@ public class TimeoutGuard extends ex1 {
     }
 
     public final void enter() {
-        long timeoutNanos = this.c_2;
-        boolean hasDeadline = this.a;
-        // With a c_2 of 0 and no a flag, enter does nothing and state stays 0, so a later exit
+        long timeoutNanos = this.timeoutNanos;
+        boolean hasDeadline = this.hasDeadline;
+        // With a timeoutNanos of 0 and no deadline, enter does nothing and state stays 0, so a later exit
         // returns false.
         if (timeoutNanos == 0L && !hasDeadline) {
             return;
