@@ -1,6 +1,6 @@
 /*
  * Brackets an operation with enter and exit under one static lock, driven by the int state. enter
- * moves state from 0 to 1 and registers the instance through x41.j. exit always resets state to 0
+ * moves state from 0 to 1 and schedules the instance on the watchdog list. exit always resets state to 0
  * and returns true only when it finds state 2. Calls must alternate, since a second enter without
  * an exit throws.
  */
@@ -17,14 +17,14 @@ public class TimeoutGuard extends TimeoutPolicy {
     public long timeoutAt;
     public static final long IDLE_TIMEOUT_MILLIS = 60000L;
     public static final long IDLE_TIMEOUT_NANOS = TimeUnit.MILLISECONDS.toNanos(60000L);
-    public static final br watchdogList;
+    public static final WatchdogList watchdogList;
     public static final ReentrantLock lock = new ReentrantLock();
     public static final Condition condition = lock.newCondition();
     public int timeoutPhase = -1;
 
     static {
-        br queue = new br();
-        queue.b = new TimeoutGuard[8];
+        WatchdogList queue = new WatchdogList();
+        queue.guards = new TimeoutGuard[8];
         watchdogList = queue;
     }
 
@@ -43,7 +43,7 @@ public class TimeoutGuard extends TimeoutPolicy {
                 throw new IllegalStateException("Unbalanced enter/exit");
             }
             this.state = 1;
-            x41.j(this);
+            WatchdogList.scheduleTimeout(this);
         } finally {
             reentrantLock.unlock();
         }
@@ -58,7 +58,7 @@ public class TimeoutGuard extends TimeoutPolicy {
                     this.state = 0;
                     // A normal exit from state 1 removes the instance from watchdogList before
                     // reporting false.
-                    watchdogList.c(this);
+                    watchdogList.remove(this);
                     return false;
                 case 2:
                     this.state = 0;
