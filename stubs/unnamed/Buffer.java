@@ -1,4 +1,4 @@
-// Stand-in for okio's Buffer: size is a field, read when the view is made; reads hand on to okio.Buffer.
+// Stand-in for okio's Buffer: size is a field, read when the view is made; reads and indexOf hand on to okio.Buffer.
 package unnamed;
 
 public class Buffer {
@@ -14,5 +14,9 @@ public class Buffer {
         byte[] bytes = buffer.readByteArray(byteCount);
         size = buffer.size();
         return bytes;
+    }
+
+    public long indexOf(byte b, long fromIndex, long toIndex) {
+        return buffer.indexOf(b, fromIndex, toIndex);
     }
 }

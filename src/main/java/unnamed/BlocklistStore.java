@@ -113,7 +113,7 @@ public class BlocklistStore implements ImportFetcher, Resolver {
             if (!response.successful) {
                 throw new IOException(("HTTP " + response.code + " " + response.message).trim());
             }
-            HostNames.readHostsFile(new ul(response.body.body.source()), line -> {
+            HostNames.readHostsFile(new BufferedSource(response.body.body.source()), line -> {
                 names.addLine((String) line);
                 return UnitResult.INSTANCE;
             });

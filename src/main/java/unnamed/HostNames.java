@@ -101,7 +101,7 @@ public abstract class HostNames {
         return (!valid || isIpAddress(normalized)) ? null : normalized;
     }
 
-    public static void readHostsFile(ul source, h0 consumer) throws EOFException {
+    public static void readHostsFile(BufferedSource source, h0 consumer) throws EOFException {
         source.getClass();
         // 0x10000000 is 268,435,456 bytes. The running total counts each line's bytes plus its
         // newline.
@@ -113,20 +113,20 @@ public abstract class HostNames {
         while (true) {
             // Looks for a newline byte (10) within the first 4097 bytes. A hit means a complete
             // line short enough to hand to the consumer.
-            long newlineIndex = source.r((byte) 10, 0L, 4097L);
+            long newlineIndex = source.indexOf((byte) 10, 0L, 4097L);
 
             if (newlineIndex >= 0) {
-                consumer.j(source.e(newlineIndex));
+                consumer.j(source.readUtf8(newlineIndex));
                 source.skip(1L);
 
                 totalBytes = totalBytes + newlineIndex + 1;
                 if (totalBytes <= LIMIT_BYTES) continue;
                 break readloop;
-            } else if (source.m()) {
+            } else if (source.exhausted()) {
                 return;
-            } else if (!source.h(4097L)) {
-                long remainingSize = source.l().h;
-                consumer.j(source.n());
+            } else if (!source.request(4097L)) {
+                long remainingSize = source.buffer().size;
+                consumer.j(source.readUtf8());
                 if (totalBytes + remainingSize > LIMIT_BYTES) {
                     break readloop;
                 }
@@ -137,7 +137,7 @@ public abstract class HostNames {
                     // The oversized line is discarded chunk by chunk, never delivered, until its
                     // newline or the end of the source. Skipped bytes still count toward the
                     // limit.
-                    long skipIndex = source.l().r((byte) 10, 0L, Long.MAX_VALUE);
+                    long skipIndex = source.buffer().indexOf((byte) 10, 0L, Long.MAX_VALUE);
                     if (skipIndex >= 0) {
                         long skipSize = skipIndex + 1;
                         source.skip(skipSize);
@@ -146,7 +146,7 @@ public abstract class HostNames {
                         if (totalBytes <= LIMIT_BYTES) continue readloop;
                         break readloop;
                     }
-                    long remaining = source.l().h;
+                    long remaining = source.buffer().size;
                     if (remaining == 0L) {
                         return;
                     }
@@ -155,7 +155,7 @@ public abstract class HostNames {
                     if (totalBytes > LIMIT_BYTES) {
                         break readloop;
                     }
-                } while (source.h(1L));
+                } while (source.request(1L));
                 return;
             }
         }

@@ -43,7 +43,7 @@ public class HostNamesTest {
         String longLine = new String(new char[5000]).replace('\0', 'x');
         byte[] text = ("a.example\n" + longLine + "\nb.example\nlast.example").getBytes(StandardCharsets.UTF_8);
         List<String> lines = new ArrayList<>();
-        HostNames.readHostsFile(new ul(Okio.buffer(Okio.source(new ByteArrayInputStream(text)))), line -> lines.add((String) line));
+        HostNames.readHostsFile(new BufferedSource(Okio.buffer(Okio.source(new ByteArrayInputStream(text)))), line -> lines.add((String) line));
         assertEquals(Arrays.asList("a.example", "b.example", "last.example"), lines);
     }
 
@@ -70,7 +70,7 @@ public class HostNamesTest {
             }
         };
         IOException e = assertThrows(IOException.class,
-                () -> HostNames.readHostsFile(new ul(Okio.buffer(endless)), line -> null));
+                () -> HostNames.readHostsFile(new BufferedSource(Okio.buffer(endless)), line -> null));
         assertEquals("List too large", e.getMessage());
     }
 }
