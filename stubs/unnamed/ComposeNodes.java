@@ -3,8 +3,8 @@ package unnamed;
 
 public final class ComposeNodes {
     /** Nothing composed inside the modifier chain here: it is kept as it is. */
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        return modifier;
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return (UiModifier) modifier;
     }
 
     public static ImagePainter painterResource(int id, Composer composer, int changed) {

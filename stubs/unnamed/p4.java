@@ -1,6 +1,5 @@
 // Stand-in for outlined kotlin helpers under its obfuscated name: steps of a generated hashCode (a float, b int,
-// c long, d boolean: the field's hash added to the running result, then multiplied) and string templates (l, o),
-// and Compose's outlined key-hash update of a nested node (r).
+// c long, d boolean: the field's hash added to the running result, then multiplied) and string templates (l, o).
 package unnamed;
 
 public final class p4 {
@@ -28,9 +27,5 @@ public final class p4 {
     /** A builder started with five strings. */
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static void r(int hash, Composer composer, tr setter, Composer same) {
-        composer.apply(setter, hash);
     }
 }

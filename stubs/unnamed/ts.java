@@ -1,15 +1,10 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope(context) (shrunk name, c), with Compose's materializeModifier (H),
-// painterResource (I) and toStringAsFixed(1) (O) under the same shrunk name.
+// Stand-in for kotlinx-coroutines' CoroutineScope(context) (shrunk name, c), with Compose's painterResource (I)
+// and toStringAsFixed(1) (O) under the same shrunk name.
 package unnamed;
 
 public class ts {
     public static dv c(CoroutineContext context) {
         return Scopes.create(context);
-    }
-
-    /** Nothing to resolve in a recorded modifier. */
-    public static qv0 H(Composer composer, qv0 modifier) {
-        return modifier;
     }
 
     public static f41 I(int id, Composer composer, int changed) {

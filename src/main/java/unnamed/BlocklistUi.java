@@ -139,7 +139,7 @@ public abstract class BlocklistUi {
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             b61 locals = composer.currentCompositionLocalScope();
-            qv0 columnModifier = ts.H(composer, cardModifier);
+            qv0 columnModifier = ComposeNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
@@ -148,16 +148,16 @@ public abstract class BlocklistUi {
             } else {
                 composer.useNode();
             }
-            tr setMeasurePolicy = w4.G;
-            jw1.k(setMeasurePolicy, composer, columnPolicy);
-            tr setLocals = w4.F;
-            jw1.k(setLocals, composer, locals);
+            SetterKey setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            SetterOps.set(setMeasurePolicy, composer, columnPolicy);
+            SetterKey setLocals = UiConstants.SET_LOCAL_MAP;
+            SetterOps.set(setLocals, composer, locals);
             Integer integer = compoundKey;
-            tr setCompoundKey = w4.H;
-            jw1.k(setCompoundKey, composer, integer);
-            jw1.i(composer);
-            tr setModifier = w4.E;
-            jw1.k(setModifier, composer, columnModifier);
+            SetterKey setCompoundKey = UiConstants.SET_KEY_HASH;
+            SetterOps.set(setCompoundKey, composer, integer);
+            SetterOps.endSetup(composer);
+            SetterKey setModifier = UiConstants.SET_MODIFIER;
+            SetterOps.set(setModifier, composer, columnModifier);
             ki centerVertically = w4.r;
             nv0 companion = nv0.a;
             qv0 headerModifier = lm1.d(companion, 48.0F, Float.NaN);
@@ -165,17 +165,17 @@ public abstract class BlocklistUi {
             bf1 headerPolicy = af1.a(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.compositeKeyHash);
             b61 headerLocals = composer.currentCompositionLocalScope();
-            qv0 headerNodeModifier = ts.H(composer, headerModifier);
+            qv0 headerNodeModifier = ComposeNodes.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            jw1.k(setMeasurePolicy, composer, headerPolicy);
-            jw1.k(setLocals, composer, headerLocals);
-            p4.r(headerKey, composer, setCompoundKey, composer);
-            jw1.k(setModifier, composer, headerNodeModifier);
+            SetterOps.set(setMeasurePolicy, composer, headerPolicy);
+            SetterOps.set(setLocals, composer, headerLocals);
+            NodeUpdates.setCompositeKeyHash(headerKey, composer, setCompoundKey, composer);
+            SetterOps.set(setModifier, composer, headerNodeModifier);
             long titleColor = AppColors.textPrimary;
             long titleSize = nw1.i(15);
             ga0 bold = ga0.l;
@@ -211,17 +211,17 @@ public abstract class BlocklistUi {
             bf1 footerPolicy = af1.a(start, centerVertically, composer, 48);
             int footerKey = Long.hashCode(composer.compositeKeyHash);
             b61 footerLocals = composer.currentCompositionLocalScope();
-            qv0 footerNodeModifier = ts.H(composer, footerModifier);
+            qv0 footerNodeModifier = ComposeNodes.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            jw1.k(setMeasurePolicy, composer, footerPolicy);
-            jw1.k(setLocals, composer, footerLocals);
-            p4.r(footerKey, composer, setCompoundKey, composer);
-            jw1.k(setModifier, composer, footerNodeModifier);
+            SetterOps.set(setMeasurePolicy, composer, footerPolicy);
+            SetterOps.set(setLocals, composer, footerLocals);
+            NodeUpdates.setCompositeKeyHash(footerKey, composer, setCompoundKey, composer);
+            SetterOps.set(setModifier, composer, footerNodeModifier);
             // An empty lastUpdated string hides both the last-updated text and the following
             // separator, so the footer then shows only the description.
             if (lastUpdated.length() > 0) {
@@ -596,7 +596,7 @@ public abstract class BlocklistUi {
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             b61 locals = composer.currentCompositionLocalScope();
-            qv0 columnModifier = ts.H(composer, cardModifier);
+            qv0 columnModifier = ComposeNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
@@ -605,33 +605,33 @@ public abstract class BlocklistUi {
             } else {
                 composer.useNode();
             }
-            tr setMeasurePolicy = w4.G;
-            jw1.k(setMeasurePolicy, composer, columnPolicy);
-            tr setLocals = w4.F;
-            jw1.k(setLocals, composer, locals);
+            SetterKey setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            SetterOps.set(setMeasurePolicy, composer, columnPolicy);
+            SetterKey setLocals = UiConstants.SET_LOCAL_MAP;
+            SetterOps.set(setLocals, composer, locals);
             Integer integer = compoundKey;
-            tr setCompoundKey = w4.H;
-            jw1.k(setCompoundKey, composer, integer);
-            jw1.i(composer);
-            tr setModifier = w4.E;
-            jw1.k(setModifier, composer, columnModifier);
+            SetterKey setCompoundKey = UiConstants.SET_KEY_HASH;
+            SetterOps.set(setCompoundKey, composer, integer);
+            SetterOps.endSetup(composer);
+            SetterKey setModifier = UiConstants.SET_MODIFIER;
+            SetterOps.set(setModifier, composer, columnModifier);
             rw1.c(null, composer, 0);
             qv0 rowModifier = ku0.G(nv0.a, 16.0F, 0.0F, 4.0F, 0.0F, 10);
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             b61 rowLocals = composer.currentCompositionLocalScope();
-            qv0 rowNodeModifier = ts.H(composer, rowModifier);
+            qv0 rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            jw1.k(setMeasurePolicy, composer, rowPolicy);
-            jw1.k(setLocals, composer, rowLocals);
-            p4.r(rowKey, composer, setCompoundKey, composer);
-            jw1.k(setModifier, composer, rowNodeModifier);
+            SetterOps.set(setMeasurePolicy, composer, rowPolicy);
+            SetterOps.set(setLocals, composer, rowLocals);
+            NodeUpdates.setCompositeKeyHash(rowKey, composer, setCompoundKey, composer);
+            SetterOps.set(setModifier, composer, rowNodeModifier);
             long titleColor = AppColors.textPrimary;
             long titleSize = nw1.i(14);
             nv1.b(title, new sn0(1.0F, true), titleColor, titleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -676,7 +676,7 @@ public abstract class BlocklistUi {
             nq columnPolicy = lq.a(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             b61 locals = composer.currentCompositionLocalScope();
-            qv0 columnModifier = ts.H(composer, cardModifier);
+            qv0 columnModifier = ComposeNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
@@ -685,16 +685,16 @@ public abstract class BlocklistUi {
             } else {
                 composer.useNode();
             }
-            tr setMeasurePolicy = w4.G;
-            jw1.k(setMeasurePolicy, composer, columnPolicy);
-            tr setLocals = w4.F;
-            jw1.k(setLocals, composer, locals);
+            SetterKey setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            SetterOps.set(setMeasurePolicy, composer, columnPolicy);
+            SetterKey setLocals = UiConstants.SET_LOCAL_MAP;
+            SetterOps.set(setLocals, composer, locals);
             Integer integer = compoundKey;
-            tr setCompoundKey = w4.H;
-            jw1.k(setCompoundKey, composer, integer);
-            jw1.i(composer);
-            tr setModifier = w4.E;
-            jw1.k(setModifier, composer, columnModifier);
+            SetterKey setCompoundKey = UiConstants.SET_KEY_HASH;
+            SetterOps.set(setCompoundKey, composer, integer);
+            SetterOps.endSetup(composer);
+            SetterKey setModifier = UiConstants.SET_MODIFIER;
+            SetterOps.set(setModifier, composer, columnModifier);
             // The click modifier wraps the full-width base before the 16, 14, 14 and 14 padding.
             // The clickable area therefore includes the padding.
             qv0 headerModifier = ku0.F(ku0.q(fillWidth, false, null, onRefresh, 15), 16.0F, 14.0F, 14.0F, 14.0F);
@@ -702,34 +702,34 @@ public abstract class BlocklistUi {
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             b61 rowLocals = composer.currentCompositionLocalScope();
-            qv0 rowNodeModifier = ts.H(composer, headerModifier);
+            qv0 rowNodeModifier = ComposeNodes.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            jw1.k(setMeasurePolicy, composer, rowPolicy);
-            jw1.k(setLocals, composer, rowLocals);
-            p4.r(rowKey, composer, setCompoundKey, composer);
-            jw1.k(setModifier, composer, rowNodeModifier);
+            SetterOps.set(setMeasurePolicy, composer, rowPolicy);
+            SetterOps.set(setLocals, composer, rowLocals);
+            NodeUpdates.setCompositeKeyHash(rowKey, composer, setCompoundKey, composer);
+            SetterOps.set(setModifier, composer, rowNodeModifier);
             // The text column has weight 1, so the badge and chevron keep their own width and the
             // two texts take the remaining row space.
             sn0 weight = new sn0(1.0F, true);
             nq textPolicy = lq.a(top, start, composer, 0);
             int textKey = Long.hashCode(composer.compositeKeyHash);
             b61 textLocals = composer.currentCompositionLocalScope();
-            qv0 textModifier = ts.H(composer, weight);
+            qv0 textModifier = ComposeNodes.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            jw1.k(setMeasurePolicy, composer, textPolicy);
-            jw1.k(setLocals, composer, textLocals);
-            p4.r(textKey, composer, setCompoundKey, composer);
-            jw1.k(setModifier, composer, textModifier);
+            SetterOps.set(setMeasurePolicy, composer, textPolicy);
+            SetterOps.set(setLocals, composer, textLocals);
+            NodeUpdates.setCompositeKeyHash(textKey, composer, setCompoundKey, composer);
+            SetterOps.set(setModifier, composer, textModifier);
             nv1.b(ht.b0(2131296302, composer), null, AppColors.textPrimary, nw1.i(15), ga0.l, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             nv1.b(ht.b0(2131296475, composer), null, AppColors.textSecondary, nw1.i(12), null, null, 0L, null, null,
@@ -858,7 +858,7 @@ public abstract class BlocklistUi {
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             b61 locals = composer.currentCompositionLocalScope();
-            qv0 rowNodeModifier = ts.H(composer, rowModifier);
+            qv0 rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
@@ -867,16 +867,16 @@ public abstract class BlocklistUi {
             } else {
                 composer.useNode();
             }
-            tr setMeasurePolicy = w4.G;
-            jw1.k(setMeasurePolicy, composer, rowPolicy);
-            tr setLocals = w4.F;
-            jw1.k(setLocals, composer, locals);
+            SetterKey setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            SetterOps.set(setMeasurePolicy, composer, rowPolicy);
+            SetterKey setLocals = UiConstants.SET_LOCAL_MAP;
+            SetterOps.set(setLocals, composer, locals);
             Integer integer = compoundKey;
-            tr setCompoundKey = w4.H;
-            jw1.k(setCompoundKey, composer, integer);
-            jw1.i(composer);
-            tr setModifier = w4.E;
-            jw1.k(setModifier, composer, rowNodeModifier);
+            SetterKey setCompoundKey = UiConstants.SET_KEY_HASH;
+            SetterOps.set(setCompoundKey, composer, integer);
+            SetterOps.endSetup(composer);
+            SetterKey setModifier = UiConstants.SET_MODIFIER;
+            SetterOps.set(setModifier, composer, rowNodeModifier);
             f41 icon = ts.I(2130968624, composer, 0);
             long iconTint = AppColors.accent;
             nv0 companion = nv0.a;
@@ -886,17 +886,17 @@ public abstract class BlocklistUi {
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             b61 columnLocals = composer.currentCompositionLocalScope();
-            qv0 columnModifier = ts.H(composer, weight);
+            qv0 columnModifier = ComposeNodes.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            jw1.k(setMeasurePolicy, composer, columnPolicy);
-            jw1.k(setLocals, composer, columnLocals);
-            p4.r(columnKey, composer, setCompoundKey, composer);
-            jw1.k(setModifier, composer, columnModifier);
+            SetterOps.set(setMeasurePolicy, composer, columnPolicy);
+            SetterOps.set(setLocals, composer, columnLocals);
+            NodeUpdates.setCompositeKeyHash(columnKey, composer, setCompoundKey, composer);
+            SetterOps.set(setModifier, composer, columnModifier);
             nv1.b(ht.b0(2131296284, composer), null, AppColors.textPrimary, nw1.i(14), ga0.k, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             nv1.b(summary, null, AppColors.textSecondary, nw1.i(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -181,11 +181,11 @@ public abstract class BlocklistUtils {
             );
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             b61 composerScope = composer.currentCompositionLocalScope();
-            qv0 modifier = ts.H(composer, nv0.a);
-            ms.c_2.getClass();
+            qv0 modifier = ComposeNodes.materialize(composer, nv0.a);
+            UiNodes.COMPANION.getClass();
             // startReusableNode() is paired with the later endGroup(true), and the inserting flag
             // picks createNode(dn0.Y) over useNode(); the
-            // jw1.k calls then write policy, scope, hash and modifier in a fixed order. Throughout
+            // SetterOps.set calls then write policy, scope, hash and modifier in a fixed order. Throughout
             // this class every startReusableNode() is closed by endGroup(true) and every
             // startReplaceGroup(key) by endGroup(false) on each
             // branch, so any new early exit must keep them balanced.
@@ -195,11 +195,11 @@ public abstract class BlocklistUtils {
             } else {
                 composer.useNode();
             }
-            jw1.k(w4.G, composer, rowPolicy);
-            jw1.k(w4.F, composer, composerScope);
-            jw1.k(w4.H, composer, Integer.valueOf(hashCode));
-            jw1.i(composer);
-            jw1.k(w4.E, composer, modifier);
+            SetterOps.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            SetterOps.set(UiConstants.SET_LOCAL_MAP, composer, composerScope);
+            SetterOps.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            SetterOps.endSetup(composer);
+            SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier);
             composer.startReplaceGroup(-1170267665);
             for (int index = 0; index < 2; index++) {
                 qv0 row = ku0.l(
@@ -499,19 +499,19 @@ public abstract class BlocklistUtils {
             ru0 boxPolicy = ok.d(w4.i, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             b61 composerScope = composer.currentCompositionLocalScope();
-            qv0 modifier2 = ts.H(composer, modifier);
-            ms.c_2.getClass();
+            qv0 modifier2 = ComposeNodes.materialize(composer, modifier);
+            UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(dn0.Y);
             } else {
                 composer.useNode();
             }
-            jw1.k(w4.G, composer, boxPolicy);
-            jw1.k(w4.F, composer, composerScope);
-            jw1.k(w4.H, composer, Integer.valueOf(hashCode));
-            jw1.i(composer);
-            jw1.k(w4.E, composer, modifier2);
+            SetterOps.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            SetterOps.set(UiConstants.SET_LOCAL_MAP, composer, composerScope);
+            SetterOps.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            SetterOps.endSetup(composer);
+            SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier2);
             qv0 contentModifier = ku0.D(
                     lm1.l(
                             nv0.a,
@@ -523,17 +523,17 @@ public abstract class BlocklistUtils {
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             b61 composerScope2 = composer.currentCompositionLocalScope();
-            qv0 modifier3 = ts.H(composer, contentModifier);
+            qv0 modifier3 = ComposeNodes.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(dn0.Y);
             } else {
                 composer.useNode();
             }
-            jw1.k(w4.G, composer, columnPolicy);
-            jw1.k(w4.F, composer, composerScope2);
-            p4.r(hashCode2, composer, w4.H, composer);
-            jw1.k(w4.E, composer, modifier3);
+            SetterOps.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+            SetterOps.set(UiConstants.SET_LOCAL_MAP, composer, composerScope2);
+            NodeUpdates.setCompositeKeyHash(hashCode2, composer, UiConstants.SET_KEY_HASH, composer);
+            SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier3);
             // dots draws only two indicators, so a page index above 1 highlights neither.
             dots(pagerState.g(), composer, 6);
             int page = pagerState.g();
@@ -675,19 +675,19 @@ public abstract class BlocklistUtils {
             );
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             b61 composerScope = composer.currentCompositionLocalScope();
-            qv0 modifier = ts.H(composer, nv0.a);
-            ms.c_2.getClass();
+            qv0 modifier = ComposeNodes.materialize(composer, nv0.a);
+            UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(dn0.Y);
             } else {
                 composer.useNode();
             }
-            jw1.k(w4.G, composer, rowImpl);
-            jw1.k(w4.F, composer, composerScope);
-            jw1.k(w4.H, composer, Integer.valueOf(hashCode));
-            jw1.i(composer);
-            jw1.k(w4.E, composer, modifier);
+            SetterOps.set(UiConstants.SET_MEASURE_POLICY, composer, rowImpl);
+            SetterOps.set(UiConstants.SET_LOCAL_MAP, composer, composerScope);
+            SetterOps.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            SetterOps.endSetup(composer);
+            SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier);
             qv0 badgeModifier = ku0.l(
                     kk0.l(lm1.g(nv0.a, 26.0f), te1.a),
                     AppColors.accentContainer,
@@ -699,17 +699,17 @@ public abstract class BlocklistUtils {
             );
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             b61 composerScope2 = composer.currentCompositionLocalScope();
-            qv0 modifier2 = ts.H(composer, badgeModifier);
+            qv0 modifier2 = ComposeNodes.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(dn0.Y);
             } else {
                 composer.useNode();
             }
-            jw1.k(w4.G, composer, boxPolicy);
-            jw1.k(w4.F, composer, composerScope2);
-            p4.r(hashCode2, composer, w4.H, composer);
-            jw1.k(w4.E, composer, modifier2);
+            SetterOps.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            SetterOps.set(UiConstants.SET_LOCAL_MAP, composer, composerScope2);
+            NodeUpdates.setCompositeKeyHash(hashCode2, composer, UiConstants.SET_KEY_HASH, composer);
+            SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier2);
             nv1.b(
                     String.valueOf(value),
                     null,
