@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class ResultLauncher extends ManagedActivityResultLauncher implements ut0 {
+public final class ResultLauncher extends ManagedActivityResultLauncher implements ActivityResultLauncher {
     public final ResultContract contract;
     public final Activity activity;
     public Action1 callback;
@@ -22,12 +22,7 @@ public final class ResultLauncher extends ManagedActivityResultLauncher implemen
         if (contract.kind == ResultContract.REQUEST_PERMISSION) {
             host.requestPermission((String) input, granted -> callback.invoke(granted));
         } else {
-            host.startForResult((Intent) input, (code, data) -> callback.invoke(new u2(code, data)));
+            host.startForResult((Intent) input, (code, data) -> callback.invoke(new ActivityResult(code, data)));
         }
-    }
-
-    @Override
-    public void E(Object input) {
-        launch(input);
     }
 }

@@ -6,8 +6,8 @@ public class yr {
         return TaskContexts.combine(first, second);
     }
 
-    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) (see hu). */
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) (see ConstraintsUtils). */
     public static long s(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return hu.pack(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsUtils.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -101,11 +101,11 @@ public final class LambdaDispatcher2 implements za0
 			case 14: {
 				Context context = (Context)this.first;
 				xx0 uiEventCallback = (xx0)this.second;
-				u2 result = (u2)o;
+				ActivityResult result = (ActivityResult)o;
 				result.getClass();
-				// A g of -1 sends the start action to the context. Any other value sets the
+				// A resultCode of -1 sends the start action to the context. Any other value sets the
 				// callback's value to false instead.
-				if (result.g == -1) {
+				if (result.resultCode == -1) {
 					LambdaCache.sendAction(context, "cc.skysparkle.sparkledns.START");
 				}
 				else {
@@ -115,15 +115,15 @@ public final class LambdaDispatcher2 implements za0
 			}
 			case 15: {
 				final Context context = (Context)this.first;
-				final ut0 launchActivityForResult = (ut0)this.second;
+				final ActivityResultLauncher launchActivityForResult = (ActivityResultLauncher)this.second;
 				((Boolean)o).getClass();
 				// VpnService.prepare returns an Intent while the user still has to grant VPN
 				// consent and returns null once consent exists. So the start action is sent
 				// directly only when it returns null; otherwise the intent goes to
-				// launchActivityForResult.E.
+				// launchActivityForResult.launch.
 				final Intent prepare = VpnService.prepare(context);
 				if (prepare != null) {
-					launchActivityForResult.E(prepare);
+					launchActivityForResult.launch(prepare);
 				}
 				else {
 					LambdaCache.sendAction(context, "cc.skysparkle.sparkledns.START");
@@ -185,20 +185,20 @@ public final class LambdaDispatcher2 implements za0
 				return e02.a;
 			}
 			case 23: {
-				uh dispatcher = (uh)this.first;
-				j81 filter = (j81)this.second;
+				OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)this.first;
+				PointerInteropFilter filter = (PointerInteropFilter)this.second;
 				MotionEvent motionEvent = (MotionEvent)o;
-				// Only a down action (masked value 0) updates dispatcher.i: it becomes Dispatching
+				// Only a down action (masked value 0) updates the dispatch state: it becomes Dispatching
 				// when the filter's function returns true and NotDispatching otherwise. Every
-				// other event still goes through the filter, but its result is dropped, so i keeps
+				// other event still goes through the filter, but its result is dropped, so it keeps
 				// the choice made at the last down event.
 				if (motionEvent.getActionMasked() == 0) {
-					dispatcher.i = ((Boolean)((fb)filter.d()).j((Object)motionEvent))
-						? i81.Dispatching
-						: i81.NotDispatching;
+					dispatcher.dispatchToViewState = ((Boolean)((fb)filter.getOnTouchEvent()).j((Object)motionEvent))
+						? DispatchToViewState.Dispatching
+						: DispatchToViewState.NotDispatching;
 				}
 				else {
-					((fb)filter.d()).j((Object)motionEvent);
+					((fb)filter.getOnTouchEvent()).j((Object)motionEvent);
 				}
 				return e02.a;
 			}
@@ -335,28 +335,28 @@ public final class LambdaDispatcher2 implements za0
 				return unit;
 			}
 			case 5: {
-				final hh host = (hh)this.first;
-				final zr entry = (zr)this.second;
-				final uh dispatcher = host.a;
-				// With a dispatcher, entry.b is registered directly. Otherwise an x01 is built
-				// from entry.a and an info with no owner, added to the callback's list a, and
-				// registered with the provider's dispatcher. If neither is set, c.u is called and
-				// null is returned.
+				final BackDispatcherHost host = (BackDispatcherHost)this.first;
+				final BackHandlerEntry entry = (BackHandlerEntry)this.second;
+				final OnBackPressedDispatcher dispatcher = host.dispatcher;
+				// With a dispatcher, entry.registration is registered directly. Otherwise an
+				// OnBackPressedCancellable is built from entry.callback and an info with no owner,
+				// added to the callback's cancellables, and registered with the provider's
+				// dispatcher. If neither is set, c.u is called and null is returned.
 				if (dispatcher != null) {
-					uh.c(dispatcher, entry.b);
+					OnBackPressedDispatcher.addCallback(dispatcher, entry.registration);
 				}
 				else {
-					final c11 provider = host.b;
+					final OnBackPressedDispatcherOwner provider = host.dispatcherOwner;
 					if (provider == null) {
 						c.u("Unreachable");
 						return null;
 					}
-					final gh callback = entry.a;
+					final OnBackPressedCallback callback = entry.callback;
 					callback.getClass();
 					final OnBackPressedCallbackInfo info = new OnBackPressedCallbackInfo(callback, null);
-					final x01 registration = new x01(callback, info);
-					callback.a.add(registration);
-					uh.c(provider.a(), registration);
+					final OnBackPressedCancellable registration = new OnBackPressedCancellable(callback, info);
+					callback.cancellables.add(registration);
+					OnBackPressedDispatcher.addCallback(provider.getOnBackPressedDispatcher(), registration);
 				}
 				return new lh(0, host, entry);
 			}
@@ -505,7 +505,7 @@ public final class LambdaDispatcher2 implements za0
 							if (maxHeight < 0) {
 								maxHeight = 0;
 							}
-							final long constraints = iu.b(0, maxWidth, 0, maxHeight, 5);
+							final long constraints = ConstraintsUtils.create(0, maxWidth, 0, maxHeight, 5);
 							final mm0 layoutDirection = cacheScope.g.getLayoutDirection();
 							final FontResolver fontResolver = textMeasurer.fontFamilyResolver;
 							final AnnotatedString annotated = new AnnotatedString(text);
@@ -544,16 +544,16 @@ public final class LambdaDispatcher2 implements za0
 								// A hit reuses the cached paragraph but recomputes its size
 								// against the current constraints.
 								final int width = (int)(float)Math.ceil(paragraph.width);
-								final long layoutSize = iu.d(constraints, (int)(float)Math.ceil(paragraph.height) & 0xffffffffL | (long)width << 32);
+								final long layoutSize = ConstraintsUtils.constrain(constraints, (int)(float)Math.ceil(paragraph.height) & 0xffffffffL | (long)width << 32);
 								layout = new TextLayoutResult(input, paragraph, layoutSize);
 							}
 							else {
 								final TextStyle resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
 								final MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(annotated, resolvedStyle, placeholders, cacheScope, fontResolver, true);
-								final int minWidth = hu.j(constraints);
+								final int minWidth = ConstraintsUtils.minWidth(constraints);
 								int width;
-								if (hu.d(constraints)) {
-									width = hu.h(constraints);
+								if (ConstraintsUtils.hasBoundedWidth(constraints)) {
+									width = ConstraintsUtils.maxWidth(constraints);
 								}
 								else {
 									width = Integer.MAX_VALUE;
@@ -563,10 +563,10 @@ public final class LambdaDispatcher2 implements za0
 								if (minWidth != width) {
 									width = ht.y((int)(float)Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, width);
 								}
-								final long paragraphConstraints = yr.s(0, width, 0, hu.g(constraints));
+								final long paragraphConstraints = yr.s(0, width, 0, ConstraintsUtils.maxHeight(constraints));
 								final MultiParagraph paragraph = new MultiParagraph(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
 								final int layoutWidth = (int)(float)Math.ceil(paragraph.width);
-								final long layoutSize = iu.d(constraints, (int)(float)Math.ceil(paragraph.height) & 0xffffffffL | (long)layoutWidth << 32);
+								final long layoutSize = ConstraintsUtils.constrain(constraints, (int)(float)Math.ceil(paragraph.height) & 0xffffffffL | (long)layoutWidth << 32);
 								layout = new TextLayoutResult(input, paragraph, layoutSize);
 								// Stores the new layout in whichever cache form is in use. Without
 								// a map, it replaces the single held pair.

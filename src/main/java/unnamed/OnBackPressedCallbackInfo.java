@@ -1,15 +1,15 @@
 /*
- * Value object pairing a required gh callback with an optional vq0 owner; equality and hashing
- * cover both fields.
+ * Value object pairing a required OnBackPressedCallback with an optional LifecycleHost owner;
+ * equality and hashing cover both fields.
  */
 package unnamed;
 
 public final class OnBackPressedCallbackInfo extends ts
 {
-	public final gh callback;
-	public final vq0 owner;
+	public final OnBackPressedCallback callback;
+	public final LifecycleHost owner;
 
-	public OnBackPressedCallbackInfo(final gh callback, final vq0 owner) {
+	public OnBackPressedCallbackInfo(final OnBackPressedCallback callback, final LifecycleHost owner) {
 		// A null callback fails here with NullPointerException, while owner may be null.
 		callback.getClass();
 		this.callback = callback;
@@ -37,7 +37,7 @@ public final class OnBackPressedCallbackInfo extends ts
 		// Computes callback hash times 31 plus the owner hash, using 0 for a null owner, so equal
 		// objects get equal hashes.
 		final int hashCode = this.callback.hashCode();
-		final vq0 owner = this.owner;
+		final LifecycleHost owner = this.owner;
 		int hashCode2;
 		if (owner == null) {
 			hashCode2 = 0;

@@ -1,8 +1,8 @@
 /*
  * Attaches a saved-state registry to its owner exactly once, and only during the owner's
- * initialization stage. attachRegistry checks that owner.g().h is INITIALIZED and that it has not
- * run before. It then calls registry.a() and adds an er observer built around this object, which
- * uses the remaining fields.
+ * initialization stage. attachRegistry checks that owner.getLifecycle().currentState is INITIALIZED
+ * and that it has not run before. It then calls registry.onAttach() and adds a
+ * LifecycleObserverLambda built around this object, which uses the remaining fields.
  */
 package unnamed;
 
@@ -12,19 +12,19 @@ import java.util.LinkedHashMap;
 
 public final class SavedStateAttacher
 {
-    public final yf1 owner;
-    public final ec1 registry;
-    public final w61 stateHolder;
+    public final SavedStateRegistryOwner owner;
+    public final AttachCallback registry;
+    public final SavedStateProviders stateHolder;
     public final LinkedHashMap components;
     public boolean enabled;
     public boolean restored;
     public Bundle savedState;
     public boolean restoreRequested;
     
-    public SavedStateAttacher(final yf1 owner, final ec1 registry) {
+    public SavedStateAttacher(final SavedStateRegistryOwner owner, final AttachCallback registry) {
         this.owner = owner;
         this.registry = registry;
-        this.stateHolder = new w61(21);
+        this.stateHolder = new SavedStateProviders(21);
         this.components = new LinkedHashMap();
         this.enabled = true;
     }
@@ -34,13 +34,13 @@ public final class SavedStateAttacher
      * CoroutineCallKt.u with a message instead of attaching.
      */
     public final void attachRegistry() {
-        final yf1 owner = this.owner;
-        final oq0 h = owner.g().h;
-        final oq0 initialized = oq0.INITIALIZED;
+        final SavedStateRegistryOwner owner = this.owner;
+        final LifecycleState h = owner.getLifecycle().currentState;
+        final LifecycleState initialized = LifecycleState.INITIALIZED;
         if (h == initialized) {
             if (!this.restored) {
-                this.registry.a();
-                owner.g().a(new er(2, this));
+                this.registry.onAttach();
+                owner.getLifecycle().addObserver(new LifecycleObserverLambda(2, this));
                 this.restored = true;
             }
             else {

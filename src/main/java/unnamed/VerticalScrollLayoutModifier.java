@@ -28,10 +28,10 @@ public final class VerticalScrollLayoutModifier implements sm0
 	public final su0 e(final tu0 tu0, final mu0 mu0, final long n) {
 		// The constraint comes from n with Integer.MAX_VALUE as one bound, so the content may
 		// measure taller than the incoming limit.
-		final s61 placeable = mu0.e(hu.a(n, 0, 0, 0, Integer.MAX_VALUE, 7));
-		// The smaller of the content height and hu.g(n) is reported. For example, content 800 tall
+		final s61 placeable = mu0.e(ConstraintsUtils.copy(n, 0, 0, 0, Integer.MAX_VALUE, 7));
+		// The smaller of the content height and the maximum height of n is reported. For example, content 800 tall
 		// with a limit of 300 reports 300, while content 200 tall reports 200.
-		final int min = Math.min(placeable.h, hu.g(n));
+		final int min = Math.min(placeable.h, ConstraintsUtils.maxHeight(n));
 		final int g = placeable.g;
 		final ob1 placement = new ob1(this, placeable, min);
 		return tu0.i0(g, min, y40.g, placement);

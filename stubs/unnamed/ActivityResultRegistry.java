@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultRegistry: a type only here.
+package unnamed;
+
+public interface ActivityResultRegistry {
+}
