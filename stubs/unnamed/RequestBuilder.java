@@ -1,6 +1,8 @@
 // Stand-in for OkHttp's Request.Builder: url, headers and method are kept until HttpRequest builds the okhttp3.Request.
 package unnamed;
 
+import okhttp3.HttpUrl;
+
 public class RequestBuilder {
     public HttpUrl url;
     public final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();

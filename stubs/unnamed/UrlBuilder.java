@@ -1,11 +1,13 @@
 // Stand-in for OkHttp's HttpUrl.Builder: parse, then build; a bad URL throws IllegalArgumentException.
 package unnamed;
 
+import okhttp3.HttpUrl;
+
 public class UrlBuilder {
-    private okhttp3.HttpUrl parsed;
+    private HttpUrl parsed;
 
     public UrlBuilder parse(HttpUrl base, String input) {
-        parsed = base == null ? okhttp3.HttpUrl.get(input) : base.url.resolve(input);
+        parsed = base == null ? HttpUrl.get(input) : base.resolve(input);
         if (parsed == null) {
             throw new IllegalArgumentException("Invalid URL: " + input);
         }
@@ -13,6 +15,6 @@ public class UrlBuilder {
     }
 
     public HttpUrl build() {
-        return new HttpUrl(parsed);
+        return parsed;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.HttpUrl;
 
 public final class ChunkedSource extends ResponseBodySource {
     public final StreamCodec connection2;
@@ -21,7 +22,7 @@ public final class ChunkedSource extends ResponseBodySource {
      */
     public boolean hasMore = true;
 
-    public ChunkedSource(StreamCodec codec, ParsedUrl url) {
+    public ChunkedSource(StreamCodec codec, HttpUrl url) {
         super(codec, url);
         url.getClass();
         this.connection2 = codec;

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
+import okhttp3.HttpUrl;
 
 public abstract class DnsSettingsUiKt {
 
@@ -523,7 +524,7 @@ public abstract class DnsSettingsUiKt {
             }
             DnsConfig config = (DnsConfig) configValue;
             String url = config.url;
-            ParsedUrl parsedUrl = null;
+            HttpUrl parsedUrl = null;
             // A URL that fails to parse leaves parsedUrl null, which makes secure false instead of
             // throwing out of the composition.
             try {

@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 
 import java.io.IOException;
 import okhttp3.internal.Util;
+import okhttp3.HttpUrl;
 
 public final class DohDnsResolver implements DnsResolver {
 

@@ -89,7 +89,7 @@ public final class HttpResponse implements Closeable {
 
     @Override
     public final String toString() {
-        // The url is taken from the request, so the request must hold a ParsedUrl there.
-        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + ((ParsedUrl) this.request.url) + "}";
+        // The url is taken from the request.
+        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + this.request.url + "}";
     }
 }

@@ -7,14 +7,15 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.HttpUrl;
 
 public abstract class ResponseBodySource implements ByteSource {
    public boolean closed;
    public final Http1Codec codec;
-   public final RequestUrl url;
+   public final HttpUrl url;
    public final DelegatingTimeout timeout;
 
-   public ResponseBodySource(Http1Codec codec, RequestUrl url) {
+   public ResponseBodySource(Http1Codec codec, HttpUrl url) {
       this.codec = codec;
       this.url = url;
       // Wraps the upstream source's timeout so finishWriting can swap in TimeoutPolicy.NONE.

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import okhttp3.HttpUrl;
+
 public class ScopeFactory implements oa0 {
     public final int kind;
     public final Object target;
