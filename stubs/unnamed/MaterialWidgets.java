@@ -6,16 +6,16 @@ public final class MaterialWidgets {
     private MaterialWidgets() {
     }
 
-    public static void row(Composer composer, qv0 modifier, Runnable content) {
+    public static void row(Composer composer, Modifier modifier, Runnable content) {
         UiWidgets.container(composer, "Row", (Modifier) modifier, content);
     }
 
-    public static void column(Composer composer, qv0 modifier, Runnable content) {
+    public static void column(Composer composer, Modifier modifier, Runnable content) {
         UiWidgets.container(composer, "Column", (Modifier) modifier, content);
     }
 
     /** Shows whether it is selected; clicking it calls onClick. */
-    public static void radioButton(boolean selected, oa0 onClick, qv0 modifier, Composer composer) {
+    public static void radioButton(boolean selected, oa0 onClick, Modifier modifier, Composer composer) {
         UiWidgets.node(composer, "RadioButton", (Modifier) modifier, n -> {
             n.checked = selected;
             n.onClick = onClick::a;

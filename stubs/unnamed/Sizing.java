@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Sizing implements EmptyModifier, nv0 {
+public final class Sizing implements EmptyModifier {
     public static final Sizing INSTANCE = new Sizing();
     public static final Sizing empty = INSTANCE;
 

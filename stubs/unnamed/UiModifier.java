@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under this name: every modifier of the stand-in is one (see Modifier), and so a qv0.
+// Stand-in for Compose's Modifier under this name: every modifier of the stand-in is one (see Modifier).
 package unnamed;
 
-public interface UiModifier extends qv0 {
+public interface UiModifier extends Modifier {
 }

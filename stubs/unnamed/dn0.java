@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class dn0 {
-    public qv0 modifier;
+    public Modifier modifier;
 
     /** setModifier. */
-    public void e0(qv0 modifier) {
+    public void e0(Modifier modifier) {
         this.modifier = modifier;
     }
 

@@ -44,7 +44,7 @@ public class eu0 {
 
     /** Composes every item at once, in order (see ListScope). */
     public static void b(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
-                         Object flingBehavior, za0 content, Composer composer, Object userScrollEnabled, qv0 modifier,
+                         Object flingBehavior, za0 content, Composer composer, Object userScrollEnabled, Modifier modifier,
                          d41 contentPadding, boolean reverseLayout) {
         FlowOps.lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content::j,
                 composer, userScrollEnabled, (Modifier) modifier, null, reverseLayout);

@@ -12,7 +12,7 @@ public class ez1 {
     public static final Object Y = new p40("NULL", 1);
 
     /** Shown while composed: title, text, confirm and dismiss slots in that order. */
-    public static void a(oa0 onDismissRequest, rr confirmButton, qv0 modifier, rr dismissButton, rr title, rr text,
+    public static void a(oa0 onDismissRequest, rr confirmButton, Modifier modifier, rr dismissButton, rr title, rr text,
                          Object shape, long containerColor, long iconContentColor, long titleContentColor,
                          long textContentColor, Object properties, Composer composer, int changed) {
         UiWidgets.dialog(composer, onDismissRequest::a, (Modifier) modifier, () -> {

@@ -4,7 +4,7 @@ package unnamed;
 public final class gk {
     public static final ze0 y = new ze0();
 
-    public static void d(boolean visible, qv0 modifier, Object enter, Object exit, String label, rr content,
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, rr content,
                          Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {

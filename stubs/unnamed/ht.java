@@ -12,7 +12,7 @@ public class ht {
         return UiWidgets.stringResource(composer, id, args);
     }
 
-    public static void h(Composer composer, qv0 modifier) {
+    public static void h(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, (Modifier) modifier);
     }
 

@@ -17,12 +17,12 @@ public class kk0 {
     public static final cg e = new cg("Start");
     public static final cg f = new cg("Top");
 
-    public static qv0 l(qv0 modifier, xk1 shape) {
+    public static Modifier l(Modifier modifier, xk1 shape) {
         return AbstractDataHolder.clip((Modifier) modifier, shape);
     }
 
     /** An omitted enabled (bit 2 of defaults) is true. */
-    public static void d(oa0 onClick, qv0 modifier, boolean enabled, Object colors, Object interactionSource, rr content,
+    public static void d(oa0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, rr content,
                          Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, "IconButton", onClick::a, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(composer, 0));

@@ -21,26 +21,26 @@ public class ku0 {
     public static void I(cw context, Object oldState) {
     }
 
-    public static qv0 F(qv0 modifier, float start, float top, float end, float bottom) {
+    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierElement.on((Modifier) modifier, "padding", start, top, end, bottom);
     }
 
     /** Omitted sides (bits 1, 2, 4, 8 of defaults) are 0. */
-    public static qv0 G(qv0 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier G(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return F(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static qv0 D(qv0 modifier, float horizontal, float vertical) {
+    public static Modifier D(Modifier modifier, float horizontal, float vertical) {
         return F(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** An omitted enabled (bit 1 of defaults) is true. */
-    public static qv0 q(qv0 modifier, boolean enabled, String onClickLabel, oa0 onClick, int defaults) {
+    public static Modifier q(Modifier modifier, boolean enabled, String onClickLabel, oa0 onClick, int defaults) {
         return ((Modifier) modifier).then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::a, null));
     }
 
-    public static qv0 l(qv0 modifier, long color, xk1 shape) {
+    public static Modifier l(Modifier modifier, long color, xk1 shape) {
         return ModifierElement.on((Modifier) modifier, "background", color, shape);
     }
 

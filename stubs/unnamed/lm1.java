@@ -6,23 +6,23 @@ public final class lm1 {
     public static final FillModifier a = Sizes.fillMaxWidth;
     public static final FillModifier c = Sizes.fillMaxSize;
 
-    public static qv0 c(qv0 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return Sizes.height((Modifier) modifier, height);
     }
 
-    public static qv0 d(qv0 modifier, float min, float max) {
+    public static Modifier d(Modifier modifier, float min, float max) {
         return Sizes.heightIn((Modifier) modifier, min, max);
     }
 
-    public static qv0 g(qv0 modifier, float size) {
+    public static Modifier g(Modifier modifier, float size) {
         return Sizes.size((Modifier) modifier, size);
     }
 
-    public static qv0 k(qv0 modifier, float width) {
+    public static Modifier k(Modifier modifier, float width) {
         return Sizes.width((Modifier) modifier, width);
     }
 
-    public static qv0 l(qv0 modifier, float max) {
+    public static Modifier l(Modifier modifier, float max) {
         return Sizes.widthIn((Modifier) modifier, max);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nv1 {
-    public static void b(String text, qv0 modifier, long color, long fontSize, ga0 fontWeight, Object fontFamily,
+    public static void b(String text, Modifier modifier, long color, long fontSize, ga0 fontWeight, Object fontFamily,
                          long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
                          int changed1, int defaults) {

@@ -17,7 +17,7 @@ public final class ok {
         r61.j(scope, placeable, x, y);
     }
 
-    public static void a(qv0 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         UiWidgets.container(composer, "Box", (Modifier) modifier, null);
     }
 

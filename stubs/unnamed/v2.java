@@ -15,12 +15,12 @@ public class v2 {
     public static final rr j = new rr(1584069415, false, new FixedContent(FixedContent.FINISH_LABEL));
     public static final rr k = new rr(-420738904, false, new FixedContent(FixedContent.SKIP_LABEL));
 
-    public static qv0 P(qv0 modifier, Object insets) {
+    public static Modifier P(Modifier modifier, Object insets) {
         return ModifierElement.on((Modifier) modifier, "windowInsetsPadding", insets);
     }
 
     /** The layer block runs on a recorder of what it sets; the element records the rotation. */
-    public static qv0 x(qv0 modifier, za0 block) {
+    public static Modifier x(Modifier modifier, za0 block) {
         Layer layer = new Layer();
         block.j(layer);
         return ModifierElement.on((Modifier) modifier, "graphicsLayer", layer.rotationZ);
@@ -41,7 +41,7 @@ public class v2 {
     }
 
     /** The finish button, shown disabled while no key is entered. */
-    public static void l(boolean enabled, qv0 modifier, xk1 shape, Composer composer, int changed, int defaults) {
+    public static void l(boolean enabled, Modifier modifier, xk1 shape, Composer composer, int changed, int defaults) {
         y6.d(() -> null, modifier, enabled, shape, null, null, null, null, j, composer, 0, 500 & ~4);
     }
 }

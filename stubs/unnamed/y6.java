@@ -18,7 +18,7 @@ public class y6 {
     }
 
     /** Shows content for the target state only, in a group of its own (nothing is animated). */
-    public static void b(Object targetState, qv0 modifier, za0 transitionSpec, Object contentAlignment, String label,
+    public static void b(Object targetState, Modifier modifier, za0 transitionSpec, Object contentAlignment, String label,
                          Object contentKey, rr content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
         UiWidgets.container(composer, "AnimatedContent", (defaults & 2) != 0 ? null : (Modifier) modifier,
@@ -27,14 +27,14 @@ public class y6 {
     }
 
     /** An omitted enabled (bit 2 of defaults) is true. */
-    public static void d(oa0 onClick, qv0 modifier, boolean enabled, xk1 shape, Object colors, Object elevation,
+    public static void d(oa0 onClick, Modifier modifier, boolean enabled, xk1 shape, Object colors, Object elevation,
                          Object border, Object contentPadding, rr content, Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, "Button", onClick::a, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(null, composer, 0));
     }
 
     /** An omitted enabled (bit 2 of defaults) is true. */
-    public static void q(oa0 onClick, qv0 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void q(oa0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
                          rr content, Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, "TextButton", onClick::a, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(null, composer, 0));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zg0 {
-    public static void a(f41 painter, String contentDescription, qv0 modifier, long tint, Composer composer, int changed,
+    public static void a(f41 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
                          int defaults) {
         UiWidgets.icon(composer, painter.painted, contentDescription, (defaults & 4) != 0 ? null : (Modifier) modifier);
     }

@@ -50,7 +50,7 @@ public final class AppRoot implements ContentLambda {
                         y6.q(() -> {
                             screen.setValue(target);
                             return UnitResult.INSTANCE;
-                        }, nv0.a, route != target, null, null, null, FixedContent.label(BAR[i]), c, 0, 0);
+                        }, EmptyModifier.INSTANCE, route != target, null, null, null, FixedContent.label(BAR[i]), c, 0, 0);
                     }
                 });
             });
@@ -69,9 +69,9 @@ public final class AppRoot implements ContentLambda {
             y6.q(() -> {
                 uriOpener.openUri("market://details?id=" + context.getPackageName());
                 return answer(prefs.edit().putBoolean("done", true), shown);
-            }, nv0.a, true, null, null, null, FixedContent.label(R.string.rate_yes), c, 0, 0);
-            y6.q(later, nv0.a, true, null, null, null, FixedContent.label(R.string.rate_later), c, 0, 0);
-            y6.q(() -> answer(prefs.edit().putBoolean("done", true), shown), nv0.a, true, null, null, null,
+            }, EmptyModifier.INSTANCE, true, null, null, null, FixedContent.label(R.string.rate_yes), c, 0, 0);
+            y6.q(later, EmptyModifier.INSTANCE, true, null, null, null, FixedContent.label(R.string.rate_later), c, 0, 0);
+            y6.q(() -> answer(prefs.edit().putBoolean("done", true), shown), EmptyModifier.INSTANCE, true, null, null, null,
                     FixedContent.label(R.string.rate_no), c, 0, 0);
         });
     }

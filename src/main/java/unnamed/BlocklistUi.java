@@ -98,7 +98,7 @@ public abstract class BlocklistUi {
      */
     public static final void BlocklistItem(String name, String url, String lastUpdated, String countText,
             String description, boolean enabled, boolean subscribed, boolean enabledOnly, za0 onToggle,
-            qv0 modifier, oa0 onDelete, Composer composer, int changed, int defaults) {
+            Modifier modifier, oa0 onDelete, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-992423739);
         int dirtyPartial = (composer.changed(name) ? 4 : 2) | changed | (composer.changed(url) ? 32 : 16);
         // The lastUpdated slot (256 or 128) is added only when the caller's changed bits 0x180 are
@@ -135,11 +135,11 @@ public abstract class BlocklistUi {
             Context context = (Context) composer.consume(z6.b);
             // The card modifier starts from the caller's modifier combined with lm1.a, passed
             // through rw1.i, then given the four paddings 16, 6, 10 and 14.
-            qv0 cardModifier = ku0.F(rw1.i(modifier.c(lm1.a)), 16.0F, 6.0F, 10.0F, 14.0F);
+            Modifier cardModifier = ku0.F(rw1.i(modifier.then(lm1.a)), 16.0F, 6.0F, 10.0F, 14.0F);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             b61 locals = composer.currentCompositionLocalScope();
-            qv0 columnModifier = ComposeNodes.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposeNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
@@ -159,13 +159,13 @@ public abstract class BlocklistUi {
             SetterKey setModifier = UiConstants.SET_MODIFIER;
             SetterOps.set(setModifier, composer, columnModifier);
             ki centerVertically = w4.r;
-            nv0 companion = nv0.a;
-            qv0 headerModifier = lm1.d(companion, 48.0F, Float.NaN);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier headerModifier = lm1.d(companion, 48.0F, Float.NaN);
             zf start = kk0.e;
             bf1 headerPolicy = af1.a(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.compositeKeyHash);
             b61 headerLocals = composer.currentCompositionLocalScope();
-            qv0 headerNodeModifier = ComposeNodes.materialize(composer, headerModifier);
+            Modifier headerNodeModifier = ComposeNodes.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -207,11 +207,11 @@ public abstract class BlocklistUi {
             nv1.b(url, ku0.G(companion, 0.0F, 0.0F, 6.0F, 0.0F, 11), subtitleColor, subtitleSize, null, null, 0L,
                     null, null, subtitleLineHeight, 2, false, 2, 0, null, composer, dirty >> 3 & 0xe | 0x6030, 25008,
                     239592);
-            qv0 footerModifier = ku0.G(companion, 0.0F, 6.0F, 6.0F, 0.0F, 9);
+            Modifier footerModifier = ku0.G(companion, 0.0F, 6.0F, 6.0F, 0.0F, 9);
             bf1 footerPolicy = af1.a(start, centerVertically, composer, 48);
             int footerKey = Long.hashCode(composer.compositeKeyHash);
             b61 footerLocals = composer.currentCompositionLocalScope();
-            qv0 footerNodeModifier = ComposeNodes.materialize(composer, footerModifier);
+            Modifier footerNodeModifier = ComposeNodes.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -229,7 +229,7 @@ public abstract class BlocklistUi {
                 long linkColor = AppColors.accent;
                 long linkSize = nw1.i(12);
                 ga0 semiBold = ga0.k;
-                qv0 linkModifier;
+                Modifier linkModifier;
                 // With a non-null countText the last-updated text gets a click modifier whose
                 // action is built from context and countText. That action is rebuilt only when
                 // context or countText changes or nothing is stored yet. With a null countText the
@@ -285,7 +285,7 @@ public abstract class BlocklistUi {
      * The top-level screen. padding becomes the bottom content padding of the list, and onBack is
      * passed through to SettingsListLambda.
      */
-    public static final void BlocklistSettings(float padding, oa0 onBack, qv0 modifier, Composer composer, int changed) {
+    public static final void BlocklistSettings(float padding, oa0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(114376111);
         int dirty = changed | (composer.changed(padding) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // Only padding (4 or 2) and onBack (32 or 16) enter dirty, so 0x93 and 146 test just those
@@ -584,7 +584,7 @@ public abstract class BlocklistUi {
      * Draws a card clipped to shape with the card background. It holds rw1.c, then a row with the
      * weighted title and a trailing Container.
      */
-    public static final void SectionHeader(String title, xk1 shape, oa0 trailing, qv0 modifier, Composer composer,
+    public static final void SectionHeader(String title, xk1 shape, oa0 trailing, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-73471660);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
@@ -592,11 +592,11 @@ public abstract class BlocklistUi {
         // Slots are title 4 or 2, shape 32 or 16, trailing 256 or 128, and modifier 2048 or 1024.
         // 0x493 with target 1170 skips the body only when all four are low and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            qv0 cardModifier = ku0.l(kk0.l(modifier.c(lm1.a), shape), AppColors.cardBackground, gk.y);
+            Modifier cardModifier = ku0.l(kk0.l(modifier.then(lm1.a), shape), AppColors.cardBackground, gk.y);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             b61 locals = composer.currentCompositionLocalScope();
-            qv0 columnModifier = ComposeNodes.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposeNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
@@ -616,12 +616,12 @@ public abstract class BlocklistUi {
             SetterKey setModifier = UiConstants.SET_MODIFIER;
             SetterOps.set(setModifier, composer, columnModifier);
             rw1.c(null, composer, 0);
-            qv0 rowModifier = ku0.G(nv0.a, 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier rowModifier = ku0.G(EmptyModifier.INSTANCE, 16.0F, 0.0F, 4.0F, 0.0F, 10);
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             b61 rowLocals = composer.currentCompositionLocalScope();
-            qv0 rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
+            Modifier rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -658,7 +658,7 @@ public abstract class BlocklistUi {
      * gk.d, controlled by expanded.
      */
     public static final void ExpandableRow(int itemCount, boolean expanded, oa0 onRefresh, xk1 shape,
-            qv0 modifier, rr content, Composer composer, int changed) {
+            Modifier modifier, rr content, Composer composer, int changed) {
         composer.startRestartGroup(-968466113);
         int dirty = changed | (composer.changed(itemCount) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024);
@@ -667,16 +667,16 @@ public abstract class BlocklistUi {
             // the label chevron, and its result feeds the RotationLambda below.
             bp1 rotation = xb.b(expanded ? 180.0F : 0.0F, xv0.f, "chevron", composer, 3072);
             y60 fillWidth = lm1.a;
-            qv0 shaped = kk0.l(modifier.c(fillWidth), shape);
+            Modifier shaped = kk0.l(modifier.then(fillWidth), shape);
             long background = AppColors.cardBackground;
             ze0 rectangle = gk.y;
-            qv0 cardModifier = ku0.l(shaped, background, rectangle);
+            Modifier cardModifier = ku0.l(shaped, background, rectangle);
             ag top = kk0.f;
             ji start = w4.t;
             nq columnPolicy = lq.a(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             b61 locals = composer.currentCompositionLocalScope();
-            qv0 columnModifier = ComposeNodes.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposeNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
@@ -697,12 +697,12 @@ public abstract class BlocklistUi {
             SetterOps.set(setModifier, composer, columnModifier);
             // The click modifier wraps the full-width base before the 16, 14, 14 and 14 padding.
             // The clickable area therefore includes the padding.
-            qv0 headerModifier = ku0.F(ku0.q(fillWidth, false, null, onRefresh, 15), 16.0F, 14.0F, 14.0F, 14.0F);
+            Modifier headerModifier = ku0.F(ku0.q(fillWidth, false, null, onRefresh, 15), 16.0F, 14.0F, 14.0F, 14.0F);
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             b61 rowLocals = composer.currentCompositionLocalScope();
-            qv0 rowNodeModifier = ComposeNodes.materialize(composer, headerModifier);
+            Modifier rowNodeModifier = ComposeNodes.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -719,7 +719,7 @@ public abstract class BlocklistUi {
             nq textPolicy = lq.a(top, start, composer, 0);
             int textKey = Long.hashCode(composer.compositeKeyHash);
             b61 textLocals = composer.currentCompositionLocalScope();
-            qv0 textModifier = ComposeNodes.materialize(composer, weight);
+            Modifier textModifier = ComposeNodes.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -735,7 +735,7 @@ public abstract class BlocklistUi {
             nv1.b(ht.b0(2131296475, composer), null, AppColors.textSecondary, nw1.i(12), null, null, 0L, null, null,
                     nw1.i(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.endGroup(true);
-            nv0 companion = nv0.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             ht.h(composer, lm1.k(companion, 10.0F));
             // Formats.formatCount decides how itemCount is printed. The badge is clipped with
             // te1.a(10.0F), filled with accentContainer and padded 8 by 3.
@@ -749,7 +749,7 @@ public abstract class BlocklistUi {
             ht.h(composer, lm1.k(companion, 6.0F));
             f41 chevron = ts.I(2130968597, composer, 0);
             long chevronTint = AppColors.textMuted;
-            qv0 chevronSize = lm1.g(companion, 20.0F);
+            Modifier chevronSize = lm1.g(companion, 20.0F);
             // The rotation lambda is rebuilt only when the rotation value object changes. It is
             // applied to the 20-unit chevron through v2.x.
             boolean rotationChanged = composer.changed(rotation);
@@ -816,7 +816,7 @@ public abstract class BlocklistUi {
      * option's label. The second flag appends the wifi-only label to the summary.
      */
     public static final void UpdateIntervalItem(UpdateInterval option, boolean enabledOnly, oa0 onClick,
-            qv0 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(234181702);
         int dirty = changed | (composer.changed(option.ordinal()) ? 4 : 2) | (composer.changed(enabledOnly) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -847,18 +847,18 @@ public abstract class BlocklistUi {
             if (option != UpdateInterval.OFF && enabledOnly) {
                 summary = summary + " \u00b7 " + wifiOnlyLabel;
             }
-            qv0 clipped = kk0.l(modifier.c(lm1.a), shape);
+            Modifier clipped = kk0.l(modifier.then(lm1.a), shape);
             long borderColor = AppColors.outline;
             io1 borderBrush = new io1(borderColor);
             // The 1-unit outline border is applied before the click modifier and the 14 by 10
             // padding. It therefore follows the clipped shape and sits outside the padded content.
-            qv0 rowModifier = ku0.D(ku0.q(clipped.c(new dk(1.0F, borderBrush, shape)), false, null, onClick, 15),
+            Modifier rowModifier = ku0.D(ku0.q(clipped.then(new dk(1.0F, borderBrush, shape)), false, null, onClick, 15),
                     14.0F, 10.0F);
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             b61 locals = composer.currentCompositionLocalScope();
-            qv0 rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
+            Modifier rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             InstanceFactory factory = dn0.Y;
@@ -879,14 +879,14 @@ public abstract class BlocklistUi {
             SetterOps.set(setModifier, composer, rowNodeModifier);
             f41 icon = ts.I(2130968624, composer, 0);
             long iconTint = AppColors.accent;
-            nv0 companion = nv0.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             zg0.a(icon, null, lm1.g(companion, 20.0F), iconTint, composer, 440, 0);
             ht.h(composer, lm1.k(companion, 12.0F));
             sn0 weight = new sn0(1.0F, true);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             b61 columnLocals = composer.currentCompositionLocalScope();
-            qv0 columnModifier = ComposeNodes.materialize(composer, weight);
+            Modifier columnModifier = ComposeNodes.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

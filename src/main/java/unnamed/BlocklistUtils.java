@@ -118,13 +118,13 @@ public abstract class BlocklistUtils {
         }
     }
 
-    public static final qv0 measurePolicy(qv0 modifier, h node) {
-        return modifier.c(new i4(node));
+    public static final Modifier measurePolicy(Modifier modifier, h node) {
+        return modifier.then(new i4(node));
     }
 
-    public static qv0 withDefaultClick(qv0 modifier) {
+    public static Modifier withDefaultClick(Modifier modifier) {
         TransitionOrClick onClick = new TransitionOrClick(1);
-        return modifier.c(new po(onClick));
+        return modifier.then(new po(onClick));
     }
 
     /**
@@ -181,7 +181,7 @@ public abstract class BlocklistUtils {
             );
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             b61 composerScope = composer.currentCompositionLocalScope();
-            qv0 modifier = ComposeNodes.materialize(composer, nv0.a);
+            Modifier modifier = ComposeNodes.materialize(composer, EmptyModifier.INSTANCE);
             UiNodes.COMPANION.getClass();
             // startReusableNode() is paired with the later endGroup(true), and the inserting flag
             // picks createNode(dn0.Y) over useNode(); the
@@ -202,9 +202,9 @@ public abstract class BlocklistUtils {
             SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier);
             composer.startReplaceGroup(-1170267665);
             for (int index = 0; index < 2; index++) {
-                qv0 row = ku0.l(
+                Modifier row = ku0.l(
                         kk0.l(
-                                lm1.k(lm1.c(nv0.a, 4.0f), index == selected ? 22.0f : 10.0f),
+                                lm1.k(lm1.c(EmptyModifier.INSTANCE, 4.0f), index == selected ? 22.0f : 10.0f),
                                 te1.a
                         ),
                         index == selected ? Palette.accent : Palette.outline,
@@ -495,11 +495,11 @@ public abstract class BlocklistUtils {
             }
             kk0.a(canGoBack, (oa0) backHandler, composer, 0, 0);
             y60 fullSize = lm1.c;
-            qv0 modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, Palette.background, gk.y), v2.D), v2.F), v2.E);
+            Modifier modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, Palette.background, gk.y), v2.D), v2.F), v2.E);
             ru0 boxPolicy = ok.d(w4.i, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             b61 composerScope = composer.currentCompositionLocalScope();
-            qv0 modifier2 = ComposeNodes.materialize(composer, modifier);
+            Modifier modifier2 = ComposeNodes.materialize(composer, modifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -512,18 +512,18 @@ public abstract class BlocklistUtils {
             SetterOps.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
             SetterOps.endSetup(composer);
             SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier2);
-            qv0 contentModifier = ku0.D(
+            Modifier contentModifier = ku0.D(
                     lm1.l(
-                            nv0.a,
+                            EmptyModifier.INSTANCE,
                             520.0f
-                    ).c(fullSize),
+                    ).then(fullSize),
                     24.0f,
                     20.0f
             );
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             b61 composerScope2 = composer.currentCompositionLocalScope();
-            qv0 modifier3 = ComposeNodes.materialize(composer, contentModifier);
+            Modifier modifier3 = ComposeNodes.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(dn0.Y);
@@ -558,7 +558,7 @@ public abstract class BlocklistUtils {
             if (pagerState.g() == 0) {
                 composer.startReplaceGroup(1075851846);
                 se1 quantity = te1.a(16.0f);
-                qv0 width = lm1.c(lm1.a, 52.0f);
+                Modifier width = lm1.c(lm1.a, 52.0f);
                 boolean changedInstance2 = composer.changed(pagerState);
                 Object nextClick = composer.rememberedValue();
                 if (changedInstance2 || nextClick == vs.a) {
@@ -581,7 +581,7 @@ public abstract class BlocklistUtils {
                 if (hasKey) {
                     composer.startReplaceGroup(1076294185);
                     se1 shape = te1.a(16.0f);
-                    qv0 width2 = lm1.c(lm1.a, 52.0f);
+                    Modifier width2 = lm1.c(lm1.a, 52.0f);
                     boolean finishChanged = (composer.changedInstance(onboardingPrefs) | composer.changed(callback)) | (onDoneBits == 4);
                     Object finishClick = composer.rememberedValue();
                     if (finishChanged || finishClick == vs.a) {
@@ -675,7 +675,7 @@ public abstract class BlocklistUtils {
             );
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             b61 composerScope = composer.currentCompositionLocalScope();
-            qv0 modifier = ComposeNodes.materialize(composer, nv0.a);
+            Modifier modifier = ComposeNodes.materialize(composer, EmptyModifier.INSTANCE);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -688,8 +688,8 @@ public abstract class BlocklistUtils {
             SetterOps.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
             SetterOps.endSetup(composer);
             SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier);
-            qv0 badgeModifier = ku0.l(
-                    kk0.l(lm1.g(nv0.a, 26.0f), te1.a),
+            Modifier badgeModifier = ku0.l(
+                    kk0.l(lm1.g(EmptyModifier.INSTANCE, 26.0f), te1.a),
                     AppColors.accentContainer,
                     gk.y
             );
@@ -699,7 +699,7 @@ public abstract class BlocklistUtils {
             );
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             b61 composerScope2 = composer.currentCompositionLocalScope();
-            qv0 modifier2 = ComposeNodes.materialize(composer, badgeModifier);
+            Modifier modifier2 = ComposeNodes.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(dn0.Y);
@@ -722,11 +722,11 @@ public abstract class BlocklistUtils {
                     262058
             );
             composer.endGroup(true);
-            ht.h(composer, lm1.k(nv0.a, 12.0f));
+            ht.h(composer, lm1.k(EmptyModifier.INSTANCE, 12.0f));
             // (dirty >> 3 & 14) moves text's bits from the 16/32 position to the 2/4 position of
             // nv1.b's first argument; for a changed text, 32 >> 3 gives 4.
             nv1.b(
-                    text, ku0.G(nv0.a, 0.0f, 2.0f, 0.0f, 0.0f, 13),
+                    text, ku0.G(EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13),
                     Palette.textPrimary,
                     nw1.i(15),
                     null, null, 0L, null, null,

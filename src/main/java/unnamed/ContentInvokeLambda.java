@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentInvokeLambda implements db0
 {
     public final oa0 source;
-    public final qv0 target;
+    public final Modifier target;
     public final boolean enabled;
     public final wg0 config;
     public final AnimationFactory factory;
@@ -18,7 +18,7 @@ public final class ContentInvokeLambda implements db0
     public final int flagsValue;
     public final int count;
     
-    public ContentInvokeLambda(final oa0 source, final qv0 target, final boolean enabled, final wg0 config, final AnimationFactory factory, final rr callback, final int flagsValue, final int count) {
+    public ContentInvokeLambda(final oa0 source, final Modifier target, final boolean enabled, final wg0 config, final AnimationFactory factory, final rr callback, final int flagsValue, final int count) {
         this.source = source;
         this.target = target;
         this.enabled = enabled;

@@ -24,7 +24,7 @@ public final class DialogContent implements db0 {
         this(SCHEDULE, interval, wifiOnly, onWifiOnlyChange, onIntervalChange, 0);
     }
 
-    public DialogContent(UpdateInterval option, boolean wifiOnly, oa0 onClick, qv0 modifier, int changed) {
+    public DialogContent(UpdateInterval option, boolean wifiOnly, oa0 onClick, Modifier modifier, int changed) {
         this(INTERVAL_ITEM, option, wifiOnly, onClick, modifier, changed);
     }
 
@@ -41,7 +41,7 @@ public final class DialogContent implements db0 {
     public Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == INTERVAL_ITEM) {
-            BlocklistUi.UpdateIntervalItem((UpdateInterval) first, (Boolean) second, (oa0) third, (qv0) fourth, composer,
+            BlocklistUi.UpdateIntervalItem((UpdateInterval) first, (Boolean) second, (oa0) third, (Modifier) fourth, composer,
                     changed | 1);
         } else if (kind == CONFIRM) {
             xx0 input = (xx0) first;
@@ -50,7 +50,7 @@ public final class DialogContent implements db0 {
             y6.q(() -> {
                 BlocklistUi.submitIfValid(onSubmit, onDismiss, input);
                 return UnitResult.INSTANCE;
-            }, nv0.a, !(Boolean) fourth, null, null, null, FixedContent.label(R.string.add_list_confirm), composer, 0, 504);
+            }, EmptyModifier.INSTANCE, !(Boolean) fourth, null, null, null, FixedContent.label(R.string.add_list_confirm), composer, 0, 504);
         } else {
             schedule((UpdateInterval) first, (Boolean) second, (za0) third, (za0) fourth, composer);
         }
@@ -59,12 +59,12 @@ public final class DialogContent implements db0 {
 
     private static void schedule(UpdateInterval interval, boolean wifiOnly, za0 onWifiOnlyChange, za0 onIntervalChange,
                                  Composer composer) {
-        MaterialWidgets.column(composer, nv0.a, () -> {
+        MaterialWidgets.column(composer, EmptyModifier.INSTANCE, () -> {
             for (Object entry : UpdateInterval.entries) {
                 UpdateInterval option = (UpdateInterval) entry;
                 oa0 choose = () -> onIntervalChange.j(option);
                 MaterialWidgets.row(composer, ku0.q(lm1.a, false, null, choose, 15), () -> {
-                    MaterialWidgets.radioButton(option == interval, choose, nv0.a, composer);
+                    MaterialWidgets.radioButton(option == interval, choose, EmptyModifier.INSTANCE, composer);
                     nv1.b(ht.b0(option == UpdateInterval.OFF ? R.string.interval_off : option == UpdateInterval.DAILY ? R.string.interval_daily
                             : R.string.interval_weekly, composer), null, AppColors.textPrimary, nw1.i(14), null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

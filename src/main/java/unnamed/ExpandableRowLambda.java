@@ -7,10 +7,10 @@ public final class ExpandableRowLambda implements db0 {
     public final String title;
     public final xk1 shape;
     public final oa0 trailing;
-    public final qv0 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ExpandableRowLambda(String title, xk1 shape, oa0 trailing, qv0 modifier, int changed) {
+    public ExpandableRowLambda(String title, xk1 shape, oa0 trailing, Modifier modifier, int changed) {
         this.title = title;
         this.shape = shape;
         this.trailing = trailing;

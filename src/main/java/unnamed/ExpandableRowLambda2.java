@@ -8,11 +8,11 @@ public final class ExpandableRowLambda2 implements db0 {
     public final boolean expanded;
     public final oa0 onRefresh;
     public final xk1 shape;
-    public final qv0 modifier;
+    public final Modifier modifier;
     public final rr content;
     public final int changed;
 
-    public ExpandableRowLambda2(int itemCount, boolean expanded, oa0 onRefresh, xk1 shape, qv0 modifier, rr content,
+    public ExpandableRowLambda2(int itemCount, boolean expanded, oa0 onRefresh, xk1 shape, Modifier modifier, rr content,
                                 int changed) {
         this.itemCount = itemCount;
         this.expanded = expanded;

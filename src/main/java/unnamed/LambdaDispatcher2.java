@@ -309,10 +309,10 @@ public final class LambdaDispatcher2 implements za0
 			}
 			case 3: {
 				final dn0 target = (dn0)this.first;
-				final qv0 other = (qv0)this.second;
+				final Modifier other = (Modifier)this.second;
 				// The argument is the receiver of c and other is its parameter; the combined value
 				// goes to target.e0.
-				target.e0(((qv0)o).c(other));
+				target.e0(((Modifier)o).then(other));
 				return e02.a;
 			}
 			case 4: {

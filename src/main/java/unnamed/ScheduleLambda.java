@@ -16,7 +16,7 @@ public final class ScheduleLambda implements db0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        y6.q(onScheduleUpdate, nv0.a, enabled, null, null, null, FixedContent.label(R.string.update_now), (Composer) composer,
+        y6.q(onScheduleUpdate, EmptyModifier.INSTANCE, enabled, null, null, null, FixedContent.label(R.string.update_now), (Composer) composer,
                 0, 504);
         return UnitResult.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ServerSettings {
             return UnitResult.INSTANCE;
         }, context, (LifecycleCallback) signIn, null, 3).invoke(s, null), c, signIn.getValue());
         AppThemeKt.AppScreen(Spacing.string(R.string.change_server, c), onBack, Sizing.INSTANCE, (boxScope, composer, ch) -> {
-            MaterialWidgets.column(c, nv0.a, () -> {
+            MaterialWidgets.column(c, EmptyModifier.INSTANCE, () -> {
                 for (Object entry : DnsProviders.providers) {
                     DnsProvider option = (DnsProvider) entry;
                     boolean chosen = option == provider.getValue();
@@ -50,7 +50,7 @@ public final class ServerSettings {
                         y6.q(() -> {
                             SignInManager.startSignIn(context);
                             return UnitResult.INSTANCE;
-                        }, nv0.a, true, null, null, null, FixedContent.label(R.string.sign_in), c, 0, 0);
+                        }, EmptyModifier.INSTANCE, true, null, null, null, FixedContent.label(R.string.sign_in), c, 0, 0);
                     }
                 }
                 for (Object entry : (List) orders.getValue()) {
@@ -68,7 +68,7 @@ public final class ServerSettings {
                         return UnitResult.INSTANCE;
                     }, Spacing.string(R.string.server_url_hint, c), Sizing.INSTANCE, null, c, 0, 16);
                 }
-                y6.q(new ScreenActionHandler(orders, prefs, host, provider)::invoke, nv0.a, true, null, null, null,
+                y6.q(new ScreenActionHandler(orders, prefs, host, provider)::invoke, EmptyModifier.INSTANCE, true, null, null, null,
                         FixedContent.label(R.string.add_server), c, 0, 0);
                 y6.q(() -> {
                     testMessage.setValue(null);
@@ -78,7 +78,7 @@ public final class ServerSettings {
                         return UnitResult.INSTANCE;
                     }, 0);
                     return UnitResult.INSTANCE;
-                }, nv0.a, true, null, null, null, FixedContent.label(R.string.test_server), c, 0, 0);
+                }, EmptyModifier.INSTANCE, true, null, null, null, FixedContent.label(R.string.test_server), c, 0, 0);
                 if (testMessage.getValue() != null) {
                     UiWidgets.text(c, (String) testMessage.getValue(), null);
                 }
@@ -94,7 +94,7 @@ public final class ServerSettings {
 
     private static void row(String name, boolean chosen, oa0 choose, Composer c) {
         MaterialWidgets.row(c, ku0.q(lm1.a, false, null, choose, 15), () -> {
-            MaterialWidgets.radioButton(chosen, choose, nv0.a, c);
+            MaterialWidgets.radioButton(chosen, choose, EmptyModifier.INSTANCE, c);
             UiWidgets.text(c, name, null);
         });
     }

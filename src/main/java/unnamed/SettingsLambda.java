@@ -6,10 +6,10 @@ package unnamed;
 public final class SettingsLambda implements db0 {
     public final float padding;
     public final oa0 onBack;
-    public final qv0 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SettingsLambda(float padding, oa0 onBack, qv0 modifier, int changed) {
+    public SettingsLambda(float padding, oa0 onBack, Modifier modifier, int changed) {
         this.padding = padding;
         this.onBack = onBack;
         this.modifier = modifier;

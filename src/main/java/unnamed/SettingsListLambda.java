@@ -72,7 +72,7 @@ public final class SettingsListLambda implements za0 {
         if (message.length() > 0) {
             item(scope, "message", (composer, changed) -> {
                 BlocklistUi.SectionHeader(message, BlocklistUi.CARD_SHAPE, new StateLambda(DnsBlocklists.messageFlow, 20),
-                        nv0.a, (Composer) composer, 0);
+                        EmptyModifier.INSTANCE, (Composer) composer, 0);
                 return UnitResult.INSTANCE;
             });
         }
@@ -88,7 +88,7 @@ public final class SettingsListLambda implements za0 {
         });
         item(scope, "schedule", (composer, changed) -> {
             BlocklistUi.UpdateIntervalItem((UpdateInterval) intervalState.getValue(), (Boolean) wifiOnlyState.getValue(),
-                    new StateLambda(scheduleDialogState, 21), nv0.a, (Composer) composer, 0);
+                    new StateLambda(scheduleDialogState, 21), EmptyModifier.INSTANCE, (Composer) composer, 0);
             return UnitResult.INSTANCE;
         });
         for (Object preset : BlocklistUi.PRESETS) {
@@ -120,14 +120,14 @@ public final class SettingsListLambda implements za0 {
                 });
             }
             item(scope, "add", (composer, changed) -> {
-                y6.q(new StateLambda(addDialogState, 21), nv0.a, false, null, null, null, FixedContent.label(R.string.add_list),
+                y6.q(new StateLambda(addDialogState, 21), EmptyModifier.INSTANCE, false, null, null, null, FixedContent.label(R.string.add_list),
                         (Composer) composer, 0, 508);
                 return UnitResult.INSTANCE;
             });
         }
         item(scope, "domains", (composer, changed) -> {
             BlocklistUi.ExpandableRow(((List) domainsState.getValue()).size(), (Boolean) domainsExpandedState.getValue(),
-                    new StateLambda(domainsExpandedState, 22), BlocklistUi.CARD_SHAPE, nv0.a,
+                    new StateLambda(domainsExpandedState, 22), BlocklistUi.CARD_SHAPE, EmptyModifier.INSTANCE,
                     new rr(1843227141, true, (db0) this::domainsContent), (Composer) composer, 0);
             return UnitResult.INSTANCE;
         });
@@ -146,7 +146,7 @@ public final class SettingsListLambda implements za0 {
             onToggle = toggle::invoke;
         }
         BlocklistUi.BlocklistItem(name, url, BlocklistUi.lastUpdatedText(entry, updating, composer), url, description,
-                entry != null && entry.enabled, running == null, updating, onToggle, nv0.a,
+                entry != null && entry.enabled, running == null, updating, onToggle, EmptyModifier.INSTANCE,
                 deletable ? new ContextActionLambda(2, context, url) : null, composer, 0, deletable ? 0 : 0x400);
     }
 
@@ -161,7 +161,7 @@ public final class SettingsListLambda implements za0 {
             ((MutableState) searchState).setValue(value);
             return UnitResult.INSTANCE;
         }, ht.b0(R.string.search_domains, composer), Sizing.INSTANCE, (c, f) -> {
-            y6.q(addDomain::invoke, nv0.a, !working && !up1.p0(text), null, null, null, FixedContent.label(R.string.add_domain),
+            y6.q(addDomain::invoke, EmptyModifier.INSTANCE, !working && !up1.p0(text), null, null, null, FixedContent.label(R.string.add_domain),
                     (Composer) c, 0, 504);
             return UnitResult.INSTANCE;
         }, (Composer) composer, 0, 0);

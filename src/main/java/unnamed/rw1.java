@@ -5,22 +5,22 @@
 package unnamed;
 
 public final class rw1 {
-    public static void a(boolean checked, za0 onCheckedChange, qv0 modifier, boolean enabled, Composer composer,
+    public static void a(boolean checked, za0 onCheckedChange, Modifier modifier, boolean enabled, Composer composer,
                          int changed, int defaults) {
         AppThemeKt.AppSwitch(checked, onCheckedChange::j, (Modifier) modifier, enabled, (Composer) composer, changed,
                 defaults);
     }
 
-    public static void b(qv0 modifier, Composer composer, int changed, int defaults) {
+    public static void b(Modifier modifier, Composer composer, int changed, int defaults) {
         AppThemeKt.AppIcon((Modifier) modifier, (Composer) composer, changed, defaults);
     }
 
-    public static void c(qv0 modifier, Composer composer, int changed) {
+    public static void c(Modifier modifier, Composer composer, int changed) {
         AppThemeKt.AppDivider((Modifier) modifier, (Composer) composer, changed);
     }
 
-    public static qv0 i(qv0 modifier) {
-        return (qv0) AppThemeKt.card((Modifier) modifier);
+    public static Modifier i(Modifier modifier) {
+        return (Modifier) AppThemeKt.card((Modifier) modifier);
     }
 
     public static float j(float screenWidth, float width, int defaults) {
