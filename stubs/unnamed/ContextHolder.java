@@ -2,10 +2,14 @@
 // descendants (isRoot) and whether it clears theirs (isDisabled). It is also the receiver the semantics blocks fill.
 package unnamed;
 
-public final class ContextHolder implements fj1 {
+public final class ContextHolder implements SemanticsSink {
     public final SemanticsConfig elements = new SemanticsConfig();
     public boolean isRoot;
     public boolean isDisabled;
+
+    public void set(Object key, Object value) {
+        elements.values.put(key, value);
+    }
 
     public ContextHolder copy() {
         ContextHolder copy = new ContextHolder();

@@ -1,5 +1,6 @@
-// Stand-in for foundation's MutableInteractionSource under this name: a type only here.
+// Stand-in for foundation's MutableInteractionSource under this name: tryEmit sends an interaction.
 package unnamed;
 
 public interface ManagerHolder {
+    Object tryEmit(Object interaction);
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ii0 {
-    public bx0 a;
+    public ManagerHolder a;
     public xx0 b;
 }

@@ -346,9 +346,9 @@ public abstract class BlocklistUi {
             xx0 domainsExpandedState = (xx0) gt.M(keys3, (oa0) domainsExpandedInit, composer, 48);
             Object workingObject = composer.rememberedValue();
             if (workingObject == empty) {
-                // Unlike the others, the working flag is created with ls.N(FALSE) directly rather
+                // Unlike the others, the working flag is created with States.mutableStateOf(FALSE) directly rather
                 // than through gt.M.
-                workingObject = ls.N(Boolean.FALSE);
+                workingObject = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(workingObject);
             }
             xx0 workingState = (xx0) workingObject;
@@ -374,7 +374,7 @@ public abstract class BlocklistUi {
                 // state through the LambdaCache2 callbacks.
                 UpdateInterval stored = (UpdateInterval) qp.c0(prefsHolder.preferences.getInt("update_interval", 1),
                         UpdateInterval.VALUES);
-                intervalObject = ls.N(stored == null ? UpdateInterval.DAILY : stored);
+                intervalObject = States.mutableStateOf(stored == null ? UpdateInterval.DAILY : stored);
                 composer.updateRememberedValue(intervalObject);
             }
             xx0 intervalState = (xx0) intervalObject;
@@ -382,7 +382,7 @@ public abstract class BlocklistUi {
             if (wifiOnlyObject == empty) {
                 // The wifi-only flag is read under key update_wifi_only with default true, also
                 // only on the first pass.
-                wifiOnlyObject = ls.N(prefsHolder.preferences.getBoolean("update_wifi_only", true));
+                wifiOnlyObject = States.mutableStateOf(prefsHolder.preferences.getBoolean("update_wifi_only", true));
                 composer.updateRememberedValue(wifiOnlyObject);
             }
             xx0 wifiOnlyState = (xx0) wifiOnlyObject;

@@ -85,9 +85,9 @@ public abstract class BlocklistUtils {
     public static final TextLayoutCache emptyResult = new TextLayoutCache(null, null, null);
     public static final StackTraceElement[] StackTraceKt = new StackTraceElement[0];
     public static final fe1 isStackTraceRecoveryEnabled = new fe1();
-    public static final ej1 NoLanguage = new ej1("TestTagsAsResourceId", false, new dg1(27));
-    public static final ej1 TextRange = new ej1("AccessibilityClassName", true, new dg1(19));
-    public static final ej1 equals = new ej1("CredentialRequest", false, new dg1(28));
+    public static final SemanticsKey NoLanguage = new SemanticsKey("TestTagsAsResourceId", false, new SemanticsMergeLambda(27));
+    public static final SemanticsKey TextRange = new SemanticsKey("AccessibilityClassName", true, new SemanticsMergeLambda(19));
+    public static final SemanticsKey equals = new SemanticsKey("CredentialRequest", false, new SemanticsMergeLambda(28));
     public static final p40 error = new p40("NONE", 1);
     public static final p40 done = new p40("PENDING", 1);
     public static final h70 instance = new h70();

@@ -4,22 +4,22 @@
  */
 package unnamed;
 
-public final class DefaultLayoutOp extends w21
+public final class DefaultLayoutOp extends Operation
 {
 	/**
-	 * Shared instance built with 0, 2 and 1, matching the two object reads in a.
+	 * Shared instance built with 0, 2 and 1, matching the two object reads in execute.
 	 */
 	public static final DefaultLayoutOp DEFAULT = new DefaultLayoutOp(0, 2, 1);
 
 	@Override
-	public final void a(
-		final qb0 opBufferContext,
-		final ze measureScope,
+	public final void execute(
+		final OpIterator opBufferContext,
+		final Applier measureScope,
 		final en1 intrinsicMeasureScope,
-		final qc1 measurementConstraints,
-		final x21 measureResult
+		final RememberManager measurementConstraints,
+		final Extras measureResult
 	) {
-		((za0)opBufferContext.d(0)).j((Object)((ys)opBufferContext.d(1)));
+		((za0)opBufferContext.getObject(0)).j((Object)((Composition)opBufferContext.getObject(1)));
 	}
 
 	public DefaultLayoutOp(final int intCount, final int objectCount, final int kind) {

@@ -93,9 +93,9 @@ public final class LambdaDispatcher2 implements za0
 				return e02.a;
 			}
 			case 12: {
-				bx0 manager = (bx0)this.first;
+				ManagerHolder manager = (ManagerHolder)this.first;
 				yj0 item = (yj0)this.second;
-				manager.b(item);
+				manager.tryEmit(item);
 				return e02.a;
 			}
 			case 14: {
@@ -136,7 +136,7 @@ public final class LambdaDispatcher2 implements za0
 				l00 effectScope = (l00)o;
 				// Adds the item to a and sets b to true, then returns an lh of kind 1 built from
 				// the same controller and item.
-				stateController.a.b(item);
+				stateController.a.tryEmit(item);
 				stateController.b.setValue(Boolean.TRUE);
 				return new lh(1, stateController, item);
 			}
@@ -259,9 +259,9 @@ public final class LambdaDispatcher2 implements za0
 				return e02.a;
 			}
 			case 27: {
-				nh1 target = (nh1)this.first;
-				ph1 scrollable = (ph1)this.second;
-				x10 event = (x10)o;
+				ScrollDispatcher target = (ScrollDispatcher)this.first;
+				ScrollableStateHolder scrollable = (ScrollableStateHolder)this.second;
+				ScrollEvent event = (ScrollEvent)o;
 				int sign;
 				// When event.b is set, the sign flips to -1. The magnitude event.a goes through
 				// i01.a with 1 when scrollable.d is Horizontal and with 2 otherwise, and the
@@ -272,7 +272,7 @@ public final class LambdaDispatcher2 implements za0
 				else {
 					sign = 1;
 				}
-				target.a(1, i01.f(sign, (scrollable.d == b31.Horizontal) ? i01.a(event.a, 0.0F, 1) : i01.a(event.a, 0.0F, 2)));
+				target.a(1, i01.f(sign, (scrollable.d == Orientation.Horizontal) ? i01.a(event.a, 0.0F, 1) : i01.a(event.a, 0.0F, 2)));
 				return e02.a;
 			}
 			case 28: {
@@ -293,9 +293,9 @@ public final class LambdaDispatcher2 implements za0
 				return e02.a;
 			}
 			case 0: {
-				final bx0 manager = (bx0)this.first;
+				final ManagerHolder manager = (ManagerHolder)this.first;
 				final g91 entry = (g91)this.second;
-				manager.b(entry);
+				manager.tryEmit(entry);
 				return e02.a;
 			}
 			case 2: {

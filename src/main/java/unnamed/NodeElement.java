@@ -1,22 +1,22 @@
 /*
- * Immutable description of a yg1 node. d builds a fresh yg1 from the eight fields, and f pushes
- * the same fields into an existing yg1 through T0. equals and hashCode compare those fields, so
+ * Immutable description of a ScrollingContainerNode. create builds a fresh node from the eight
+ * fields, and update pushes the same fields into an existing node through its update. equals and hashCode compare those fields, so
  * equal descriptions also hash equal.
  */
 package unnamed;
 
 final class NodeElement extends ModifierNodeElement
 {
-    public final jh1 modifiers;
-    public final b31 alignment;
+    public final ScrollableState modifiers;
+    public final Orientation alignment;
     public final boolean clipEnabled;
-    public final qx shape;
-    public final bx0 brush;
-    public final fl border;
+    public final FlingBehavior shape;
+    public final ManagerHolder brush;
+    public final BringIntoViewSpec border;
     public final boolean inspectable;
-    public final x7 graphicsLayer;
+    public final OverscrollEffect graphicsLayer;
     
-    public NodeElement(final x7 graphicsLayer, final fl border, final qx shape, final bx0 brush, final b31 alignment, final jh1 modifiers, final boolean clipEnabled, final boolean inspectable) {
+    public NodeElement(final OverscrollEffect graphicsLayer, final BringIntoViewSpec border, final FlingBehavior shape, final ManagerHolder brush, final Orientation alignment, final ScrollableState modifiers, final boolean clipEnabled, final boolean inspectable) {
         this.modifiers = modifiers;
         this.alignment = alignment;
         this.clipEnabled = clipEnabled;
@@ -29,16 +29,16 @@ final class NodeElement extends ModifierNodeElement
     
     @Override
     public final ModifierNode create() {
-        final yg1 yg1 = new yg1();
-        yg1.w = this.modifiers;
-        yg1.x = this.alignment;
-        yg1.y = this.clipEnabled;
-        yg1.z = this.shape;
-        yg1.A = this.brush;
-        yg1.B = this.border;
-        yg1.C = this.inspectable;
-        yg1.D = this.graphicsLayer;
-        return yg1;
+        final ScrollingContainerNode node = new ScrollingContainerNode();
+        node.state = this.modifiers;
+        node.orientation = this.alignment;
+        node.enabled = this.clipEnabled;
+        node.flingBehavior = this.shape;
+        node.interactionSource = this.brush;
+        node.bringIntoViewSpec = this.border;
+        node.useLocalOverscrollFactory = this.inspectable;
+        node.overscrollEffect = this.graphicsLayer;
+        return node;
     }
     
     @Override
@@ -61,7 +61,7 @@ final class NodeElement extends ModifierNodeElement
     
     @Override
     public final void update(final ModifierNode o) {
-        ((yg1)o).T0(this.graphicsLayer, this.border, this.shape, this.brush, this.alignment, this.modifiers, this.inspectable, this.clipEnabled);
+        ((ScrollingContainerNode)o).update(this.graphicsLayer, this.border, this.shape, this.brush, this.alignment, this.modifiers, this.inspectable, this.clipEnabled);
     }
     
     @Override
@@ -69,13 +69,13 @@ final class NodeElement extends ModifierNodeElement
         final int n = (this.alignment.hashCode() + this.modifiers.hashCode() * 31) * 31;
         final boolean clipEnabled = this.clipEnabled;
         final int n2 = p4.d(p4.d(n, 31, clipEnabled), 31, false);
-        final qx shape = this.shape;
+        final FlingBehavior shape = this.shape;
         int hashCode = n2;
         if (shape != null) {
             hashCode = n2 + shape.hashCode();
         }
         final int n3 = hashCode * 31;
-        final bx0 brush = this.brush;
+        final ManagerHolder brush = this.brush;
         int hashCode2;
         if (brush != null) {
             hashCode2 = brush.hashCode();
@@ -84,7 +84,7 @@ final class NodeElement extends ModifierNodeElement
             hashCode2 = 0;
         }
         final int n4 = (n3 + hashCode2) * 31;
-        final fl border = this.border;
+        final BringIntoViewSpec border = this.border;
         int borderHash;
         if (border != null) {
             borderHash = border.hashCode();
@@ -93,7 +93,7 @@ final class NodeElement extends ModifierNodeElement
             borderHash = 0;
         }
         final int n5 = p4.d((n4 + borderHash) * 31, 31, this.inspectable);
-        final x7 graphicsLayer = this.graphicsLayer;
+        final OverscrollEffect graphicsLayer = this.graphicsLayer;
         int hashCode3;
         if (graphicsLayer != null) {
             hashCode3 = graphicsLayer.hashCode();

@@ -1,8 +1,8 @@
 /*
- * Growable queue of w21 ops, with each op's int and object data kept in parallel arrays. add
+ * Growable queue of Operation ops, with each op's int and object data kept in parallel arrays. add
  * appends an op and grows the arrays to fit its counts. execute walks every op in order through a
- * qb0 cursor and then clears the buffer so it can be filled again. If an op throws and a result is
- * given, ls.j0 receives the error with context before it is rethrown.
+ * OpIterator cursor and then clears the buffer so it can be filled again. If an op throws and a result is
+ * given, ComposeStackTrace.attachComposeStackTrace receives the error with context before it is rethrown.
  */
 package unnamed;
 
@@ -12,13 +12,13 @@ public final class OpBuffer extends ts
 {
 	public int dataSize;
 	public int objectCount;
-	public w21[] ops;
+	public Operation[] ops;
 	public int opCount;
 	public int[] intData;
 	public Object[] objects;
 
 	public OpBuffer() {
-		ops = new w21[16];
+		ops = new Operation[16];
 		intData = new int[16];
 		objects = new Object[16];
 	}
@@ -32,20 +32,20 @@ public final class OpBuffer extends ts
 		this.objectCount = 0;
 	}
 
-	public final void execute(final ze measureScope, final en1 intrinsicMeasureScope, final qc1 measurementConstraints, final x21 measureResult) {
+	public final void execute(final Applier measureScope, final en1 intrinsicMeasureScope, final RememberManager measurementConstraints, final Extras measureResult) {
 		if (this.opCount != 0) {
-			final qb0 opBufferContext = new qb0(this);
+			final OpIterator opBufferContext = new OpIterator(this);
 			final OpBuffer opBuffer = (OpBuffer)opBufferContext.e;
 			while (true) {
-				final w21 op = opBuffer.ops[opBufferContext.b];
-				// b runs before a, so a marker exists for the error report if a throws.
-				final pb0 marker = op.b(opBufferContext);
+				final Operation op = opBuffer.ops[opBufferContext.b];
+				// marker runs before execute, so a marker exists for the error report if execute throws.
+				final OperationMarker marker = op.marker(opBufferContext);
 				try {
-					op.a(opBufferContext, measureScope, intrinsicMeasureScope, measurementConstraints, measureResult);
+					op.execute(opBufferContext, measureScope, intrinsicMeasureScope, measurementConstraints, measureResult);
 				}
 				catch (final Throwable t) {
 					if (measureResult != null) {
-						ls.j0(t, new f3(marker, intrinsicMeasureScope, measureResult, 10));
+						ComposeStackTrace.attachComposeStackTrace(t, new f3(marker, intrinsicMeasureScope, measureResult, 10));
 					}
 					throw t;
 				}
@@ -57,9 +57,9 @@ public final class OpBuffer extends ts
 				if (b2 >= count) {
 					break;
 				}
-				final w21 layoutOp = opBuffer.ops[b2];
-				opBufferContext.c += layoutOp.a;
-				opBufferContext.d += layoutOp.b;
+				final Operation layoutOp = opBuffer.ops[b2];
+				opBufferContext.c += layoutOp.ints;
+				opBufferContext.d += layoutOp.objects;
 				final int b3 = b2 + 1;
 				opBufferContext.b = b3;
 				if (b3 >= count) {
@@ -75,20 +75,20 @@ public final class OpBuffer extends ts
 		return this.opCount == 0;
 	}
 
-	public final void add(final w21 layoutOp) {
+	public final void add(final Operation layoutOp) {
 		final int opCount = this.opCount;
-		final w21[] ops = this.ops;
+		final Operation[] ops = this.ops;
 		// arrays grow by their current size, but by at most 1024 slots
 		if (opCount == ops.length) {
 			// For example, 16 ops grow to 32, and 2048 ops grow to 3072.
 			final int n = Math.min(opCount, 1024);
-			final w21[] ops2 = new w21[n + this.opCount];
+			final Operation[] ops2 = new Operation[n + this.opCount];
 			System.arraycopy(ops, 0, ops2, 0, this.opCount);
 			this.ops = ops2;
 		}
 		final int dataSize = this.dataSize;
-		final int a = layoutOp.a;
-		final int b = layoutOp.b;
+		final int a = layoutOp.ints;
+		final int b = layoutOp.objects;
 		final int newLength = dataSize + a;
 		final int[] intData = this.intData;
 		final int length = intData.length;
@@ -112,7 +112,7 @@ public final class OpBuffer extends ts
 		// The counters advance only after every array fits, so a later op's data starts exactly
 		// where this op's data ends.
 		this.ops[this.opCount++] = layoutOp;
-		this.dataSize += layoutOp.a;
+		this.dataSize += layoutOp.ints;
 		this.objectCount += b;
 	}
 }

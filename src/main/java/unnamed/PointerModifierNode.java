@@ -1,9 +1,9 @@
 /*
- * Node that forwards every fj1 passed to k0 to its drawer's j callback.
+ * Node that forwards every SemanticsSink passed to applySemantics to its drawer's j callback.
  */
 package unnamed;
 
-public final class PointerModifierNode extends ModifierNode implements wi1
+public final class PointerModifierNode extends ModifierNode implements SemanticsModifierNode
 {
     public final za0 drawer;
     
@@ -12,7 +12,7 @@ public final class PointerModifierNode extends ModifierNode implements wi1
     }
     
     @Override
-    public final void k0(final fj1 fj1) {
-        this.drawer.j(fj1);
+    public final void applySemantics(final SemanticsSink receiver) {
+        this.drawer.j(receiver);
     }
 }

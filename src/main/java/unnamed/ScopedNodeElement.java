@@ -1,5 +1,5 @@
 /*
- * Creates and refreshes an rh0 node whose w field holds the result of provider.a(key). Equality
+ * Creates and refreshes an IndicationModifierNode whose w field holds provider.create(key). Equality
  * and hashing cover key and provider, the two inputs to that result, so equal elements produce
  * equal values.
  */
@@ -8,18 +8,18 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ScopedNodeElement extends ModifierNodeElement {
-    public final bx0 key;
-    public final sh0 provider;
+    public final ManagerHolder key;
+    public final IndicationNodeFactory provider;
 
-    public ScopedNodeElement(bx0 key, sh0 provider) {
+    public ScopedNodeElement(ManagerHolder key, IndicationNodeFactory provider) {
         this.key = key;
         this.provider = provider;
     }
 
     @Override
     public final ModifierNode create() {
-        ry invoke = this.provider.a(this.key);
-        rh0 node = new rh0();
+        ry invoke = this.provider.create(this.key);
+        IndicationModifierNode node = new IndicationModifierNode();
         node.w = invoke;
         node.O0(invoke);
         return node;
@@ -39,8 +39,8 @@ final class ScopedNodeElement extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode node) {
-        rh0 it = (rh0) node;
-        ry invoke = this.provider.a(this.key);
+        IndicationModifierNode it = (IndicationModifierNode) node;
+        ry invoke = this.provider.create(this.key);
         // The old value goes to P0 before w is replaced, and the new one goes to O0 afterwards,
         // matching the O0 call in d. As a result, the value handed to P0 here is the one this
         // class last handed to O0 for the node.

@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class ScrollCaptureCandidate {
-    public final nz0 coordinates;
-    public final sj0 viewportBoundsInWindow;
-    public final yi1 node;
+    public final LayoutCoordinates coordinates;
+    public final IntRect viewportBoundsInWindow;
+    public final SemanticsNode node;
     public final int depth;
 
-    public ScrollCaptureCandidate(yi1 node, int depth, sj0 viewportBounds, nz0 layoutCoordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBounds, LayoutCoordinates layoutCoordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBounds;

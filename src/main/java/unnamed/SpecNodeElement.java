@@ -1,29 +1,29 @@
 /*
- * Describes an al node bound to one zk spec. d creates the node, and f moves an existing node from
- * its old spec to this element's spec.
+ * Describes a BringIntoViewRequesterNode bound to one requester spec. create makes the node, and
+ * update moves an existing node from its old spec to this element's spec.
  */
 package unnamed;
 
 final class SpecNodeElement extends ModifierNodeElement
 {
-    public final zk spec;
+    public final BringIntoViewRequester spec;
     
-    public SpecNodeElement(final zk spec) {
+    public SpecNodeElement(final BringIntoViewRequester spec) {
         this.spec = spec;
     }
     
     @Override
     public final ModifierNode create() {
-        final al al = new al();
-        al.u = this.spec;
-        return al;
+        final BringIntoViewRequesterNode requesterNode = new BringIntoViewRequesterNode();
+        requesterNode.requester = this.spec;
+        return requesterNode;
     }
     
     @Override
     public final boolean equals(final Object o) {
         if (this != o) {
             if (o instanceof SpecNodeElement) {
-                final zk spec = ((SpecNodeElement)o).spec;
+                final BringIntoViewRequester spec = ((SpecNodeElement)o).spec;
                 if (kk0.j(this.spec, spec)) {
                     return true;
                 }
@@ -35,16 +35,16 @@ final class SpecNodeElement extends ModifierNodeElement
     
     @Override
     public final void update(final ModifierNode node) {
-        final al al = (al)node;
-        final zk u = al.u;
-        if (u != null) {
-            u.a.j(al);
+        final BringIntoViewRequesterNode requesterNode = (BringIntoViewRequesterNode)node;
+        final BringIntoViewRequester requester = requesterNode.requester;
+        if (requester != null) {
+            requester.modifiers.j(requesterNode);
         }
-        final zk spec = this.spec;
+        final BringIntoViewRequester spec = this.spec;
         if (spec != null) {
-            spec.a.b(al);
+            spec.modifiers.b(requesterNode);
         }
-        al.u = spec;
+        requesterNode.requester = spec;
     }
     
     @Override

@@ -1,0 +1,15 @@
+// Stand-in for foundation's IndicationModifierNode: w is the indication's node, O0 delegates to a node and P0 stops
+// delegating to it.
+package unnamed;
+
+public final class IndicationModifierNode extends DelegatingNode {
+    public ry w;
+
+    public void O0(ry node) {
+        delegate(node);
+    }
+
+    public void P0(ry node) {
+        undelegate(node);
+    }
+}

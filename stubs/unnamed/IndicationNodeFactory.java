@@ -1,0 +1,6 @@
+// Stand-in for foundation's IndicationNodeFactory: create makes the indication's node for an interaction source.
+package unnamed;
+
+public interface IndicationNodeFactory {
+    ry create(ManagerHolder interactionSource);
+}

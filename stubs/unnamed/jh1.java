@@ -1,5 +1,0 @@
-// Stand-in for foundation's ScrollableState under its obfuscated name: a type only here.
-package unnamed;
-
-public interface jh1 {
-}
