@@ -308,7 +308,7 @@ public abstract class BlocklistUi {
                 composer.updateRememberedValue(prefsObject);
             }
             PrefsHolder prefsHolder = (PrefsHolder) prefsObject;
-            float spacing = rw1.j(rw1.k(composer), 0.0F, 6);
+            float spacing = AppThemeKt.contentPadding(AppThemeKt.screenWidth(composer), 0.0F, 6);
             xx0 statusState = eu0.k(DnsBlocklists.statusFlow, composer);
             xx0 domainsState = eu0.k(DnsBlocklists.domainsFlow, composer);
             xx0 blocklistsState = eu0.k(DnsBlocklists.blocklistsFlow, composer);
@@ -428,7 +428,7 @@ public abstract class BlocklistUi {
                 }
                 domains = matches;
             }
-            // spacing, taken from rw1.j and rw1.k, is used twice in ku0.f, and padding is used as
+            // spacing, taken from AppThemeKt.contentPadding and screenWidth, is used twice in ku0.f, and padding is used as
             // the third value.
             d41 listPadding = ku0.f(spacing, spacing, padding, 2);
             // The single | operator evaluates every check on each pass, with no short-circuit.
@@ -581,7 +581,7 @@ public abstract class BlocklistUi {
     }
 
     /**
-     * Draws a card clipped to shape with the card background. It holds rw1.c, then a row with the
+     * Draws a card clipped to shape with the card background. It holds AppThemeKt.AppDivider, then a row with the
      * weighted title and a trailing Container.
      */
     public static final void SectionHeader(String title, xk1 shape, oa0 trailing, Modifier modifier, Composer composer,
@@ -615,7 +615,7 @@ public abstract class BlocklistUi {
             SetterOps.endSetup(composer);
             SetterKey setModifier = UiConstants.SET_MODIFIER;
             SetterOps.set(setModifier, composer, columnModifier);
-            rw1.c(null, composer, 0);
+            AppThemeKt.AppDivider(null, composer, 0);
             Modifier rowModifier = ku0.G(EmptyModifier.INSTANCE, 16.0F, 0.0F, 4.0F, 0.0F, 10);
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
@@ -902,7 +902,7 @@ public abstract class BlocklistUi {
             nv1.b(summary, null, AppColors.textSecondary, nw1.i(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             composer.endGroup(true);
-            rw1.b(null, composer, 0, 1);
+            AppThemeKt.AppIcon(null, composer, 0, 1);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 /*
- * AppThemeKt's building blocks under their shrunk name: a AppSwitch, b AppIcon, c AppDivider, i card,
- * j contentPadding, k screenWidth.
+ * AppThemeKt's building blocks under their shrunk name: a AppSwitch, i card.
  */
 package unnamed;
 
@@ -11,23 +10,7 @@ public final class rw1 {
                 defaults);
     }
 
-    public static void b(Modifier modifier, Composer composer, int changed, int defaults) {
-        AppThemeKt.AppIcon((Modifier) modifier, (Composer) composer, changed, defaults);
-    }
-
-    public static void c(Modifier modifier, Composer composer, int changed) {
-        AppThemeKt.AppDivider((Modifier) modifier, (Composer) composer, changed);
-    }
-
     public static Modifier i(Modifier modifier) {
         return (Modifier) AppThemeKt.card((Modifier) modifier);
-    }
-
-    public static float j(float screenWidth, float width, int defaults) {
-        return AppThemeKt.contentPadding(screenWidth, width, defaults);
-    }
-
-    public static float k(Composer composer) {
-        return AppThemeKt.screenWidth((Composer) composer);
     }
 }
