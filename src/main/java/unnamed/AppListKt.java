@@ -704,8 +704,8 @@ public abstract class AppListKt {
                 rememberedValue3 = settingsStore.getFirewallMode();
                 composer.updateRememberedValue(rememberedValue3);
             }
-            FirewallMode firewallMode = (FirewallMode) rememberedValue3;
-            FirewallMode vpnMode = FirewallMode.VPN;
+            FirewallMethod firewallMode = (FirewallMethod) rememberedValue3;
+            FirewallMethod vpnMode = FirewallMethod.VPN;
             // Outside VPN mode no app counts as routed, so the set becomes empty. In VPN mode with
             // an active config, the live activeApps replaces the saved set. With no active config
             // the saved set is kept.

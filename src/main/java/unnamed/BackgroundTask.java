@@ -164,7 +164,7 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
                     // it still holds a finished result, so any other state it has moved to is
                     // kept.
                     ExchangeState state = (ExchangeState) ((LifecycleCallback) third).getValue();
-                    IdleResult idle = IdleResult.INSTANCE;
+                    SignedOut idle = SignedOut.INSTANCE;
                     // On success, the key goes to the captured callback before a short toast is
                     // shown.
                     if (state instanceof SuccessResult) {
@@ -227,7 +227,7 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
                         if (false) {
                             throw (IOException) null;
                         }
-                        HttpClient client = (HttpClient) HttpClients.client.getValue();
+                        HttpClient client = (HttpClient) ClientProvider.lazyClient.getValue();
                         // An IOException anywhere in the call or the response handling maps to one
                         // message, and any RuntimeException maps to the generic message.
                         HttpResponse response = new RealCall(client, request).execute();
@@ -280,11 +280,11 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
                             if (key == null) {
                                 key = "";
                             }
-                            // A key counts only if the response was successful and KeyValidator
+                            // A key counts only if the response was successful and KeyParser
                             // accepts it. Otherwise the server's error field selects one of three
                             // messages, and anything else, including a successful response with an
                             // invalid key, gets the generic message.
-                            if (response.successful && KeyValidator.parse(key) != null) {
+                            if (response.successful && KeyParser.parse(key) != null) {
                                 outcome = new KeyReceived(key);
                             } else if (Equality.areEqual(object != null ? object.optString("error") : null, "verify_email_first")) {
                                 outcome = new ExchangeError(2131296525);

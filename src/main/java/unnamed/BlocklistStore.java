@@ -109,7 +109,7 @@ public class BlocklistStore implements ImportFetcher, Resolver {
     public Blocklist download(String url, Blocklist existing) throws IOException {
         HttpRequest request = new HttpRequest(new RequestBuilder().url(url));
         NameHashes names = new NameHashes();
-        try (HttpResponse response = new RealCall((HttpClient) HttpClients.client.getValue(), request).execute()) {
+        try (HttpResponse response = new RealCall((HttpClient) ClientProvider.lazyClient.getValue(), request).execute()) {
             if (!response.successful) {
                 throw new IOException(("HTTP " + response.code + " " + response.message).trim());
             }

@@ -226,7 +226,7 @@ public abstract class DnsBlocklists {
             found = iterator.next();
         } while (!ObjectChecks.areEqual(((Blocklist) found).url, url));
         Blocklist existing = (Blocklist) found;
-        BlocklistUpdateTask task = new BlocklistUpdateTask(store, url, existing, null, 0);
+        BackgroundTask task = new BackgroundTask(store, url, existing, null, 0);
         RuntimeOps.launch(scope, null, task, 3);
         // Returns as soon as the task is launched, before any download completes.
         return true;
@@ -442,7 +442,7 @@ public abstract class DnsBlocklists {
         if (!enabled.isEmpty() && updateMutex.compareAndSet(null, "*")) {
             pendingState.setState(null);
             BlocklistStore store = new BlocklistStore(Objects.requireNonNull(context.getApplicationContext()));
-            ListsUpdateTask task = new ListsUpdateTask(enabled, store, null, 1);
+            CoroutineTask task = new CoroutineTask(enabled, store, null, 1);
             RuntimeOps.launch(scope, null, task, 3);
         }
     }

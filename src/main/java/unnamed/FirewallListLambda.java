@@ -12,10 +12,10 @@ import java.util.Set;
 public final class FirewallListLambda implements ContentCallback {
     public final DohSettingsContent content;
 
-    public FirewallListLambda(List apps, boolean enabled, FirewallMode mode, LifecycleCallback hintState, SettingsStore settings,
+    public FirewallListLambda(List apps, boolean enabled, FirewallMethod mode, LifecycleCallback hintState, SettingsStore settings,
                               LifecycleCallback queryState, LifecycleCallback blockedOnlyState, LifecycleCallback rulesState,
                               LifecycleCallback appsState, Set bypassing, Context context) {
-        this.content = new DohSettingsContent(apps, enabled, (FirewallMethod) mode, new StateView(hintState), settings,
+        this.content = new DohSettingsContent(apps, enabled, mode, new StateView(hintState), settings,
                 new StateView(queryState), new StateView(blockedOnlyState), new StateView(rulesState), new StateView(appsState),
                 bypassing, context);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How per-app blocking is enforced; its name is saved in the "doh" pref "firewall_method". */
-public enum FirewallMethod implements FirewallMode, BlockingMode {
+public enum FirewallMethod implements BlockingMode {
    NONE,
    ROOT,
    SHIZUKU,

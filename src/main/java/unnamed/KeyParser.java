@@ -1,7 +1,7 @@
 /*
  * The account key's one format: 32 lowercase letters and digits, standing alone. extractKey finds a
  * key in pasted text (onboarding); parse accepts a string only when it is exactly one key (the
- * sign-in exchange, as KeyValidator).
+ * sign-in exchange).
  */
 package unnamed;
 

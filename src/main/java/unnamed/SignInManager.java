@@ -1,7 +1,7 @@
 /*
  * Tracks one sign-in round trip through shared flows for the state and the result. handleCallback
  * checks an incoming callback against the state, verifier and time stored in the "sign_in"
- * preferences. It then updates the state and starts CodeExchangeTask on the shared scope.
+ * preferences. It then updates the state and starts BackgroundTask's key exchange on the shared scope.
  */
 package unnamed;
 
@@ -94,7 +94,7 @@ public final class SignInManager {
         ez1.v(
                 scope,
                 null,
-                new CodeExchangeTask(code, verifier, appContext, null),
+                new BackgroundTask(code, verifier, appContext, null),
                 3
         );
     }

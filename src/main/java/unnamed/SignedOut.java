@@ -1,7 +1,7 @@
-/* No sign-in under way (also IdleResult, the state after a finished result was shown). */
+/* No sign-in under way (also the state after a finished result was shown). */
 package unnamed;
 
-public final class SignedOut implements IdleResult {
+public final class SignedOut implements Result {
     public static final SignedOut INSTANCE = new SignedOut();
 
     private SignedOut() {

@@ -265,7 +265,7 @@ public final class TunnelDnsServer {
                         boolean blocked = false;
                         // A Bloom filter hit or an exact hit both block. binarySearch needs hashes
                         // sorted ascending.
-                        if (!BloomFilter.contains(longBuffer, hash) && Arrays.binarySearch(hashes, 0, hashes.length, hash) < 0) {
+                        if (!HashFilters.contains(longBuffer, hash) && Arrays.binarySearch(hashes, 0, hashes.length, hash) < 0) {
                             // On a miss, moves to the next label. Example: "ads.example.com" is
                             // checked as itself, then "example.com", then "com", and it passes
                             // when "com" misses as well.

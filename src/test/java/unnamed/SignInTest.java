@@ -71,7 +71,7 @@ public class SignInTest {
                 Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP), page.getQueryParameter("code_challenge"));
 
         String key = ((SuccessResult) callback("state=" + state + "&code=granted")).key;
-        assertNotNull(KeyValidator.parse(key));
+        assertNotNull(KeyParser.parse(key));
         assertEquals(key, doh.getString("skysparkle_key", null));
         assertEquals("skysparkle", doh.getString("provider", null));
         assertTrue(new DnsPrefs(context).load().url.endsWith(key));
@@ -86,7 +86,7 @@ public class SignInTest {
         new BackgroundTask(onKey, context, StateStore.createState(state()), null, 3).invoke(null, null);
         assertEquals(List.of(key), received);
         assertEquals("Signed in", ShadowToast.getTextOfLatestToast());
-        assertSame(IdleResult.INSTANCE, state());
+        assertSame(SignedOut.INSTANCE, state());
     }
 
     @Test
@@ -109,7 +109,7 @@ public class SignInTest {
         assertFalse(doh.contains("skysparkle_key"));
         new BackgroundTask(null, context, StateStore.createState(state()), null, 3).invoke(null, null);
         assertEquals(context.getString(R.string.signin_failed), ShadowToast.getTextOfLatestToast());
-        assertSame(IdleResult.INSTANCE, state());
+        assertSame(SignedOut.INSTANCE, state());
     }
 
     @Test
