@@ -134,8 +134,8 @@ public abstract class BlocklistUi {
             }
             Context context = (Context) composer.consume(z6.b);
             // The card modifier starts from the caller's modifier combined with lm1.a, passed
-            // through rw1.i, then given the four paddings 16, 6, 10 and 14.
-            Modifier cardModifier = ku0.F(rw1.i(modifier.then(lm1.a)), 16.0F, 6.0F, 10.0F, 14.0F);
+            // through AppThemeKt.card, then given the four paddings 16, 6, 10 and 14.
+            Modifier cardModifier = ku0.F(AppThemeKt.card(modifier.then(lm1.a)), 16.0F, 6.0F, 10.0F, 14.0F);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             b61 locals = composer.currentCompositionLocalScope();

@@ -1,5 +1,5 @@
 /*
- * AppThemeKt's building blocks under their shrunk name: a AppSwitch, i card.
+ * AppThemeKt's building blocks under their shrunk name: a AppSwitch.
  */
 package unnamed;
 
@@ -8,9 +8,5 @@ public final class rw1 {
                          int changed, int defaults) {
         AppThemeKt.AppSwitch(checked, onCheckedChange::j, (Modifier) modifier, enabled, (Composer) composer, changed,
                 defaults);
-    }
-
-    public static Modifier i(Modifier modifier) {
-        return (Modifier) AppThemeKt.card((Modifier) modifier);
     }
 }
