@@ -2,6 +2,8 @@
 // and a sink; no caller of the app starts it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorTask extends SuspendLambda implements SuspendBiFunction {
     final SharedSource source;
     final SharedSink sink;
@@ -22,11 +24,11 @@ public final class CollectorTask extends SuspendLambda implements SuspendBiFunct
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

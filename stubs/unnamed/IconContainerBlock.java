@@ -1,6 +1,8 @@
 // Stand-in for the restart block of ComposableHelpers.IconContainer: calls it again with its arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContainerBlock implements ContentLambda {
     private final ScopeProvider onDismiss;
     private final Modifier modifier;
@@ -22,6 +24,6 @@ public final class IconContainerBlock implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposableHelpers.IconContainer(onDismiss, modifier, properties, content, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // holder and waits for it, so a restarted job runs alone.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class JobCanceller extends SuspendLambda implements SuspendBiFunction {
     final Job job;
     final JobHolder holder;
@@ -23,11 +25,11 @@ public final class JobCanceller extends SuspendLambda implements SuspendBiFuncti
         if (job != null) {
             job.cancel(null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

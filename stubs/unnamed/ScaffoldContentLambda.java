@@ -2,6 +2,8 @@
 // them under the title and text through AlertDialogContent (ComposableHelpers.SurfaceWithContent).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContentLambda implements ContentLambda {
     public final SuspendBiFunction title;
     public final SuspendBiFunction text;
@@ -37,10 +39,10 @@ public final class ScaffoldContentLambda implements ContentLambda {
                 }
                 confirmButton.invoke(c, 0);
             });
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         ComposableHelpers.SurfaceWithContent(buttons, Sizing.INSTANCE, title, text, shape, containerColor, 0L, iconContentColor,
                 titleContentColor, textContentColor, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart block of ComposableHelpers.ScaffoldWithContent: calls it again with its arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldWithContentBlock implements ContentLambda {
     private final ScopeProvider onDismiss;
     private final ComposableLambda body;
@@ -35,6 +37,6 @@ public final class ScaffoldWithContentBlock implements ContentLambda {
     public Object invoke(Object composer, Object changedArg) {
         ComposableHelpers.ScaffoldWithContent(onDismiss, body, modifier, dismissButton, title, text, shape, borderLeft, borderTop,
                 borderRight, borderBottom, properties, (Composer) composer, changed | 1, changed1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

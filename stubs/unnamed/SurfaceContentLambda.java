@@ -1,6 +1,8 @@
 // Stand-in for material3's AlertDialogContent body: a column with the title, the text, then the buttons.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceContentLambda implements ContentLambda {
     public final SuspendBiFunction title;
     public final SuspendBiFunction text;
@@ -33,6 +35,6 @@ public final class SurfaceContentLambda implements ContentLambda {
             }
             buttons.invoke(composer, 0);
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart block of ComposableHelpers.SurfaceWithContent: calls it again with its arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceWithContentBlock implements ContentLambda {
     private final ComposableLambda body;
     private final Modifier modifier;
@@ -30,6 +32,6 @@ public final class SurfaceWithContentBlock implements ContentLambda {
     public Object invoke(Object composer, Object changedArg) {
         ComposableHelpers.SurfaceWithContent(body, modifier, title, text, shape, backgroundA, backgroundB, borderLeft, borderTop,
                 borderRight, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

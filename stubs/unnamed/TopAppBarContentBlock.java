@@ -1,6 +1,8 @@
 // Stand-in for the restart block of ComposableHelpers.TopAppBarContent: calls it again with its arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopAppBarContentBlock implements ContentLambda {
     private final ComposableLambda body;
     private final int changed;
@@ -15,6 +17,6 @@ public final class TopAppBarContentBlock implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposableHelpers.TopAppBarContent(body, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

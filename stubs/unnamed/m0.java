@@ -5,6 +5,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
 
 public class m0 extends TaskContext implements Job, ev {
     public final kotlinx.coroutines.Job job;
@@ -40,7 +41,7 @@ public class m0 extends TaskContext implements Job, ev {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@
 // at the top of a viewport of this height.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ob1 implements za0 {
     public final VerticalScrollLayoutModifier modifier;
     public final s61 placeable;
@@ -16,6 +18,6 @@ public final class ob1 implements za0 {
     @Override
     public Object j(Object scope) {
         r61.j((r61) scope, placeable, 0, 0);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCardUpdater implements ContentLambda {
     public final String text;
     public final ValueCallback onValueChange;
@@ -25,6 +27,6 @@ public final class ActionCardUpdater implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppThemeKt.InputField(this.text, this.onValueChange, this.placeholder, this.modifier, this.trailing, (Composer) composer, this.changed | 1, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

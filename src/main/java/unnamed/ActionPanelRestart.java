@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionPanelRestart implements ContentLambda {
     public final String query;
     public final Callback1 onQueryChange;
@@ -23,6 +25,6 @@ public final class ActionPanelRestart implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ReportUiKt.ActionPanel(this.query, this.onQueryChange, this.filter, this.onFilterChange, this.modifier, (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

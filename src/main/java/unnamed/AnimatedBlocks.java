@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class AnimatedBlocks {
     public static final CornerShape RECTANGLE = Colors.rectangleShape;
@@ -23,7 +24,7 @@ public final class AnimatedBlocks {
             boolean on = (Boolean) target;
             TextView.show(Spacing.string(on ? R.string.status_protected : R.string.status_unprotected, c), null, on ? Palette.active : Palette.muted,
                     Units.sp(22), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 2);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     };
 

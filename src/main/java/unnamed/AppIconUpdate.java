@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppIconUpdate implements ContentLambda {
     public final int changed;
     public final int kind;
@@ -17,6 +19,6 @@ public final class AppIconUpdate implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppListKt.AppIcon(this.packageName, (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

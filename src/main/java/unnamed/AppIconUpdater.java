@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppIconUpdater implements ContentLambda {
     public final Modifier modifier;
     public final int changed;
@@ -17,6 +19,6 @@ public final class AppIconUpdater implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppThemeKt.AppIcon(this.modifier, (Composer) composer, this.changed | 1, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 /**
  * Holds only static state and static functions; nothing here creates an instance, so every screen
@@ -418,9 +419,9 @@ public abstract class AppListKt {
                 composer.updateRememberedValue(rememberedValue8);
             }
             // Started with a block that captures the context and the app-list state. Its key is
-            // the constant UnitResult.Value, so later recompositions do not relaunch it; a context
+            // the constant Unit.INSTANCE, so later recompositions do not relaunch it; a context
             // change only replaces the remembered block.
-            Effects.effect((ContentLambda) rememberedValue8, composer, UnitResult.Value);
+            Effects.effect((ContentLambda) rememberedValue8, composer, Unit.INSTANCE);
             List value = (List) lifecycleCallback.getValue();
             String value2 = (String) lifecycleCallback3.getValue();
             // The grouped map is recomputed only when the app list or the raw query changed since
@@ -757,7 +758,7 @@ public abstract class AppListKt {
                 rememberedValue8 = new EffectBlock(context, lifecycleCallback, null, 1);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Effects.effect((ContentLambda) rememberedValue8, composer, UnitResult.Value);
+            Effects.effect((ContentLambda) rememberedValue8, composer, Unit.INSTANCE);
             List value = (List) lifecycleCallback.getValue();
             String value1 = (String) lifecycleCallback2.getValue();
             boolean booleanValue = (Boolean) lifecycleCallback3.getValue();

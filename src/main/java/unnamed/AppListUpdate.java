@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.SortedMap;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class AppListUpdate implements ContentCallback {
     public final int excludedCount;
@@ -59,7 +60,7 @@ public final class AppListUpdate implements ContentCallback {
             new SearchItem(new StateView(queryState), 0).invoke(itemScope, composer, changed);
             String count = Spacing.stringArgs(R.string.apps_bypassing, new Object[]{excludedCount}, (Composer) composer);
             AppThemeKt.SmallLabel(count, Sizing.INSTANCE, (Composer) composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }), 2);
         if (appsState.getValue() == null) {
             ListScope.item(scope, "loading", AbstractDataHolder.loadingItem, 2);
@@ -75,7 +76,7 @@ public final class AppListUpdate implements ContentCallback {
             ListScope.item(scope, category, new TrackedLambda(4, true, (ScopedContent) (itemScope, composer, changed) -> {
                 AppListKt.CategoryHeader(Sizing.INSTANCE, category, apps, excluded, expanded, new ToggleAction(2, openState, category),
                         new ToggleAction(1, apps, selection, settings), (Composer) composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }), 2);
             if (expanded) {
                 scope.items(apps.size(), new DualArgLambda(7, new KeyLambda(10, (byte) 0), apps), null,
@@ -83,10 +84,10 @@ public final class AppListUpdate implements ContentCallback {
                             AppInfo app = (AppInfo) apps.get((Integer) index);
                             AppListKt.AppRow(Sizing.INSTANCE, app, !excluded.contains(app.packageName), (Integer) index == apps.size() - 1,
                                     new ToggleAction(0, new DelegatingLambda(app, selection, settings, 0), null), (Composer) composer, 0);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }));
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class AppRoot implements ContentLambda {
     static final int ONBOARDING = -1, HOME = 0, LISTS = 1, SERVER = 2, STATS = 3, APPS = 4, FIREWALL = 5;
@@ -26,15 +27,15 @@ public final class AppRoot implements ContentLambda {
         int route = (Integer) screen.getValue();
         oa0 home = () -> {
             screen.setValue(HOME);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         kk0.a(route > HOME, home, c, 0, 0);
         // The rating prompt: RatePromptCheck kind 2 decides once a start; the home screen shows it.
         MutableState ratePrompt = (MutableState) gt.M(new Object[0], () -> States.mutableStateOf(Boolean.FALSE), c, 0);
         Effects.launchedEffect((scope, completion) -> {
             ratePrompt.setValue(new RatePromptCheck(context, null, 2).invoke(scope, null));
-            return UnitResult.INSTANCE;
-        }, c, UnitResult.INSTANCE);
+            return Unit.INSTANCE;
+        }, c, Unit.INSTANCE);
         if (route == HOME && (Boolean) ratePrompt.getValue()) {
             ratePrompt(context, ratePrompt, c);
         }
@@ -49,14 +50,14 @@ public final class AppRoot implements ContentLambda {
                         int target = STATS + i;
                         y6.q(() -> {
                             screen.setValue(target);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }, EmptyModifier.INSTANCE, route != target, null, null, null, FixedContent.label(BAR[i]), c, 0, 0);
                     }
                 });
             });
         }
         c.endGroup(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Rate (opens the store page), later (asks again in 14 days) or no: each answer hides the prompt. */
@@ -79,7 +80,7 @@ public final class AppRoot implements ContentLambda {
     private static Object answer(SharedPreferences.Editor saved, MutableState shown) {
         saved.apply();
         shown.setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void show(int route, MutableState screen, oa0 home, Composer c) {
@@ -101,16 +102,16 @@ public final class AppRoot implements ContentLambda {
                     } else {
                         AppListKt.FirewallAppListScreen(Sizing.INSTANCE, c, 0);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }, c, 0);
                 break;
             default:
                 DnsSettingsUiKt.DnsScreen(0.0F, () -> {
                     screen.setValue(LISTS);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }, () -> {
                     screen.setValue(SERVER);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }, Sizing.INSTANCE, c, 0);
         }
     }

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class AppRowItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List apps;
@@ -34,6 +35,6 @@ public final class AppRowItem implements kotlin.jvm.functions.Function4<Object, 
         AppListKt.FirewallAppRow(Sizing.INSTANCE, app, rules.wifiBlocked.contains(app.packageName), rules.mobileBlocked.contains(app.packageName),
                 bypassing.contains(app.packageName), enabled, index == 0, index == apps.size() - 1,
                 new FirewallToggle(2, context, app.packageName, null), (Composer) composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppRowUpdate implements ContentLambda {
     public final UiModifier modifier;
     public final AppInfo appInfo;
@@ -23,6 +25,6 @@ public final class AppRowUpdate implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppListKt.AppRow(this.modifier, this.appInfo, this.checked, this.last, this.onCheckedChange, (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppScreenUpdater implements ContentLambda {
     public final String title;
     public final ModifierLambda onBack;
@@ -21,6 +23,6 @@ public final class AppScreenUpdater implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppThemeKt.AppScreen(this.title, this.onBack, this.modifier, this.content, (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

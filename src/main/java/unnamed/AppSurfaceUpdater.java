@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppSurfaceUpdater implements ContentLambda {
     public final boolean checked;
     public final ValueCallback onCheckedChange;
@@ -23,6 +25,6 @@ public final class AppSurfaceUpdater implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppThemeKt.AppSwitch(this.checked, this.onCheckedChange, this.modifier, this.enabled, (Composer) composer, this.changed | 1, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 import okhttp3.internal.Util;
+import kotlin.Unit;
 
 public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
     /**
@@ -52,7 +53,7 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
         // Only variant 2 returns what invokeSuspend produced; the others always return the unit
         // result.
         int variant = this.variant;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
@@ -118,7 +119,7 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
     public final Object invokeSuspend(Object result) {
         try {
             int variant = this.variant;
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Unit unitResult = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             switch (variant) {

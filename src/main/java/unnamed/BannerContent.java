@@ -8,6 +8,7 @@ package unnamed;
 
 import android.content.Context;
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class BannerContent implements ScopedContent, ContentLambda {
     public final ScopeProvider onDismiss;
@@ -60,7 +61,7 @@ public final class BannerContent implements ScopedContent, ContentLambda {
                         () -> UiWidgets.text(composer, UiWidgets.stringResource(composer, R.string.dismiss), null));
             }
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The private DNS banner (kind 2). */
@@ -69,10 +70,10 @@ public final class BannerContent implements ScopedContent, ContentLambda {
         ScopeProvider dismiss = () -> {
             prefs.preferences.edit().putString("dismissed_private_dns", message).apply();
             ((MutableStateValue) dismissedState).setValue(message);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         CountFormatter.showBanner(context.getString(R.string.private_dns_notice, message), R.drawable.ic_info, Palette.accent, null, dismiss,
                 (Composer) composer, 0, 8);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BarChartDrawer implements za0 {
     public final List labels;
@@ -58,6 +59,6 @@ public final class BarChartDrawer implements za0 {
             scope.drawRoundRect(Palette.surfaceHigh, left, baseline - total, barWidth, total, cornerRadii);
             scope.drawRoundRect(Palette.accent, left, baseline - blocked, barWidth, blocked, cornerRadii);
         }
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

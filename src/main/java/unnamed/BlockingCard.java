@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import cc.skysparkle.sparkledns.R;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BlockingCard implements ContentLambda {
     public final StatusKind statusKind;
@@ -47,6 +48,6 @@ public final class BlockingCard implements ContentLambda {
         ScreenActionHandler accept = new ScreenActionHandler(statusKind.offer(), context, recommended, scope);
         DnsSettingsUiKt.StatusRow(summary, statusKind, updateProgress.getValue() != null, (String) updateState.getValue(), true, accept::invoke,
                 onOpenLists, c, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

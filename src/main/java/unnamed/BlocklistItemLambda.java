@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlocklistItemLambda implements db0 {
     public final String name, url, lastUpdated, countText, description;
     public final boolean enabled, subscribed, enabledOnly;
@@ -33,6 +35,6 @@ public final class BlocklistItemLambda implements db0 {
     public Object g(Object composer, Object changedArg) {
         BlocklistUi.BlocklistItem(name, url, lastUpdated, countText, description, enabled, subscribed, enabledOnly,
                 onToggle, modifier, onDelete, (Composer) composer, changed | 1, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public class BlocklistStore implements ImportFetcher, Resolver {
     public final Context context;
@@ -115,7 +116,7 @@ public class BlocklistStore implements ImportFetcher, Resolver {
             }
             HostNames.readHostsFile(new BufferedSource(response.body.body.source()), line -> {
                 names.addLine((String) line);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         long[] hashes = HashFilters.sortedDistinct(names.hashes, names.size);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class BlocklistToggleTask implements oa0 {
     public final Context context;
@@ -19,6 +20,6 @@ public final class BlocklistToggleTask implements oa0 {
     @Override
     public Object a() {
         DnsBlocklists.setBlocklistEnabled(context, list.url, enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoolAction implements ContentCallback {
     public final int kind;
     public final boolean flag;
@@ -20,6 +22,6 @@ public final class BoolAction implements ContentCallback {
         } else {
             ((SemanticsReceiver) scope).selected = flag;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

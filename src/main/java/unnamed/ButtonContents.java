@@ -2,11 +2,12 @@
 package unnamed;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class ButtonContents {
     public static final ContentLambda icon = (composer, changed) -> {
         Composer c = (Composer) composer;
         IconView.icon(UiWidgets.painterResource(c, R.drawable.ic_chevron), null, Sizes.size(Sizing.INSTANCE, 20.0f), Palette.iconTint, c, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
 }

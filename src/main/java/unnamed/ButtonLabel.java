@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class ButtonLabel implements ContentLambda {
     public final boolean loading;
@@ -18,6 +19,6 @@ public final class ButtonLabel implements ContentLambda {
         Composer c = (Composer) composer;
         TextView.show(Spacing.string(loading ? R.string.list_updating : R.string.status_fix, c), null, Palette.onAccent, Units.sp(13),
                 FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CaptionTextUpdater implements ContentLambda {
     public final int changed;
     public final int kind;
@@ -19,6 +21,6 @@ public final class CaptionTextUpdater implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppThemeKt.ScreenTitle(this.text, this.modifier, (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardContent implements ContentLambda {
     public final ManagerHolder interactionSource;
     public final ContentShape shape;
@@ -34,7 +36,7 @@ public final class CardContent implements ContentLambda {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // shouldExecute decides from the low two bits of $changed whether to run the body. If it
         // returns false, the group is skipped through skipToGroupEnd and nothing below runs.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {

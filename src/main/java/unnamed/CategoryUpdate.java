@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CategoryUpdate implements ContentLambda {
     public final UiModifier modifier;
     public final AppCategory category;
@@ -28,6 +30,6 @@ public final class CategoryUpdate implements ContentLambda {
     public Object invoke(Object composer, Object changedArg) {
         AppListKt.CategoryHeader(this.modifier, this.category, this.apps, this.excluded, this.expanded, this.onClick, this.onToggle, (Composer) composer,
                 this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

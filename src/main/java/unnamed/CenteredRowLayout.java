@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenteredRowLayout implements za0
 {
     public final s61 startPlaceable;
@@ -41,6 +43,6 @@ public final class CenteredRowLayout implements za0
         if (endPlaceable != null) {
             r61.j(r61, endPlaceable, this.centerX + this.centerPlaceable.g, Math.round((containerSize - this.endSize) / 2.0f * 1.0f));
         }
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

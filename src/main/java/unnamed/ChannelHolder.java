@@ -1,8 +1,10 @@
 /*
- * Pairs a us1 source with a channel created by ku0.c(0, 7, null). close sends e02.a into that
+ * Pairs a us1 source with a channel created by ku0.c(0, 7, null). close sends Unit.INSTANCE into that
  * channel through n.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ChannelHolder implements gt1
 {
@@ -16,6 +18,6 @@ public final class ChannelHolder implements gt1
     
     @Override
     public final void close() {
-        this.channel.n(e02.a);
+        this.channel.n(Unit.INSTANCE);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChartCard implements ContentLambda {
     public final float height;
     public final MutableStateValue range;
@@ -20,10 +22,10 @@ public final class ChartCard implements ContentLambda {
         Composer c = (Composer) composer;
         Action1 onSelect = tab -> {
             range.setValue(tab);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         UiWidgets.container(c, "Column", Modifiers.padding(ScreenLayout.card(Sizes.FILL_WIDTH), 20.0F),
                 () -> DnsSettingsUiKt.UsageChart((HistoryData) history.getValue(), (TabKind) range.getValue(), height, onSelect, c, 0));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChartDrawer implements Callback1 {
     public final int kind;
@@ -33,6 +34,6 @@ public final class ChartDrawer implements Callback1 {
             canvas.drawArc(oval, start, sweep, true, paint);
             start += sweep;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

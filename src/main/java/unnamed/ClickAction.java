@@ -1,6 +1,8 @@
 /* Gives a firewall row's option toggle its label as content description (kind 1, a semantics block). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickAction implements ContentCallback {
     public final String label;
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClickAction implements ContentCallback {
     @Override
     public Object invoke(Object semantics) {
         ((SemanticsReceiver) semantics).contentDescription = label;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectWrapper implements Flow {
     public final Flow upstream;
 
@@ -17,10 +19,10 @@ public final class CollectWrapper implements Flow {
         state.value = Utils.UNSET;
         Object result = upstream.collect(new CollectingCollector(this, state, flowCollector), continuation);
         // Passes the suspension marker through unchanged; otherwise reports completion as
-        // UnitResult.
+        // Unit.
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

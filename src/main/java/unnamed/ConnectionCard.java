@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class ConnectionCard implements ContentLambda {
     public final boolean running;
@@ -64,7 +65,7 @@ public final class ConnectionCard implements ContentLambda {
                 UiWidgets.button(c, "TextButton", () -> uriOpener.openUri(policy), true, null, () -> note(R.string.privacy_policy, c));
             }
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void note(int text, Composer c) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class ConnectionWriteTask implements ScopeProvider {
     public final H2Connection connection;
@@ -32,6 +33,6 @@ public final class ConnectionWriteTask implements ScopeProvider {
             H2ErrorCode errorCode = H2ErrorCode.PROTOCOL_ERROR;
             connection.close(errorCode, errorCode, e);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBlock implements ComposableFunction {
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class ContentBlock implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         NodeFactory insertion = Insertion.FACTORY;
         Sizing sizing = Sizing.INSTANCE;
         EmptyMarker holder = VersionHolder.EMPTY;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentCall implements ContentLambda {
     public final int kind;
     public final boolean reverse;
@@ -24,7 +26,7 @@ public final class ContentCall implements ContentLambda {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         ModifierLambda modifierLambda = this.content;
         Object obj = this.captured;
         boolean z = this.reverse;

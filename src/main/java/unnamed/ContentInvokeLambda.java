@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvokeLambda implements db0
 {
     public final oa0 source;
@@ -35,6 +37,6 @@ public final class ContentInvokeLambda implements db0
         ((Integer)changedArg).intValue();
         final int changed = eu0.T(this.flagsValue | 0x1);
         kk0.d(this.source, this.target, this.enabled, this.config, this.factory, this.callback, composer, changed, this.count);
-        return e02.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
     static final ContentLambda filterIcon = (composer, changed) -> {
         IconView.icon(new Painted(0, "filter_list"), "Filter", Sizing.INSTANCE, Palette.textSecondary, (Composer) composer, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
     static final ContentLambda checkIcon = (composer, changed) -> {
         IconView.icon(new Painted(0, "check"), "Selected", Sizing.INSTANCE, Palette.accent, (Composer) composer, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     public final int kind;
@@ -48,7 +49,7 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
     static ContentLambda text(String text) {
         return (composer, changed) -> {
             TextLabel.text(text, null, Tokens.textPrimary, NwSizes.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -57,7 +58,7 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
         Composer c = (Composer) composer;
         if (this.kind == 2) {
             ReportUiKt.LanguageBreakdown((SizeStatistics) this.first, (List) this.second, (UiModifier) this.third, c, this.changed | 1);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         MutableValueState expanded = (MutableValueState) this.third;
         Object open = c.rememberedValue();
@@ -73,7 +74,7 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
         AbstractDataHolder.iconButton((Callback0) open, null, true, null, null, filterIcon, c, 0, 2);
         ContentLambdaImpl menu = new ContentLambdaImpl((SwitchKind) this.first, (Callback1) this.second, expanded, 7);
         Menus.dropdownMenu((Boolean) expanded.getValue(), (Callback0) close, null, 0L, null, null, null, 0L, 0.0F, UiUtils.composableLambda(-1338452386, menu, c), c, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -87,6 +88,6 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
                 return onFilterChange.invoke(filter);
             }, filter == this.first ? checkIcon : null, c);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

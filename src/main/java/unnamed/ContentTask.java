@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContentTask extends SuspendLambda implements SuspendBiFunction {
     public final oa0 onComplete;
@@ -20,7 +21,7 @@ public final class ContentTask extends SuspendLambda implements SuspendBiFunctio
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ContentTask) create((Continuation) continuation, scope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ContentTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class ContentTask extends SuspendLambda implements SuspendBiFunctio
         } catch (RuntimeException e) {
             BlocklistUi.showErrorToast(context, e);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

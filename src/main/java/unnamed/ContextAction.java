@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextAction implements oa0 {
     public final Context context;
@@ -18,6 +19,6 @@ public final class ContextAction implements oa0 {
     @Override
     public Object a() {
         DnsBlocklists.setBlocklistEnabled(context, "https://blocklists.example/adblock/pro.txt", true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextActionLambda implements za0, oa0, ScopeProvider {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ContextActionLambda implements za0, oa0, ScopeProvider {
             return DnsBlocklists.updateBlocklist(context, (String) argument);
         }
         DnsBlocklists.setEnabled(context, (Boolean) argument);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class ContextActionLambda implements za0, oa0, ScopeProvider {
         } else {
             DnsBlocklists.removeBlocklist(context, value);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class ContextLambda implements oa0, za0, ScopeProvider {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ContextLambda implements oa0, za0, ScopeProvider {
         } else {
             DnsBlocklists.updateBlocklist(context, url);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class ContextLambda implements oa0, za0, ScopeProvider {
         if ((Boolean) enabled) {
             DnsBlocklists.updateBlocklist(context, url);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

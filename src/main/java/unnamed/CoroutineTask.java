@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public class CoroutineTask extends SuspendLambda implements SuspendBiFunction {
     /**

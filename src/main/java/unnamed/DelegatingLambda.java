@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DelegatingLambda implements ResultCallback {
     /**
@@ -31,7 +32,7 @@ public final class DelegatingLambda implements ResultCallback {
     @Override // unnamed.ResultCallback
     public final Object invoke(Object value) {
         int variant = this.variant;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogButtonText implements SpringSpec {
     public final int textRes;
 
@@ -14,6 +16,6 @@ public final class DialogButtonText implements SpringSpec {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         UiWidgets.text(c, UiWidgets.stringResource(c, textRes), null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

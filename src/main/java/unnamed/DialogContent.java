@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class DialogContent implements db0 {
     static final int CONFIRM = 0, SCHEDULE = 1, INTERVAL_ITEM = 2;
@@ -49,12 +50,12 @@ public final class DialogContent implements db0 {
             oa0 onDismiss = (oa0) third;
             y6.q(() -> {
                 BlocklistUi.submitIfValid(onSubmit, onDismiss, input);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, !(Boolean) fourth, null, null, null, FixedContent.label(R.string.add_list_confirm), composer, 0, 504);
         } else {
             schedule((UpdateInterval) first, (Boolean) second, (za0) third, (za0) fourth, composer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void schedule(UpdateInterval interval, boolean wifiOnly, za0 onWifiOnlyChange, za0 onIntervalChange,

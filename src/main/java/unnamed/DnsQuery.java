@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public class DnsQuery implements ContentLambda {
     public WorkDispatcher resolver;
@@ -45,6 +46,6 @@ public class DnsQuery implements ContentLambda {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         UiWidgets.dialog(c, this.onDismissRequest::provide, this.modifier, () -> this.content.invoke(c, 0));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import cc.skysparkle.sparkledns.DnsTileService;
 
 import java.io.IOException;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class DnsTileWorker extends SuspendTask implements TwoArgFunction {
     public final int kind;
@@ -32,7 +33,7 @@ public final class DnsTileWorker extends SuspendTask implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) first;
         TaskContinuation continuation = (TaskContinuation) second;
         switch (kind) {
@@ -76,7 +77,7 @@ public final class DnsTileWorker extends SuspendTask implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 
 import java.io.IOException;
 import okhttp3.internal.Util;
+import kotlin.Unit;
 import okhttp3.HttpUrl;
 
 public final class DohDnsResolver implements DnsResolver {
@@ -59,7 +60,7 @@ public final class DohDnsResolver implements DnsResolver {
             Object result;
             try {
                 connectivityManager.registerDefaultNetworkCallback(this.networkCallback);
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = new FailureResult(th);
             }

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DohSettingsContent implements Function1 {
    public final List apps;
@@ -81,6 +82,6 @@ public final class DohSettingsContent implements Function1 {
       SingleArgLambda contentType = new SingleArgLambda(4, apps);
       AppRowItem row = new AppRowItem(apps, blockedApps, enabled, apps, context, sort);
       scope.items(count, key, contentType, new TrackedLambda(2039820996, true, row));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DotsRestart implements db0 {
     public final int selected;
     public final int changed;
@@ -17,6 +19,6 @@ public final class DotsRestart implements db0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         BlocklistUtils.dots(selected, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 public final class EffectBlock implements ContentLambda {
     public final Context context;
@@ -33,6 +34,6 @@ public final class EffectBlock implements ContentLambda {
             appsState.setValue(apps);
             return kotlin.Unit.INSTANCE;
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class Effects {
     public static final ContentLambda iconContent = (composer, changed) -> {
         IconView.icon(new Painted(0, "refresh"), "Refresh", Sizing.INSTANCE, Palette.textSecondary, (Composer) composer, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     public static List listOf(Object[] elements) {

@@ -6,6 +6,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ErrorLambda implements oa0 {
     public final Context context;
@@ -22,6 +23,6 @@ public final class ErrorLambda implements oa0 {
     public Object a() {
         DnsBlocklists.launchUpdateAll(context);
         ((MutableState) dialogState).setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpandableRowLambda implements db0 {
     public final String title;
     public final xk1 shape;
@@ -21,6 +23,6 @@ public final class ExpandableRowLambda implements db0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         BlocklistUi.SectionHeader(title, shape, trailing, modifier, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

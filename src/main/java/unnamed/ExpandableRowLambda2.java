@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpandableRowLambda2 implements db0 {
     public final int itemCount;
     public final boolean expanded;
@@ -26,6 +28,6 @@ public final class ExpandableRowLambda2 implements db0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         BlocklistUi.ExpandableRow(itemCount, expanded, onRefresh, shape, modifier, content, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

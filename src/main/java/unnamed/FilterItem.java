@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class FilterItem implements ScopedContent, ContentCallback {
     public final StateHolder blockedOnlyState;
@@ -28,13 +29,13 @@ public final class FilterItem implements ScopedContent, ContentCallback {
             UiWidgets.text(composer, Spacing.stringArgs(R.string.rule_count, new Object[]{rules}, composer), null);
             AppThemeKt.AppSurface(blockedOnly, null, null, false, composer, 48, 12);
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The switch toggled. */
     @Override
     public Object invoke(Object checked) {
         blockedOnlyState.setValue(checked);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

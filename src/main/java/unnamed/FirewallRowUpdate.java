@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FirewallRowUpdate implements ContentLambda {
     public final UiModifier modifier;
     public final AppInfo appInfo;
@@ -32,6 +34,6 @@ public final class FirewallRowUpdate implements ContentLambda {
     public Object invoke(Object composer, Object changedArg) {
         AppListKt.FirewallAppRow(this.modifier, this.appInfo, this.wifiBlocked, this.mobileBlocked, this.exempt, this.togglesEnabled, this.first, this.last,
                 this.onRuleChange, (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class FirewallToggle implements ContentCallback, ContentLambda {
     public final int kind;
@@ -41,7 +42,7 @@ public final class FirewallToggle implements ContentCallback, ContentLambda {
                     FirewallManager.INSTANCE.start(context);
                     ((LifecycleCallback) third).setValue(method);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -49,6 +50,6 @@ public final class FirewallToggle implements ContentCallback, ContentLambda {
     @Override
     public Object invoke(Object wifi, Object mobile) {
         FirewallRules.updateRule((Context) first, (String) second, (Boolean) wifi, (Boolean) mobile);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

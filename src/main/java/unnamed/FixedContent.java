@@ -6,6 +6,7 @@
 package unnamed;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class FixedContent implements db0 {
     public static final int ADD_LIST_TITLE = 0, SCHEDULE_TITLE = 1, REMOVE_ICON = 2, UPDATE_PROGRESS = 3,
@@ -39,7 +40,7 @@ public final class FixedContent implements db0 {
                 nv1.b(ht.b0(label, composer), null, 0L, nw1.i(15), ga0.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262126);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void title(String text, Composer composer) {
@@ -52,7 +53,7 @@ public final class FixedContent implements db0 {
         return new rr(text, false, (db0) (composer, changed) -> {
             nv1.b(ht.b0(text, (Composer) composer), null, AppColors.accent, nw1.i(14), ga0.k, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, (Composer) composer, 0, 0, 262122);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCallback implements ResultCallback {
     public final int kind;
     public final ScopeProvider source;
@@ -16,7 +18,7 @@ public final class FlowCallback implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         ScopeProvider provider = this.source;
         switch (kind) {
             case 0:

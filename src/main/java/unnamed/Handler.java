@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class Handler implements ContentLambda {
     public final int changed;
@@ -32,6 +33,6 @@ public final class Handler implements ContentLambda {
             default:
                 ReportUiKt.LanguageChart((List) this.first, (UiModifier) this.second, c, this.changed | 1);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

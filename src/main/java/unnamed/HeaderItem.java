@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Build;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class HeaderItem implements ScopedContent {
     static final FirewallMethod[] CHOICES = {FirewallMethod.VPN, FirewallMethod.ROOT, FirewallMethod.SHIZUKU};
@@ -49,6 +50,6 @@ public final class HeaderItem implements ScopedContent {
             boolean showAll = Build.VERSION.SDK_INT >= 29 || method != FirewallMethod.VPN;
             new ToolbarContent(showAll, method, (ObservableValue) hintState, settings).invoke(LayoutScope.INSTANCE, composer, 0);
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

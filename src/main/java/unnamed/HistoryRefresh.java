@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HistoryRefresh implements Action0 {
     public final MutableStateValue range;
     public final MutableStateValue summary;
@@ -20,6 +22,6 @@ public final class HistoryRefresh implements Action0 {
     @Override
     public Object invoke() {
         DnsSettingsUiKt.refreshHistory(range, summary, history);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

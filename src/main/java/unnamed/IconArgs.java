@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconArgs implements ContentLambda {
     public final int icon;
     public final long color;
@@ -21,6 +23,6 @@ public final class IconArgs implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         CountFormatter.showIcon(icon, color, size, (Composer) composer, Flags.changedBits(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContents {
     public static final ContentLambda back = (composer, changed) -> {
         IconView.icon(new Painted(0, "arrow_back"), "Back", Sizing.INSTANCE, Palette.textPrimary, (Composer) composer, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
 }

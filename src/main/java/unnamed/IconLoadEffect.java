@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconLoadEffect implements Callback2 {
     public final Callback2 loader;
     public final MutableValueState icon;
@@ -22,6 +24,6 @@ public final class IconLoadEffect implements Callback2 {
         if (loaded != null) {
             this.icon.setValue(loaded);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

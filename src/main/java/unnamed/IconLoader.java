@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.util.LruCache;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class IconLoader implements Callback2, ContentLambda {
     static final LruCache<String, AppIcon> cache = new LruCache<>(64);
@@ -84,12 +85,12 @@ public final class IconLoader implements Callback2, ContentLambda {
             try {
                 icon = AppListKt.drawableToImage(this.context.getPackageManager().getApplicationIcon(packageName), this.sizePx);
             } catch (PackageManager.NameNotFoundException e) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             AppListKt.iconCache.put(this.key, icon);
         }
         produced.setValue(icon);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The labels of the apps that share uid, or none. */

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconRestart implements ContentLambda {
     public final int iconRes;
     public final int changed;
@@ -17,6 +19,6 @@ public final class IconRestart implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ReportUiKt.SmallIcon(this.iconRes, (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

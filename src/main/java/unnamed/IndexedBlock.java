@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedBlock implements Action1 {
     public final int kind;
 
@@ -14,6 +16,6 @@ public final class IndexedBlock implements Action1 {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class IndexedRestart implements ContentLambda {
     public final int changed;
@@ -26,6 +27,6 @@ public final class IndexedRestart implements ContentLambda {
         } else {
             DnsSettingsUiKt.HistoryList((ArrayList) first, (UiModifier) second, (Composer) composer, changed | 1);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

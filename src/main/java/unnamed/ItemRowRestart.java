@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemRowRestart implements ContentLambda {
     public final UiModifier modifier;
@@ -37,6 +38,6 @@ public final class ItemRowRestart implements ContentLambda {
     public Object invoke(Object composer, Object changedArg) {
         ReportUiKt.ItemRow(this.modifier, this.item, this.uid, this.appNames, this.count, this.first, this.custom, this.onBlock, this.onCopy, this.onUnblock,
                 (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

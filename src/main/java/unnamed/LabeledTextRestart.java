@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledTextRestart implements ContentLambda {
     public final String value;
     public final String label;
@@ -23,6 +25,6 @@ public final class LabeledTextRestart implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object force) {
         DnsSettingsUiKt.LabeledText(value, label, modifier, color, (Composer) composer, changed | 1, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public class LambdaCache implements db0 {
     /** START runs the service in the foreground (it posts its notification at once); STOP reaches the running one. */
@@ -66,6 +67,6 @@ public class LambdaCache implements db0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         BlocklistUi.showDialog(visible, onDismiss, content, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

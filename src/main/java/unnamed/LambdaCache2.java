@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class LambdaCache2 implements za0 {
     public final PrefsHolder prefs;
@@ -30,6 +31,6 @@ public final class LambdaCache2 implements za0 {
             prefs.preferences.edit().putBoolean("update_wifi_only", (Boolean) value).apply();
         }
         BlocklistUtils.scheduleBlocklistUpdates(context);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

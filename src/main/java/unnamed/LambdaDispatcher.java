@@ -2,9 +2,11 @@
  * Runs one composable call chosen by kind, passing the wrapped ModifierLambda and the composer
  * received as p0. Kinds 0, 4, 5 and any value above 5 forward straight to a single helper with
  * changedBits(1). Kinds 1 to 3 show a Scaffold, and they differ only in the SpringSpec they pass.
- * Every branch returns UnitResult.INSTANCE.
+ * Every branch returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class LambdaDispatcher implements ContentLambda {
     public final int kind;
@@ -19,7 +21,7 @@ public final class LambdaDispatcher implements ContentLambda {
     public final Object invoke(Object p0, Object p1) {
         int i = this.kind;
         ModifierLambda modifierLambda = this.content;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
 
         // kind is fixed at construction, so an instance always takes the same branch.
         switch (i) {

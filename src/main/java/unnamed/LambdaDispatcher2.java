@@ -2,7 +2,7 @@
  * Packs many small single-argument callbacks into one za0 implementation. The constructor fixes a
  * kind selector and two captured objects, and j switches on kind to cast first, second and the
  * argument to whatever types that branch expects. Most branches act through the captured objects
- * and return e02.a, while a few build and return a new object instead. The fields are final, so
+ * and return Unit.INSTANCE, while a few build and return a new object instead. The fields are final, so
  * one instance always runs the same branch with the same captures.
  */
 package unnamed;
@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class LambdaDispatcher2 implements za0
 {
@@ -47,13 +48,13 @@ public final class LambdaDispatcher2 implements za0
 				final fm1 owner = (fm1)this.second;
 				// Places the captured placeable at offset 0, 0, passing owner.N along to r61.m.
 				r61.m((r61)o, placeable, 0, 0, owner.N, 4);
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				iq0 holder = (iq0)this.first;
 				k9 transform = (k9)this.second;
 				// Wraps the captured transform in a LazyFactory of kind 1 and returns a new wi0 built from
-				// it and holder, rather than e02.a.
+				// it and holder, rather than Unit.INSTANCE.
 				LazyFactory factory = new LazyFactory(1, transform);
 
 				lw scope = (lw)o;
@@ -66,7 +67,7 @@ public final class LambdaDispatcher2 implements za0
 				Brush brush = (Brush)this.second;
 				drawScope.drawContent();
 				DrawScope.drawPath(drawScope, path, brush, 0, null, 60);
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				ContentDrawScope drawScope = (ContentDrawScope)o;
@@ -76,7 +77,7 @@ public final class LambdaDispatcher2 implements za0
 				// Works like kind 8, except that the path is read from holder.a on every call, so
 				// a later change to that field is picked up.
 				DrawScope.drawPath(drawScope, holder.a, brush, 0, null, 60);
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				ContentDrawScope drawScope = (ContentDrawScope)o;
@@ -90,13 +91,13 @@ public final class LambdaDispatcher2 implements za0
 					DrawScope.drawRect(drawScope, brush, 0, 0, 0, null, 126);
 				}
 				
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				ManagerHolder manager = (ManagerHolder)this.first;
 				yj0 item = (yj0)this.second;
 				manager.tryEmit(item);
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				Context context = (Context)this.first;
@@ -111,7 +112,7 @@ public final class LambdaDispatcher2 implements za0
 				else {
 					uiEventCallback.setValue(Boolean.FALSE);
 				}
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				final Context context = (Context)this.first;
@@ -128,7 +129,7 @@ public final class LambdaDispatcher2 implements za0
 				else {
 					LambdaCache.sendAction(context, "cc.skysparkle.sparkledns.START");
 				}
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				ii0 stateController = (ii0)this.first;
@@ -169,7 +170,7 @@ public final class LambdaDispatcher2 implements za0
 				} else {
 					r61.m(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL), null, 12);
 				}
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				b41 insets = (b41)this.first;
@@ -182,7 +183,7 @@ public final class LambdaDispatcher2 implements za0
 				} else {
 					r61.h(placementScope, placeable, placementScope.R(insets.u), placementScope.R(insets.v));
 				}
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)this.first;
@@ -200,7 +201,7 @@ public final class LambdaDispatcher2 implements za0
 				else {
 					((fb)filter.getOnTouchEvent()).j((Object)motionEvent);
 				}
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				et continuation = (et)this.first;
@@ -211,7 +212,7 @@ public final class LambdaDispatcher2 implements za0
 				if (onResume != null) {
 					onResume.a(o);
 				}
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				final wb1 viewHolderHost = (wb1)this.first;
@@ -237,7 +238,7 @@ public final class LambdaDispatcher2 implements za0
 					stateFlow.getClass();
 					stateFlow.i(null, shutDown);
 				}
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				final bp1 alphaState = (bp1)this.first;
@@ -256,7 +257,7 @@ public final class LambdaDispatcher2 implements za0
 				if (j10.a(((j10)focusIndicatorState.getValue()).g, 0.0f) > 0) {
 					DrawScope.drawCircle(drawScope, ((xp)alphaState.getValue()).a, drawScope.toPx(((j10)focusIndicatorState.getValue()).g) - halfThickness, 0L, Fill.INSTANCE, 108);
 				}
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				ScrollDispatcher target = (ScrollDispatcher)this.first;
@@ -273,7 +274,7 @@ public final class LambdaDispatcher2 implements za0
 					sign = 1;
 				}
 				target.a(1, i01.f(sign, (scrollable.d == Orientation.Horizontal) ? i01.a(event.a, 0.0F, 1) : i01.a(event.a, 0.0F, 2)));
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				xx0 callback = (xx0)this.first;
@@ -290,19 +291,19 @@ public final class LambdaDispatcher2 implements za0
 					list.add(kk0.j(item.a, entry.a) ? entry : item);
 				}
 				v2.k(scope, callback, list);
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				final ManagerHolder manager = (ManagerHolder)this.first;
 				final g91 entry = (g91)this.second;
 				manager.tryEmit(entry);
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final o81 popup = (o81)this.first;
 				final r81 positionProvider = (r81)this.second;
 				// The provider is set before popup.r() runs; the branch returns an r9 of kind 0
-				// rather than e02.a.
+				// rather than Unit.INSTANCE.
 				popup.setPositionProvider(positionProvider);
 				popup.r();
 				return new r9(0);
@@ -313,14 +314,14 @@ public final class LambdaDispatcher2 implements za0
 				// The argument is the receiver of c and other is its parameter; the combined value
 				// goes to target.e0.
 				target.e0(((Modifier)o).then(other));
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final ah holder = (ah)this.first;
 				final bh state = (bh)this.second;
-				final e02 unit = e02.a;
+				final Unit unit = Unit.INSTANCE;
 				// Calls b on holder's job if one is set, then clears it. It then completes state's
-				// continuation with e02.a and clears that too. Because both fields end up null,
+				// continuation with Unit.INSTANCE and clears that too. Because both fields end up null,
 				// running this callback a second time does nothing.
 				final yw1 job = holder.u;
 				if (job != null) {
@@ -364,7 +365,7 @@ public final class LambdaDispatcher2 implements za0
 				final s61 placeable = (s61)this.first;
 				final pi owner = (pi)this.second;
 				r61.m((r61)o, placeable, 0, 0, owner.u, 4);
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				final xx0 text = (xx0)this.first;
@@ -375,20 +376,20 @@ public final class LambdaDispatcher2 implements za0
 				value.getClass();
 				text.setValue(value);
 				expanded.setValue(Boolean.FALSE);
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				final wk owner = (wk)this.first;
 				final ou handle = (ou)this.second;
 				owner.a.j(handle);
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				final kd0 view = (kd0)this.first;
 				final b7 action = (b7)this.second;
 				// Removes the captured action from view.i through removeCallbacks.
 				view.i.removeCallbacks(action);
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				final ArrayList bars = (ArrayList)this.first;
@@ -597,7 +598,7 @@ public final class LambdaDispatcher2 implements za0
 				// Each call appends a new rw0 of the argument and key, so repeated calls add
 				// duplicates.
 				owner.c.add(new rw0(o, key));
-				return e02.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LayoutTask implements za0 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class LayoutTask implements za0 {
         Object obj = null;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         LayoutResult layoutResult = null;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object obj2 = this.thirdArg;
         int offset = this.offset;
         Object secondArg = this.secondArg;

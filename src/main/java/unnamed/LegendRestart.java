@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LegendRestart implements ContentLambda {
     public final int changed;
     public final long color;
@@ -17,6 +19,6 @@ public final class LegendRestart implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object force) {
         DnsSettingsUiKt.SectionTitle(label, color, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

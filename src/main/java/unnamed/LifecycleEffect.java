@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 public final class LifecycleEffect implements ScopeBlock {
     public final LifecycleRef lifecycle;
@@ -28,6 +29,6 @@ public final class LifecycleEffect implements ScopeBlock {
         };
         observer.accept(lifecycle.currentState());
         lifecycle.addObserver(observer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

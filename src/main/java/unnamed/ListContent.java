@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContent implements Callback1 {
     public final Callback0 reload;
@@ -49,6 +50,6 @@ public final class ListContent implements Callback1 {
             LogRow row = new LogRow(item, i == 0, this.customDomains.contains(item.name), this.scope, this.context);
             ListScope.item(list, item.name, new TrackedLambda(-1960137009, true, row), 2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 import cc.skysparkle.sparkledns.R;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LogRow implements ScopedContent {
     public final LanguageItem item;
@@ -33,6 +34,6 @@ public final class LogRow implements ScopedContent {
         int count = item.status == SizeKind.FORWARDED ? 1 : item.count;
         ReportUiKt.ItemRow(EmptyModifier.INSTANCE, item, item.uid, apps, count, this.first, this.custom, new LogRowAction(0, this.context, this.scope, item.name),
                 new LogRowAction(1, this.context, this.scope, item.name), new LogRowAction(2, this.context, this.scope, item.name), c, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class LogRowAction implements Callback0 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class LogRowAction implements Callback0 {
         if (this.kind == 1) {
             ClipboardManager clipboard = this.context.getSystemService(ClipboardManager.class);
             clipboard.setPrimaryClip(ClipData.newPlainText(this.name, this.name));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Launchers.launch(this.scope, IoDispatcher.INSTANCE, (receiver, completion) -> {
             if (this.kind == 0) {
@@ -35,8 +36,8 @@ public final class LogRowAction implements Callback0 {
             } else {
                 DnsBlocklists.removeCustomRule(this.context, this.name);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

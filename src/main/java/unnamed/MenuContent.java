@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class MenuContent implements ScopedContent {
     public final boolean custom;
@@ -32,7 +33,7 @@ public final class MenuContent implements ScopedContent {
             menuItem(R.string.menu_block, this.onBlock, c);
         }
         menuItem(R.string.menu_copy, this.onCopy, c);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void menuItem(int label, Callback0 action, Composer composer) {

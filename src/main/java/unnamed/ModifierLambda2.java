@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierLambda2 implements db0 {
     public final int changed;
     public final int kind;
@@ -19,6 +21,6 @@ public final class ModifierLambda2 implements db0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         BlocklistUi.Container(trailing, enabled, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnboardingFinish implements oa0 {
     public final AppPreferences prefs;
     public final oa0 onDone;
@@ -19,6 +21,6 @@ public final class OnboardingFinish implements oa0 {
     @Override
     public Object a() {
         BlocklistUtils.finishOnboarding(prefs, onDone, keyText, kind == 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class OnboardingPages implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -28,13 +29,13 @@ public final class OnboardingPages implements kotlin.jvm.functions.Function4 {
             BlocklistUtils.label(ht.b0(R.string.onboarding_intro, composer), composer, 0);
             BlocklistUtils.statItem(1, ht.b0(R.string.onboarding_step_encrypt, composer), composer, 0);
             BlocklistUtils.statItem(2, ht.b0(R.string.onboarding_step_block, composer), composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         BlocklistUtils.subtitle(ht.b0(R.string.onboarding_key_title, composer), composer, 0);
         BlocklistUtils.label(ht.b0(R.string.onboarding_key_text, composer), composer, 0);
         y6.d(() -> {
             SignInManager.startSignIn(context);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, lm1.a, false, te1.a(16.0F), null, null, null, null, FixedContent.label(R.string.sign_in), composer, 0,
                 500);
         xx0 pasted = (xx0) gt.M(new Object[0], new CountLambda(0), composer, 0);
@@ -45,8 +46,8 @@ public final class OnboardingPages implements kotlin.jvm.functions.Function4 {
                 context.getApplicationContext().getSharedPreferences("doh", Context.MODE_PRIVATE).edit()
                         .putString("skysparkle_key", key).apply();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, ht.b0(R.string.key_hint, composer), Sizing.INSTANCE, null, (Composer) composer, 0, 16);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

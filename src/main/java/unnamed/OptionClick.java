@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionClick implements ContentLambda {
     public final int icon;
     public final String label;
@@ -23,6 +25,6 @@ public final class OptionClick implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppListKt.OptionItem(this.icon, this.label, this.checked, this.enabled, this.onCheckedChange, (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

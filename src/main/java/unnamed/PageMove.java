@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageMove implements oa0 {
     public final s41 pager;
     public final int kind;
@@ -15,6 +17,6 @@ public final class PageMove implements oa0 {
     @Override
     public Object a() {
         pager.setIntValue(kind == 0 ? Math.max(0, pager.g() - 1) : Math.min(1, pager.g() + 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PrivateDnsNotice implements ContentLambda {
     public final int kind;
@@ -26,6 +27,6 @@ public final class PrivateDnsNotice implements ContentLambda {
             c.updateRememberedValue(prefs);
         }
         DnsSettingsUiKt.PrivateDnsBanner(hostname, (DnsPrefs) prefs, c, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ProxyComposable implements Function3 {
    public final int mode;
@@ -24,7 +25,7 @@ public final class ProxyComposable implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       Context context = this.context;
       String value = this.value;

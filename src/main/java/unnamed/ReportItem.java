@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class ReportItem implements ScopedContent {
     public final int kind;
@@ -50,7 +51,7 @@ public final class ReportItem implements ScopedContent {
             default:
                 CountFormatter.showLabel(R.drawable.ic_info, Spacing.stringResource(R.string.chart_empty, c), c, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The remembered handler that writes into state. */

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements ContentLambda {
     public final boolean screen;
     public final float size;
@@ -38,6 +40,6 @@ public final class RestartLambda implements ContentLambda {
         } else {
             DnsSettingsUiKt.UsageChart((HistoryData) first, (TabKind) second, size, (Action1) third, (Composer) composer, changed | 1);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

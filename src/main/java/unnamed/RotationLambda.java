@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RotationLambda implements za0 {
     public final bp1 rotation;
     public final int kind;
@@ -15,6 +17,6 @@ public final class RotationLambda implements za0 {
     @Override
     public Object j(Object layer) {
         ((v2.Layer) layer).rotationZ = (Float) rotation.getValue();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

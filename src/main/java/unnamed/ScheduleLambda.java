@@ -4,6 +4,7 @@
 package unnamed;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class ScheduleLambda implements db0 {
     public final oa0 onScheduleUpdate;
@@ -18,6 +19,6 @@ public final class ScheduleLambda implements db0 {
     public Object g(Object composer, Object changed) {
         y6.q(onScheduleUpdate, EmptyModifier.INSTANCE, enabled, null, null, null, FixedContent.label(R.string.update_now), (Composer) composer,
                 0, 504);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

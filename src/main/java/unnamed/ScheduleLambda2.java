@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduleLambda2 implements db0 {
     public final UpdateInterval interval;
     public final boolean wifiOnly;
@@ -29,6 +31,6 @@ public final class ScheduleLambda2 implements db0 {
     public Object g(Object composer, Object changedArg) {
         BlocklistUi.UpdateScheduleDialog(interval, wifiOnly, enableEnabled, onIntervalChange, onWifiOnlyChange,
                 onScheduleUpdate, onDismiss, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

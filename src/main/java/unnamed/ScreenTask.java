@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class ScreenTask extends SuspendLambda implements SuspendBiFunction {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ScreenTask extends SuspendLambda implements SuspendBiFunction
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScreenTask) create((Continuation) continuation, scope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ScreenTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class ScreenTask extends SuspendLambda implements SuspendBiFunction
         } finally {
             working.setValue(Boolean.FALSE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

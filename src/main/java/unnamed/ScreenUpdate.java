@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenUpdate implements ContentLambda {
     public final UiModifier modifier;
     public final int changed;
@@ -21,6 +23,6 @@ public final class ScreenUpdate implements ContentLambda {
         } else {
             AppListKt.FirewallAppListScreen(this.modifier, (Composer) composer, this.changed | 1);
         };
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

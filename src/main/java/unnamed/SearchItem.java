@@ -5,6 +5,7 @@
 package unnamed;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class SearchItem implements ScopedContent, ValueCallback {
     public final StateHolder queryState;
@@ -27,13 +28,13 @@ public final class SearchItem implements ScopedContent, ValueCallback {
                 AppThemeKt.SmallLabel(Spacing.string(kind == 1 ? R.string.apps_loading : R.string.apps_none, composer), Sizing.INSTANCE,
                         (Composer) composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The search text typed. */
     @Override
     public Object invoke(Object text) {
         queryState.setValue(text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

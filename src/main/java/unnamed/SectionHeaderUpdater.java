@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionHeaderUpdater implements ContentLambda {
     public final String title;
     public final ModifierLambda onBack;
@@ -25,6 +27,6 @@ public final class SectionHeaderUpdater implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppThemeKt.TopBar(this.title, this.onBack, this.modifier, this.trailing, (Composer) composer, this.changed | 1, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

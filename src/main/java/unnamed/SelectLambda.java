@@ -6,6 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class SelectLambda implements db0 {
     public final xx0 input;
@@ -24,9 +25,9 @@ public final class SelectLambda implements db0 {
     public Object g(Object composer, Object changed) {
         AppThemeKt.InputField((String) input.getValue(), value -> {
             ((MutableState) input).setValue(value);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, ht.b0(R.string.add_list_hint, (Composer) composer),
                 Sizing.INSTANCE, null, (Composer) composer, 0, 16);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

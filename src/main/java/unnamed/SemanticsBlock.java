@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsBlock implements Action1 {
     public final String description;
     public final int kind;
@@ -15,6 +17,6 @@ public final class SemanticsBlock implements Action1 {
     @Override
     public Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).contentDescription = description;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ServerItemRestart implements ContentLambda {
     public final boolean connected;
     public final String server;
@@ -25,6 +27,6 @@ public final class ServerItemRestart implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object force) {
         DnsSettingsUiKt.ServerItem(connected, server, http3, enabled, onToggle, onClick, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class ServerSettings {
     public static void SettingsScreen(oa0 onBack, Composer c, int changed) {
@@ -33,7 +34,7 @@ public final class ServerSettings {
         Effects.launchedEffect((s, completion) -> new BackgroundTask((ResultCallback) value -> {
             key.setValue(value);
             provider.setValue(DnsProviders.builtIn("skysparkle"));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, context, (LifecycleCallback) signIn, null, 3).invoke(s, null), c, signIn.getValue());
         AppThemeKt.AppScreen(Spacing.string(R.string.change_server, c), onBack, Sizing.INSTANCE, (boxScope, composer, ch) -> {
             MaterialWidgets.column(c, EmptyModifier.INSTANCE, () -> {
@@ -43,13 +44,13 @@ public final class ServerSettings {
                     row(option.name, chosen, () -> {
                         provider.setValue(option);
                         prefs.preferences.edit().putString("provider", option.id).apply();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, c);
                     if (chosen && option.id.equals("skysparkle")) {
                         DnsSettingsUiKt.LabeledText((String) key.getValue(), Spacing.string(R.string.key_hint, c), Sizing.INSTANCE, 0L, c, 0, 8);
                         y6.q(() -> {
                             SignInManager.startSignIn(context);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }, EmptyModifier.INSTANCE, true, null, null, null, FixedContent.label(R.string.sign_in), c, 0, 0);
                     }
                 }
@@ -59,13 +60,13 @@ public final class ServerSettings {
                         provider.setValue(null);
                         host.setValue(server.url);
                         prefs.preferences.edit().putString("provider", server.url).apply();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, c);
                 }
                 if (provider.getValue() == null) {
                     AppThemeKt.InputField((String) host.getValue(), url -> {
                         editUrl(prefs, orders, host, (String) url);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, Spacing.string(R.string.server_url_hint, c), Sizing.INSTANCE, null, c, 0, 16);
                 }
                 y6.q(new ScreenActionHandler(orders, prefs, host, provider)::invoke, EmptyModifier.INSTANCE, true, null, null, null,
@@ -75,15 +76,15 @@ public final class ServerSettings {
                     Launchers.launch(scope, IoDispatcher.INSTANCE, (receiver, completion) -> {
                         LookupResult result = (LookupResult) new CoroutineTask(context, prefs.load(), null, 3).invoke(receiver, null);
                         testMessage.setValue(result.message);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }, EmptyModifier.INSTANCE, true, null, null, null, FixedContent.label(R.string.test_server), c, 0, 0);
                 if (testMessage.getValue() != null) {
                     UiWidgets.text(c, (String) testMessage.getValue(), null);
                 }
             });
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0);
         c.endRestartGroup();
     }

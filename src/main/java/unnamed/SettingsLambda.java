@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsLambda implements db0 {
     public final float padding;
     public final oa0 onBack;
@@ -19,6 +21,6 @@ public final class SettingsLambda implements db0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         BlocklistUi.BlocklistSettings(padding, onBack, modifier, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

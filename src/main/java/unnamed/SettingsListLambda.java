@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class SettingsListLambda implements za0 {
     public final ArrayList customLists;
@@ -67,13 +68,13 @@ public final class SettingsListLambda implements za0 {
         item(scope, "bar", (composer, changed) -> {
             AppThemeKt.TopBar(ht.b0(R.string.blocklists_title, (Composer) composer), onBack, Sizing.INSTANCE, null,
                     (Composer) composer, 0, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         if (message.length() > 0) {
             item(scope, "message", (composer, changed) -> {
                 BlocklistUi.SectionHeader(message, BlocklistUi.CARD_SHAPE, new StateLambda(DnsBlocklists.messageFlow, 20),
                         EmptyModifier.INSTANCE, (Composer) composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         item(scope, "blocking", (composer, changed) -> {
@@ -84,19 +85,19 @@ public final class SettingsListLambda implements za0 {
                 AppThemeKt.AppSwitch((Boolean) statusState.getValue(), new ContextActionLambda(context, 2)::j, null, true,
                         (Composer) c, 0, 4);
             });
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         item(scope, "schedule", (composer, changed) -> {
             BlocklistUi.UpdateIntervalItem((UpdateInterval) intervalState.getValue(), (Boolean) wifiOnlyState.getValue(),
                     new StateLambda(scheduleDialogState, 21), EmptyModifier.INSTANCE, (Composer) composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         for (Object preset : BlocklistUi.PRESETS) {
             BlocklistPreset p = (BlocklistPreset) preset;
             item(scope, p.url, (composer, changed) -> {
                 listCard(p.name, p.url, ht.b0(p.descRes, (Composer) composer), entry(lists, p.url), running, false,
                         (Composer) composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         item(scope, "own", (composer, changed) -> {
@@ -108,7 +109,7 @@ public final class SettingsListLambda implements za0 {
                 nv1.b(Formats.formatCount(customLists.size()), null, AppColors.accent, nw1.i(12), ga0.k, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
             });
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         if ((Boolean) listsExpandedState.getValue()) {
             for (Object custom : customLists) {
@@ -116,22 +117,22 @@ public final class SettingsListLambda implements za0 {
                 item(scope, entry.url, (composer, changed) -> {
                     String host = Uri.parse(entry.url).getHost();
                     listCard(host == null ? entry.url : host, entry.url, "", entry, running, true, (Composer) composer);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
             item(scope, "add", (composer, changed) -> {
                 y6.q(new StateLambda(addDialogState, 21), EmptyModifier.INSTANCE, false, null, null, null, FixedContent.label(R.string.add_list),
                         (Composer) composer, 0, 508);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         item(scope, "domains", (composer, changed) -> {
             BlocklistUi.ExpandableRow(((List) domainsState.getValue()).size(), (Boolean) domainsExpandedState.getValue(),
                     new StateLambda(domainsExpandedState, 22), BlocklistUi.CARD_SHAPE, EmptyModifier.INSTANCE,
                     new rr(1843227141, true, (db0) this::domainsContent), (Composer) composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One list's card; a list that is not stored yet shows as never updated, and turning it on downloads it. */
@@ -159,18 +160,18 @@ public final class SettingsListLambda implements za0 {
                 (MutableState) workingState);
         AppThemeKt.InputField(text, value -> {
             ((MutableState) searchState).setValue(value);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, ht.b0(R.string.search_domains, composer), Sizing.INSTANCE, (c, f) -> {
             y6.q(addDomain::invoke, EmptyModifier.INSTANCE, !working && !up1.p0(text), null, null, null, FixedContent.label(R.string.add_domain),
                     (Composer) c, 0, 504);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
         for (Object domain : domains) {
             composer.startReplaceGroup(domain.hashCode());
             new ProxyComposable(0, context, (String) domain).invoke(null, composer, 0);
             composer.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static UpdateEntry entry(List lists, String url) {

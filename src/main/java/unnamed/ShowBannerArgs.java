@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowBannerArgs implements ContentLambda {
     public final String message;
     public final int icon;
@@ -25,6 +27,6 @@ public final class ShowBannerArgs implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         CountFormatter.showBanner(message, icon, color, content, onDismiss, (Composer) composer, Flags.changedBits(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowLabelArgs implements ContentLambda {
     public final int icon;
     public final int changed;
@@ -19,6 +21,6 @@ public final class ShowLabelArgs implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         CountFormatter.showLabel(icon, text, (Composer) composer, Flags.changedBits(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowTabArgs implements ContentLambda {
     public final int changed;
     public final int kind;
@@ -19,6 +21,6 @@ public final class ShowTabArgs implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         CountFormatter.showTab(tab, onClick, (Composer) composer, Flags.changedBits(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

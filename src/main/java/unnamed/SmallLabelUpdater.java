@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SmallLabelUpdater implements ContentLambda {
     public final String text;
     public final Modifier modifier;
@@ -19,6 +21,6 @@ public final class SmallLabelUpdater implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppThemeKt.SmallLabel(this.text, this.modifier, (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatItemRestart implements db0 {
     public final int value;
     public final int changed;
@@ -19,6 +21,6 @@ public final class StatItemRestart implements db0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         BlocklistUtils.statItem(value, text, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Turns a category's chevron by the animated angle its state holds (kind 1, a graphicsLayer block). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements ContentCallback {
     public final StateValue angle;
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateAction implements ContentCallback {
     @Override
     public Object invoke(Object layer) {
         ((GraphicsLayerScope) layer).rotationZ = (Float) angle.getValue();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

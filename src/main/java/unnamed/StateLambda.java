@@ -13,6 +13,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateLambda implements oa0, Action1 {
     public final Object state;
@@ -27,7 +28,7 @@ public final class StateLambda implements oa0, Action1 {
     public Object a() {
         if (this.state instanceof kotlinx.coroutines.flow.MutableStateFlow) {
             ((kotlinx.coroutines.flow.MutableStateFlow) this.state).setValue(null);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         MutableState state = (MutableState) this.state;
         switch (this.kind) {
@@ -49,7 +50,7 @@ public final class StateLambda implements oa0, Action1 {
             default:
                 state.setValue(Boolean.FALSE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

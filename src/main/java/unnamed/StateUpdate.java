@@ -8,6 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class StateUpdate implements Callback0 {
     public final MutableValueState first;
@@ -27,7 +28,7 @@ public final class StateUpdate implements Callback0 {
         if (this.kind == 0) {
             this.first.setValue(RuleSetStore.INSTANCE.currentItems());
             this.third.setValue(Ops.statisticsFor(((TabKind) this.second.getValue()).id));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         SwitchKind filter = (SwitchKind) this.first.getValue();
         String query = ((String) this.third.getValue()).trim().toLowerCase(Locale.ROOT);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatsScreenRestart implements ContentLambda {
     public final float bottomPadding;
     public final UiModifier modifier;
@@ -17,6 +19,6 @@ public final class StatsScreenRestart implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ReportUiKt.StatsScreen(this.bottomPadding, this.modifier, (Composer) composer, this.changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

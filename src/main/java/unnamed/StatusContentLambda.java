@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class StatusContentLambda implements ScopedContent, ScopeProvider {
     static final int[] TEXTS = {R.string.hint_firewall, R.string.hint_apps, R.string.restart_needed};
@@ -30,7 +31,7 @@ public final class StatusContentLambda implements ScopedContent, ScopeProvider {
         Composer composer = (Composer) composerArg;
         String text = Spacing.string(TEXTS[kind], composer);
         CountFormatter.showBanner(text, R.drawable.ic_info, Palette.accent, null, kind == 2 ? null : this, composer, 0, kind == 2 ? 24 : 8);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Dismisses the hint. */
@@ -41,6 +42,6 @@ public final class StatusContentLambda implements ScopedContent, ScopeProvider {
         dismissed.add(kind == 0 ? "firewall" : "apps");
         prefs.edit().putStringSet("dismissed_hints", dismissed).apply();
         ((StateHolder) visible).setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusRowRestart implements ContentLambda {
     public final String summary;
     public final StatusKind statusKind;
@@ -28,6 +30,6 @@ public final class StatusRowRestart implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object force) {
         DnsSettingsUiKt.StatusRow(summary, statusKind, loading, error, actionEnabled, onAction, onClick, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import cc.skysparkle.sparkledns.R;
+import kotlin.Unit;
 
 public final class SummaryCard implements ContentLambda {
     public final MutableStateValue summary;
@@ -23,6 +24,6 @@ public final class SummaryCard implements ContentLambda {
             DnsSettingsUiKt.LabeledText(CountFormatter.formatCount(stats.blocked), Spacing.string(R.string.blocked, c), RowScopes.weight(1.0F),
                     Palette.error, c, 0, 0);
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

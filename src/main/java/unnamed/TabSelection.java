@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabSelection implements Callback1 {
     public final MutableValueState state;
     public final int kind;
@@ -15,6 +17,6 @@ public final class TabSelection implements Callback1 {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextRestart implements db0 {
     public final int changed;
     public final int kind;
@@ -21,6 +23,6 @@ public final class TextRestart implements db0 {
         } else {
             BlocklistUtils.subtitle(text, (Composer) composer, changed | 1);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

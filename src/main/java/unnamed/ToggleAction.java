@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ToggleAction implements ModifierLambda, ContentCallback {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ToggleAction implements ModifierLambda, ContentCallback {
         LifecycleCallback open = (LifecycleCallback) first;
         Set categories = (Set) open.getValue();
         open.setValue(categories.contains(second) ? SetOps.minusElement(categories, second) : SetOps.plusElement(categories, second));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** routed: whether the app, or every app of the category, goes through the VPN. */
@@ -47,6 +48,6 @@ public final class ToggleAction implements ModifierLambda, ContentCallback {
         for (Object app : (List) first) {
             new DelegatingLambda(app, second, third, 0).invoke(excluded);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleCallback implements Action1 {
     public final Action0 onToggle;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ToggleCallback implements Action1 {
     @Override
     public Object invoke(Object checked) {
         onToggle.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

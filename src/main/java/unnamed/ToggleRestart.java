@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleRestart implements ContentLambda {
     public final boolean checked;
     public final boolean enabled;
@@ -19,6 +21,6 @@ public final class ToggleRestart implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object force) {
         DnsSettingsUiKt.ToggleSwitch(checked, enabled, onToggle, (Composer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarContent implements ComposableFunction {
         public final boolean showAll;
         public final BlockingMode mode;
@@ -76,6 +78,6 @@ public final class ToolbarContent implements ComposableFunction {
             } else {
                 composer.skipGroup();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionOrClick implements za0 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class TransitionOrClick implements za0 {
 
     @Override
     public Object j(Object scope) {
-        return kind == 0 ? "fadeIn togetherWith fadeOut" : UnitResult.INSTANCE;
+        return kind == 0 ? "fadeIn togetherWith fadeOut" : Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewInvalidateTask implements ResultCallback {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ViewInvalidateTask implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         ToolbarHost host = this.host;
         // Kind is fixed per instance, so each instance always takes the same branch.
         switch (kind) {

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** AppThemeKt's building blocks, composed on an activity through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +24,9 @@ public class AppThemeKtTest {
             AppThemeKt.AppScreen("Blocklists", () -> backs[0]++, Sizing.INSTANCE,
                     (scope, composer, changed) -> {
                         AppThemeKt.SmallLabel("Custom rules", Sizing.INSTANCE, (Composer) composer, 0);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (Composer) c, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         assertEquals("Text", host.find("Blocklists").kind);
@@ -40,7 +41,7 @@ public class AppThemeKtTest {
         ComposeHost host = ComposeHost.setContent(activity, (c, f) -> {
             // Default bit 8: enabled is omitted.
             AppThemeKt.AppSwitch(false, value -> reported.add(value), null, false, (Composer) c, 0, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         UiNode toggle = host.root().children.get(0);

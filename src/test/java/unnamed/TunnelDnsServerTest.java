@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import standin.DohServer;
 import standin.ShadowConnectionOwners;
+import kotlin.Unit;
 
 /**
  * DNS queries from the tunnel, answered over the DoH stand-in and written back as IPv4/UDP. Other tests that send

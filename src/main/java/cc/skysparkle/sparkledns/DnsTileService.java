@@ -17,8 +17,8 @@ import unnamed.LambdaCache;
 import unnamed.Launchers;
 import unnamed.Scopes;
 import unnamed.TileSnapshot;
-import unnamed.UnitResult;
 import unnamed.VpnState;
+import kotlin.Unit;
 
 /**
  * The quick-settings tile: active while the VPN runs. While the tile is listening every change of
@@ -36,7 +36,7 @@ public class DnsTileService extends TileService {
     public void onStartListening() {
         listening = FlowKt.launchIn(FlowKt.onEach(DohVpnService.activeConfig, (config, continuation) -> {
             refresh();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), scope);
     }
 
@@ -68,7 +68,7 @@ public class DnsTileService extends TileService {
         Launchers.launch(scope, null, (job, completion) -> {
             TileSnapshot loaded = (TileSnapshot) new DnsTileWorker(this, null, 1).invoke(job, completion);
             main.post(() -> show(loaded));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, 2);
     }
 

@@ -29,7 +29,7 @@ import unnamed.HistoryStore;
 import unnamed.NetworkChangeCallback;
 import unnamed.StateFlow;
 import unnamed.TunnelDnsServer;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * The VPN service that runs the DNS engine. START loads the saved server, the blocklists, the query history and the
@@ -104,7 +104,7 @@ public class DohVpnService extends VpnService {
         Handler main = new Handler(Looper.getMainLooper());
         CompletionHandler onFailure = failed -> {
             main.post(this::stop);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         server = new TunnelDnsServer(tunnel, new DnsUpstream(config, this), getSystemService(ConnectivityManager.class), onFailure);
         server.readerThread.start();
