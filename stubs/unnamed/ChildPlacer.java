@@ -2,7 +2,9 @@
 // the main pass, kind 1 those of the lookahead pass, each at the top start of the container.
 package unnamed;
 
-public final class ChildPlacer implements za0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChildPlacer implements Function1 {
     public final MinMaxMeasurePolicy policy;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class ChildPlacer implements za0 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         ChildPlaceable[] children = kind == 0 ? policy.verticalChildren : policy.horizontalChildren;
         for (ChildPlaceable child : children) {
             if (child != null) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class Collections {
     private Collections() {
@@ -35,7 +36,7 @@ public final class Collections {
     }
 
     /** joinToString with its omitted arguments (bits 1 to 4 of defaults: prefix, postfix, limit, truncated) left out. */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback1 transform, int defaults) {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
                 transform == null ? null : value -> (CharSequence) transform.invoke(value));
     }

@@ -2,6 +2,8 @@
 // drawBehind and drawWithCache.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLambdas {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return new TrackedLambda(key, true, block);
@@ -19,11 +21,11 @@ public final class ComposeLambdas {
     }
 
     /** Draws with block behind the content; kept on the node, not run (nothing is drawn). */
-    public static UiModifier drawBehind(Modifier modifier, Action1 block) {
+    public static UiModifier drawBehind(Modifier modifier, Function1 block) {
         return ModifierElement.on(modifier, "drawBehind", block);
     }
 
-    public static UiModifier drawWith(Modifier modifier, Action1 block) {
+    public static UiModifier drawWith(Modifier modifier, Function1 block) {
         return ModifierElement.on(modifier, "drawWithCache", block);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeUtils {
     /** A Button whose label is content; an omitted modifier (bit 1 of defaults) or enabled (bit 2) takes its default. */
@@ -15,7 +16,7 @@ public final class ComposeUtils {
     }
 
     /** Crossfade/AnimatedContent: the content for the current target, in a group of its own per target. */
-    public static void crossfade(Object target, Modifier modifier, Action1 transitionSpec, Object contentAlignment, String label,
+    public static void crossfade(Object target, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
                                  Object contentKey, ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startGroup(Objects.hashCode(target));
         content.invoke(null, target, composer, 0);

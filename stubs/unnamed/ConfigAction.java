@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's semantics block under this name; kind 14 gives the node its role (the value).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigAction implements Function1 {
     public final int kind;
     public final Object value;

@@ -3,6 +3,8 @@
 // snapshot's read observer, so a calculation that reads its own state fails as Compose's does.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DerivedState extends StateObject implements ValueState {
     public final Callback0 calculation;
     public final SnapshotMutationPolicy policy;
@@ -15,12 +17,12 @@ public final class DerivedState extends StateObject implements ValueState {
     @Override
     public Object getValue() {
         Snapshot snapshot = SnapshotKt.currentSnapshot();
-        ResultCallback outer = snapshot.observer;
+        Function1 outer = snapshot.observer;
         if (outer != null) {
             outer.invoke(this);
         }
         LayoutTask readObserver = new LayoutTask(this, new SizeHolder(), new IntIndexMap(), 0);
-        snapshot.observer = readObserver::j;
+        snapshot.observer = readObserver::invoke;
         try {
             return calculation.invoke();
         } finally {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's merged snapshot lambdas capturing a read and a write observer (kind picks the lambda).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DualArgLambda implements Function1 {
     public final int kind;
     public final Function1 readObserver;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowOps {
     private static final Set<Object> watched = Collections.newSetFromMap(new WeakHashMap<>());
@@ -45,7 +46,7 @@ public final class FlowOps {
 
     /** A LazyColumn node: content adds the items to a scope, then every item is composed (nothing is virtualized). */
     public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-                                  Callback1 content, Composer composer, Object overscroll, Modifier modifier, PaddingValues contentPadding,
+                                  Function1 content, Composer composer, Object overscroll, Modifier modifier, PaddingValues contentPadding,
                                   boolean reverseLayout) {
         ListScope scope = new ListScope();
         content.invoke(scope);

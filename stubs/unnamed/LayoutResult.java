@@ -3,11 +3,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutResult extends MeasureResult {
     public final TextLayout textLayout;
 
-    public LayoutResult(int width, int height, Map alignmentLines, za0 placement) {
+    public LayoutResult(int width, int height, Map alignmentLines, Function1 placement) {
         super(width, height, alignmentLines, placement);
         this.textLayout = null;
     }

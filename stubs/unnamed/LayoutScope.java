@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutScope extends MeasureScope {
     LayoutScope INSTANCE = new LayoutScope() {
@@ -26,7 +27,7 @@ public interface LayoutScope extends MeasureScope {
     }
 
     @Override
-    default LayoutResult layout(int width, int height, Map alignmentLines, za0 placement) {
+    default LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new LayoutResult(width, height, alignmentLines, placement);
     }
 }

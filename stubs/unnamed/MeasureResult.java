@@ -4,11 +4,12 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MeasureResult extends Rect {
     public static final MeasureResult EMPTY = new MeasureResult(0f, 0f, 0f, 0f);
     public final Map alignmentLines;
-    public final za0 placement;
+    public final Function1 placement;
 
     public MeasureResult(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
@@ -16,7 +17,7 @@ public class MeasureResult extends Rect {
         this.placement = null;
     }
 
-    public MeasureResult(int width, int height, Map alignmentLines, za0 placement) {
+    public MeasureResult(int width, int height, Map alignmentLines, Function1 placement) {
         super(0f, 0f, width, height);
         this.alignmentLines = alignmentLines;
         this.placement = placement;

@@ -2,6 +2,8 @@
 // of defaults means argument i was omitted (0 for a padding, true for enabled).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierOps {
     public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Decorations.padding(modifier, start, top, end, bottom, defaults);
@@ -48,7 +50,7 @@ public final class ModifierOps {
     }
 
     /** A Canvas: a node whose modifier draws with onDraw. */
-    public static void canvas(int changed, Action1 onDraw, Composer composer, Modifier modifier) {
+    public static void canvas(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
         UiWidgets.node(composer, "Canvas", ComposeLambdas.drawBehind(modifier, onDraw), null, null);
     }
 
@@ -60,7 +62,7 @@ public final class ModifierOps {
         return Scrolling.verticalScroll(modifier, scrollState);
     }
 
-    public static UiModifier toggleable(Modifier modifier, boolean value, boolean enabled, SemanticRole role, Action1 onValueChange, int defaults) {
+    public static UiModifier toggleable(Modifier modifier, boolean value, boolean enabled, SemanticRole role, Function1 onValueChange, int defaults) {
         return modifier.then(new ToggleableElement(value, enabled, onValueChange::invoke));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's materializeModifier under this name (see AbstractBackCallback).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Modifiers {
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return (UiModifier) modifier;
@@ -42,7 +44,7 @@ public final class Modifiers {
     }
 
     /** rememberLauncherForActivityResult: one launcher per call site, calling the newest callback. */
-    public static ResultLauncher rememberLauncher(ResultContract contract, Action1 callback, Composer composer) {
+    public static ResultLauncher rememberLauncher(ResultContract contract, Function1 callback, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == EmptyMarker.EMPTY) {
             launcher = new ResultLauncher(contract, (android.app.Activity) composer.consume(HostLocals.CONTEXT));

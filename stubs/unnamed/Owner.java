@@ -2,5 +2,7 @@
 // callback that an owner may pass on.
 package unnamed;
 
-public interface Owner extends za0 {
+import kotlin.jvm.functions.Function1;
+
+public interface Owner extends Function1 {
 }

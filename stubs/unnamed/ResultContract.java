@@ -2,6 +2,8 @@
 // the same name, Compose's graphicsLayer modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultContract {
     public static final int REQUEST_PERMISSION = 0;
     public static final int START_ACTIVITY_FOR_RESULT = 1;
@@ -12,7 +14,7 @@ public final class ResultContract {
     }
 
     /** A graphics layer that block sets up (alpha, ...); recorded only. */
-    public static UiModifier layer(Modifier modifier, Action1 block) {
+    public static UiModifier layer(Modifier modifier, Function1 block) {
         return ModifierElement.on(modifier, "graphicsLayer", block);
     }
 }

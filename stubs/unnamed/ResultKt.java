@@ -1,6 +1,8 @@
 // Stand-in for kotlin's ResultKt.throwOnFailure: a failure's throwable is thrown as it is.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ResultKt {
     public static void throwOnFailure(Object result) {
         if (result instanceof FailureResult) {
@@ -23,7 +25,7 @@ public class ResultKt {
         return snapshot;
     }
 
-    public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, ResultCallback observer) {
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, Function1 observer) {
         if (snapshot != null) {
             snapshot.observer = observer;
         }

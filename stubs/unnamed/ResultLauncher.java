@@ -5,11 +5,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultLauncher extends ManagedActivityResultLauncher implements ActivityResultLauncher {
     public final ResultContract contract;
     public final Activity activity;
-    public Action1 callback;
+    public Function1 callback;
 
     public ResultLauncher(ResultContract contract, Activity activity) {
         this.contract = contract;

@@ -2,7 +2,9 @@
 // scroll position, kept within 0 and the range, along the node's axis.
 package unnamed;
 
-public final class ScrollPlacement implements za0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollPlacement implements Function1 {
     public final int range;
     public final int kind;
     public final ScrollLayoutModifier node;
@@ -16,7 +18,7 @@ public final class ScrollPlacement implements za0 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         int scroll = -Math.max(0, Math.min(node.state.value.get(), range));
         PlacementScope.placeWithOffset((PlacementScope) scope, placeable, node.vertical ? 0 : scroll, node.vertical ? scroll : 0);
         return kotlin.Unit.INSTANCE;

@@ -2,10 +2,12 @@
 // observer that sees each state read while a derived state computes.
 package unnamed;
 
-public abstract class Snapshot {
-    public ResultCallback observer;
+import kotlin.jvm.functions.Function1;
 
-    public ResultCallback readObserver() {
+public abstract class Snapshot {
+    public Function1 observer;
+
+    public Function1 readObserver() {
         return observer;
     }
 }

@@ -2,6 +2,8 @@
 // written in place under the lock, and every write tells the hosts to recompose.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotKt {
     public static final Object lock = new Object();
     static final GlobalSnapshotImpl GLOBAL = new GlobalSnapshotImpl(1L, null, null, null);
@@ -12,7 +14,7 @@ public final class SnapshotKt {
 
     /** A read of the state: the snapshot's read observer, if any, sees the state. */
     public static StateRecord readable(StateRecord record, StateObject state) {
-        ResultCallback observer = GLOBAL.observer;
+        Function1 observer = GLOBAL.observer;
         if (observer != null) {
             observer.invoke(state);
         }

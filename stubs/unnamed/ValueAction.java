@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueAction implements Function1 {
     public final String text;

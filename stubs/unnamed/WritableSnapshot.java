@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableSnapshot: the members GlobalSnapshotImpl implements, and closing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class WritableSnapshot extends SnapshotBase {
     public final InvalidIdSet invalid;
     public final Function1 readObserver;

@@ -2,6 +2,8 @@
 // (k), LazyColumn (b) and updateChangedFlags (T, see Flags) under the same shrunk name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class eu0 {
     public static qq1 c() {
         return (qq1) RuntimeSupport.supervisorJob();
@@ -44,9 +46,9 @@ public class eu0 {
 
     /** Composes every item at once, in order (see ListScope). */
     public static void b(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
-                         Object flingBehavior, za0 content, Composer composer, Object userScrollEnabled, Modifier modifier,
+                         Object flingBehavior, Function1 content, Composer composer, Object userScrollEnabled, Modifier modifier,
                          d41 contentPadding, boolean reverseLayout) {
-        FlowOps.lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content::j,
+        FlowOps.lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content::invoke,
                 composer, userScrollEnabled, (Modifier) modifier, null, reverseLayout);
     }
 

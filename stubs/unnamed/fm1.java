@@ -2,6 +2,8 @@
 // first commit's files name).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class fm1 {
-    public za0 N;
+    public Function1 N;
 }

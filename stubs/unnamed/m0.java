@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class m0 extends TaskContext implements Job, ev {
     public final kotlinx.coroutines.Job job;

@@ -2,7 +2,9 @@
 // under its obfuscated name (plain: the members the first commit's files name).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n01 {
-    public za0 u;
+    public Function1 u;
     public boolean v;
 }

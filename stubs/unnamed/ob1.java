@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ob1 implements za0 {
+public final class ob1 implements Function1 {
     public final VerticalScrollLayoutModifier modifier;
     public final s61 placeable;
     public final int viewportHeight;
@@ -16,7 +17,7 @@ public final class ob1 implements za0 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         r61.j((r61) scope, placeable, 0, 0);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@
 // first commit's files name).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class pi {
-    public za0 u;
+    public Function1 u;
 }

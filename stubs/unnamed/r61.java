@@ -2,11 +2,13 @@
 // files name); nothing is laid out in the stand-in, so placing does nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class r61 {
     /** Dp to whole pixels. */
     public abstract int R(float dp);
 
-    public static void m(r61 scope, s61 placeable, int x, int y, za0 layerBlock, int defaults) {
+    public static void m(r61 scope, s61 placeable, int x, int y, Function1 layerBlock, int defaults) {
     }
 
     public static void k(r61 scope, s61 placeable, int x, int y) {

@@ -3,6 +3,8 @@
 // onboarding's buttons' labels (i, j, k: see FixedContent) and disabled finish button (l).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class v2 {
     public static void k(b91 thisRef, xx0 state, Object value) {
         state.setValue(value);
@@ -20,9 +22,9 @@ public class v2 {
     }
 
     /** The layer block runs on a recorder of what it sets; the element records the rotation. */
-    public static Modifier x(Modifier modifier, za0 block) {
+    public static Modifier x(Modifier modifier, Function1 block) {
         Layer layer = new Layer();
-        block.j(layer);
+        block.invoke(layer);
         return ModifierElement.on((Modifier) modifier, "graphicsLayer", layer.rotationZ);
     }
 
@@ -32,11 +34,11 @@ public class v2 {
     }
 
     /** Runs the effect once, after the pass that first composes it, and keeps what it returns in the slot. */
-    public static void m(za0 effect, Composer composer, int changed) {
+    public static void m(Function1 effect, Composer composer, int changed) {
         if (composer.rememberedValue() == EmptyMarker.EMPTY) {
             Object[] kept = new Object[1];
             composer.updateRememberedValue(kept);
-            composer.addEffect(() -> kept[0] = effect.j(null));
+            composer.addEffect(() -> kept[0] = effect.invoke(null));
         }
     }
 

@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public class y6 {
     public static List J(Object... elements) {
@@ -18,7 +19,7 @@ public class y6 {
     }
 
     /** Shows content for the target state only, in a group of its own (nothing is animated). */
-    public static void b(Object targetState, Modifier modifier, za0 transitionSpec, Object contentAlignment, String label,
+    public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
                          Object contentKey, rr content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
         UiWidgets.container(composer, "AnimatedContent", (defaults & 2) != 0 ? null : (Modifier) modifier,

@@ -4,17 +4,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionCardUpdater implements ContentLambda {
     public final String text;
-    public final ValueCallback onValueChange;
+    public final Function1 onValueChange;
     public final String placeholder;
     public final Modifier modifier;
     public final ContentLambda trailing;
     public final int changed;
     public final int defaults;
 
-    public ActionCardUpdater(String text, ValueCallback onValueChange, String placeholder, Modifier modifier, ContentLambda trailing, int changed, int defaults) {
+    public ActionCardUpdater(String text, Function1 onValueChange, String placeholder, Modifier modifier, ContentLambda trailing, int changed, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

@@ -4,16 +4,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionPanelRestart implements ContentLambda {
     public final String query;
-    public final Callback1 onQueryChange;
+    public final Function1 onQueryChange;
     public final SwitchKind filter;
-    public final Callback1 onFilterChange;
+    public final Function1 onFilterChange;
     public final UiModifier modifier;
     public final int changed;
 
-    public ActionPanelRestart(String query, Callback1 onQueryChange, SwitchKind filter, Callback1 onFilterChange, UiModifier modifier, int changed) {
+    public ActionPanelRestart(String query, Function1 onQueryChange, SwitchKind filter, Function1 onFilterChange, UiModifier modifier, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.filter = filter;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class AlphaBlock implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class AlphaBlock implements Function1 {
     public final int kind;
     public final boolean enabled;
 

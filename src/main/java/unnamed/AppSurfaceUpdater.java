@@ -4,16 +4,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AppSurfaceUpdater implements ContentLambda {
     public final boolean checked;
-    public final ValueCallback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public AppSurfaceUpdater(boolean checked, ValueCallback onCheckedChange, Modifier modifier, boolean enabled, int changed, int defaults) {
+    public AppSurfaceUpdater(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

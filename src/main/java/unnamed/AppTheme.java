@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AppTheme {
     public static final float expandedBreakpoint = AppThemeKt.mediumWidth;
     public static final float expandedPadding = AppThemeKt.expandedWidth;
@@ -13,7 +15,7 @@ public final class AppTheme {
         AppThemeKt.ScreenTitle(title, modifier, (Composer) composer, changed);
     }
 
-    public static void sectionPanel(String value, Callback1 onValueChange, String placeholder, Modifier modifier, ContentLambda trailing,
+    public static void sectionPanel(String value, Function1 onValueChange, String placeholder, Modifier modifier, ContentLambda trailing,
                                     Composer composer, int changed, int defaults) {
         AppThemeKt.InputField(value, onValueChange, placeholder, modifier, trailing, (Composer) composer, changed, defaults);
     }

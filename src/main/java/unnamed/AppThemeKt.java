@@ -12,6 +12,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppThemeKt {
     /**
@@ -58,7 +59,7 @@ public abstract class AppThemeKt {
      * opacity and composited over the current scheme's surface, so disabled parts are drawn
      * opaque. Bit 3 of i2 marks the enabled flag z2 as omitted, and it then becomes true.
      */
-    public static final void AppSwitch(final boolean z, final ValueCallback function1, Modifier modifier, boolean z2, Composer vb2, int i, int i2) {
+    public static final void AppSwitch(final boolean z, final Function1 function1, Modifier modifier, boolean z2, Composer vb2, int i, int i2) {
         int i3;
         Modifier modifier1;
         vb2.startRestartGroup(-2025957540);
@@ -314,7 +315,7 @@ public abstract class AppThemeKt {
      * Optional trailing content follows the box. Bit 4 of i2 marks the trailing content as
      * omitted.
      */
-    public static final void InputField(final String s, final ValueCallback function1, final String s2, Modifier modifier, final ContentLambda cb, Composer vb2, int i, int i2) {
+    public static final void InputField(final String s, final Function1 function1, final String s2, Modifier modifier, final ContentLambda cb, Composer vb2, int i, int i2) {
         int i3;
         ContentLambda cb1;
         // s, function1 and s2 must be non-null, because getClass() throws on null.
@@ -586,7 +587,7 @@ public abstract class AppThemeKt {
     }
 
     /** The display-only switch of an app row under the name AppListKt calls it by: AppSwitch. */
-    public static final void AppSurface(boolean z, ValueCallback function1, Modifier modifier, boolean z2, Composer composer, int i, int i2) {
+    public static final void AppSurface(boolean z, Function1 function1, Modifier modifier, boolean z2, Composer composer, int i, int i2) {
         AppSwitch(z, function1, modifier, z2, (Composer) composer, i, i2);
     }
 }

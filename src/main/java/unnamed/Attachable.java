@@ -1,20 +1,22 @@
 /*
- * Holds an owner; notifyOwner passes this object to owner.j and does nothing while the owner is
+ * Holds an owner; notifyOwner passes this object to owner.invoke and does nothing while the owner is
  * null.
  */
 package unnamed;
 
-public abstract class Attachable {
-   public za0 owner;
+import kotlin.jvm.functions.Function1;
 
-   public za0 getOwner() {
+public abstract class Attachable {
+   public Function1 owner;
+
+   public Function1 getOwner() {
       return this.owner;
    }
 
    public final void notifyOwner() {
-      za0 owner = getOwner();
+      Function1 owner = getOwner();
       if (owner != null) {
-         owner.j(this);
+         owner.invoke(this);
       }
    }
 

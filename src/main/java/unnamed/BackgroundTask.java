@@ -20,6 +20,7 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 import okhttp3.internal.Util;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
     /**
@@ -109,7 +110,7 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
                 task.first = value;
                 return task;
             case 3:
-                return new BackgroundTask((ResultCallback) this.first, (Context) second, (LifecycleCallback) third, continuation, 3);
+                return new BackgroundTask((Function1) this.first, (Context) second, (LifecycleCallback) third, continuation, 3);
             default:
                 return new BackgroundTask((String) second, (String) this.first, (Context) third, continuation);
         }
@@ -169,7 +170,7 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
                     // On success, the key goes to the captured callback before a short toast is
                     // shown.
                     if (state instanceof SuccessResult) {
-                        ((ResultCallback) this.first).invoke(((SuccessResult) state).key);
+                        ((Function1) this.first).invoke(((SuccessResult) state).key);
                         Toast.makeText(context, 2131296520, 0).show();
                         StateFlow stateFlow = SignInManager.stateFlow;
                         ExchangeState current = (ExchangeState) stateFlow.getValue();

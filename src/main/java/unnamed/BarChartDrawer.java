@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BarChartDrawer implements za0 {
+public final class BarChartDrawer implements Function1 {
     public final List labels;
     public final List bars;
     public final float gridStroke;
@@ -43,7 +44,7 @@ public final class BarChartDrawer implements za0 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         DrawScope scope = (DrawScope) value;
         float width = slotWidth * size;
         for (Object item : labels) {

@@ -4,17 +4,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BlocklistItemLambda implements db0 {
     public final String name, url, lastUpdated, countText, description;
     public final boolean enabled, subscribed, enabledOnly;
-    public final za0 onToggle;
+    public final Function1 onToggle;
     public final Modifier modifier;
     public final oa0 onDelete;
     public final int changed, defaults;
 
     public BlocklistItemLambda(String name, String url, String lastUpdated, String countText, String description,
-                               boolean enabled, boolean subscribed, boolean enabledOnly, za0 onToggle, Modifier modifier,
+                               boolean enabled, boolean subscribed, boolean enabledOnly, Function1 onToggle, Modifier modifier,
                                oa0 onDelete, int changed, int defaults) {
         this.name = name;
         this.url = url;

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BlocklistUi {
 
@@ -40,7 +41,7 @@ public abstract class BlocklistUi {
      * DialogContent and SelectLambda share that same inputState, so both read and act on one text
      * value.
      */
-    public static final void showDialog(boolean visible, za0 onDismiss, oa0 content, Composer composer, int changed) {
+    public static final void showDialog(boolean visible, Function1 onDismiss, oa0 content, Composer composer, int changed) {
         composer.startRestartGroup(-2114061579);
         // Each argument puts one of two values into its own bit slot: visible 4 or 2, onDismiss 32
         // or 16, content 256 or 128. The caller's changed bits are kept alongside them.
@@ -83,9 +84,9 @@ public abstract class BlocklistUi {
      * decides whether onDismiss runs. A callback returning false keeps the dialog open with the
      * text unchanged.
      */
-    public static final void submitIfValid(za0 onSubmit, oa0 onDismiss, xx0 text) {
+    public static final void submitIfValid(Function1 onSubmit, oa0 onDismiss, xx0 text) {
         // Blank input is ignored; the dialog closes only when the submit callback accepts the trimmed text.
-        if (!up1.p0((String) text.getValue()) && (Boolean) onSubmit.j(up1.B0((String) text.getValue()).toString())) {
+        if (!up1.p0((String) text.getValue()) && (Boolean) onSubmit.invoke(up1.B0((String) text.getValue()).toString())) {
             onDismiss.a();
         }
     }
@@ -97,7 +98,7 @@ public abstract class BlocklistUi {
      * last-updated text gets a click action.
      */
     public static final void BlocklistItem(String name, String url, String lastUpdated, String countText,
-            String description, boolean enabled, boolean subscribed, boolean enabledOnly, za0 onToggle,
+            String description, boolean enabled, boolean subscribed, boolean enabledOnly, Function1 onToggle,
             Modifier modifier, oa0 onDelete, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-992423739);
         int dirtyPartial = (composer.changed(name) ? 4 : 2) | changed | (composer.changed(url) ? 32 : 16);
@@ -448,9 +449,9 @@ public abstract class BlocklistUi {
                         domainsExpandedState, workingState, addDialogState);
                 composer.updateRememberedValue(listContent);
             }
-            // listContent is passed to eu0.b as the za0 content, together with modifier and
+            // listContent is passed to eu0.b as the Function1 content, together with modifier and
             // listPadding.
-            eu0.b(6, 506, null, null, null, null, (za0) listContent, composer, null, modifier, listPadding, false);
+            eu0.b(6, 506, null, null, null, null, (Function1) listContent, composer, null, modifier, listPadding, false);
             if ((Boolean) addDialogState.getValue()) {
                 composer.startReplaceGroup(1480321912);
                 // The updating flag is true whenever runningUpdateFlow holds a non-null name. It
@@ -465,7 +466,7 @@ public abstract class BlocklistUi {
                     submitObject = new ContextActionLambda(context, 1);
                     composer.updateRememberedValue(submitObject);
                 }
-                za0 onSubmit = (za0) submitObject;
+                Function1 onSubmit = (Function1) submitObject;
                 boolean dialogStateChanged = composer.changed(addDialogState);
                 Object dismissObject = composer.rememberedValue();
                 if (dialogStateChanged || dismissObject == empty) {
@@ -507,14 +508,14 @@ public abstract class BlocklistUi {
                     intervalObjectCallback = new LambdaCache2(prefsHolder, context, intervalState, 0);
                     composer.updateRememberedValue(intervalObjectCallback);
                 }
-                za0 onIntervalChange = (za0) intervalObjectCallback;
+                Function1 onIntervalChange = (Function1) intervalObjectCallback;
                 boolean wifiDepsChanged = composer.changedInstance(prefsHolder) | composer.changedInstance(context);
                 Object wifiObjectCallback = composer.rememberedValue();
                 if (wifiDepsChanged || wifiObjectCallback == empty) {
                     wifiObjectCallback = new LambdaCache2(prefsHolder, context, wifiOnlyState, 1);
                     composer.updateRememberedValue(wifiObjectCallback);
                 }
-                za0 onWifiOnlyChange = (za0) wifiObjectCallback;
+                Function1 onWifiOnlyChange = (Function1) wifiObjectCallback;
                 // ErrorLambda captures context and scheduleDialogState and is the action passed as
                 // onScheduleUpdate. StateLambda(…, 23) is the dismiss action for this dialog.
                 boolean updateDepsChanged = composer.changedInstance(context) | composer.changed(scheduleDialogState);
@@ -758,7 +759,7 @@ public abstract class BlocklistUi {
                 rotate = new RotationLambda(rotation, 2);
                 composer.updateRememberedValue(rotate);
             }
-            zg0.a(chevron, null, v2.x(chevronSize, (za0) rotate), chevronTint, composer, 56, 0);
+            zg0.a(chevron, null, v2.x(chevronSize, (Function1) rotate), chevronTint, composer, 56, 0);
             composer.endGroup(true);
             // dirty & 0x70 passes the expanded slot (32 or 16) to gk.d. ExpandLambda(0, content)
             // wraps the caller's content.
@@ -781,7 +782,7 @@ public abstract class BlocklistUi {
      * the wifi flag and both change callbacks.
      */
     public static final void UpdateScheduleDialog(UpdateInterval interval, boolean wifiOnly, boolean enableEnabled,
-            za0 onIntervalChange, za0 onWifiOnlyChange, oa0 onScheduleUpdate, oa0 onDismiss, Composer composer,
+            Function1 onIntervalChange, Function1 onWifiOnlyChange, oa0 onScheduleUpdate, oa0 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(1938294655);
         // The interval enters as its ordinal, so two different UpdateInterval values with the same

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every member except the abstract select is static and used without an instance; the static
@@ -483,7 +484,7 @@ public abstract class BlocklistUtils {
                 effect = new OnboardingKeyEffect(callback, onboardingPrefs, onDone, 11);
                 composer.updateRememberedValue(effect);
             }
-            v2.m((za0) effect, composer, 0);
+            v2.m((Function1) effect, composer, 0);
             // kk0.a receives canGoBack, which is true only past the first page, with
             // PageMove(pagerState, 0); page 0's button uses PageMove(pagerState, 1) instead.
             boolean canGoBack = pagerState.g() > 0;
@@ -547,7 +548,7 @@ public abstract class BlocklistUtils {
             y6.b(
                     pageKey,
                     PagerDefaults,
-                    (za0) transitionSpec,
+                    (Function1) transitionSpec,
                     null, "onboarding", null,
                     w52.x(672998618, new OnboardingPages(1, context), composer),
                     composer,

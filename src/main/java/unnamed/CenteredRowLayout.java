@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CenteredRowLayout implements za0
+public final class CenteredRowLayout implements Function1
 {
     public final s61 startPlaceable;
     public final int startSize;
@@ -28,7 +29,7 @@ public final class CenteredRowLayout implements za0
     }
     
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final r61 r61 = (r61)o;
         final s61 startPlaceable = this.startPlaceable;
         final int containerSize = this.containerSize;

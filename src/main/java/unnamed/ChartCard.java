@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChartCard implements ContentLambda {
     public final float height;
@@ -20,7 +21,7 @@ public final class ChartCard implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Action1 onSelect = tab -> {
+        Function1 onSelect = tab -> {
             range.setValue(tab);
             return Unit.INSTANCE;
         };

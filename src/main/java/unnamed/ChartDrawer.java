@@ -10,8 +10,9 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChartDrawer implements Callback1 {
+public final class ChartDrawer implements Function1 {
     public final int kind;
     public final List slices;
 

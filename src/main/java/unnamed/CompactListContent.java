@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class CompactListContent implements Callback1 {
-    public final Callback1 log;
+import kotlin.jvm.functions.Function1;
+
+public final class CompactListContent implements Function1 {
+    public final Function1 log;
     public final MutableValueState tab;
     public final MutableValueState stats;
     public final MutableValueState items;
     public final int kind;
 
-    public CompactListContent(Callback1 log, MutableValueState tab, MutableValueState stats, MutableValueState items, int kind) {
+    public CompactListContent(Function1 log, MutableValueState tab, MutableValueState stats, MutableValueState items, int kind) {
         this.log = log;
         this.tab = tab;
         this.stats = stats;

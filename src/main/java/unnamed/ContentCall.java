@@ -1,11 +1,12 @@
 /*
  * Deferred composable call whose kind is fixed by the constructor. The first constructor (kind 0)
- * renders a SwitchRow with a Modifier. The second (kind 1) shows the blocklist dialog with a za0
+ * renders a SwitchRow with a Modifier. The second (kind 1) shows the blocklist dialog with a Function1
  * callback. captured holds whichever object the kind needs, and invoke casts it back to match.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentCall implements ContentLambda {
     public final int kind;
@@ -42,7 +43,7 @@ public final class ContentCall implements ContentLambda {
                 return unitResult;
             }
             default: {
-                za0 callback = (za0) obj;
+                Function1 callback = (Function1) obj;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 BlocklistUi.showDialog(z, callback, modifierLambda::invoke, composer, Flags.changedBits(1));
@@ -54,7 +55,7 @@ public final class ContentCall implements ContentLambda {
     /**
      * The trailing int i is ignored; kind is always 1.
      */
-    public ContentCall(boolean z, za0 callback, ModifierLambda function0, int i) {
+    public ContentCall(boolean z, Function1 callback, ModifierLambda function0, int i) {
         this.kind = 1;
         this.reverse = z;
         this.captured = callback;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
     static final ContentLambda filterIcon = (composer, changed) -> {
@@ -33,11 +34,11 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
         this.changed = changed;
     }
 
-    public ContentLambdaImpl(SwitchKind filter, Callback1 onFilterChange, MutableValueState expanded) {
+    public ContentLambdaImpl(SwitchKind filter, Function1 onFilterChange, MutableValueState expanded) {
         this(filter, onFilterChange, expanded, 6);
     }
 
-    ContentLambdaImpl(SwitchKind filter, Callback1 onFilterChange, MutableValueState expanded, int kind) {
+    ContentLambdaImpl(SwitchKind filter, Function1 onFilterChange, MutableValueState expanded, int kind) {
         this.kind = kind;
         this.first = filter;
         this.second = onFilterChange;
@@ -72,7 +73,7 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
             c.updateRememberedValue(close);
         }
         AbstractDataHolder.iconButton((Callback0) open, null, true, null, null, filterIcon, c, 0, 2);
-        ContentLambdaImpl menu = new ContentLambdaImpl((SwitchKind) this.first, (Callback1) this.second, expanded, 7);
+        ContentLambdaImpl menu = new ContentLambdaImpl((SwitchKind) this.first, (Function1) this.second, expanded, 7);
         Menus.dropdownMenu((Boolean) expanded.getValue(), (Callback0) close, null, 0L, null, null, null, 0L, 0.0F, UiUtils.composableLambda(-1338452386, menu, c), c, 0);
         return Unit.INSTANCE;
     }
@@ -81,7 +82,7 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
     public Object invoke(Object scope, Object composer, Object changedArg) {
         Composer c = (Composer) composer;
         MutableValueState expanded = (MutableValueState) this.third;
-        Callback1 onFilterChange = (Callback1) this.second;
+        Function1 onFilterChange = (Function1) this.second;
         for (SwitchKind filter : SwitchKind.values()) {
             Menus.dropdownMenuItem(text(Spacing.stringResource(filter.labelRes, c)), () -> {
                 expanded.setValue(Boolean.FALSE);

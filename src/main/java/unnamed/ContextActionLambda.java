@@ -8,8 +8,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextActionLambda implements za0, oa0, ScopeProvider {
+public final class ContextActionLambda implements Function1<Object, Object>, oa0, ScopeProvider {
     public final int kind;
     public final Context context;
     public final String value;
@@ -27,7 +28,7 @@ public final class ContextActionLambda implements za0, oa0, ScopeProvider {
     }
 
     @Override
-    public Object j(Object argument) {
+    public Object invoke(Object argument) {
         if (kind == 1) {
             return DnsBlocklists.updateBlocklist(context, (String) argument);
         }

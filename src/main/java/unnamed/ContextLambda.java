@@ -10,8 +10,9 @@ import android.widget.Toast;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextLambda implements oa0, za0, ScopeProvider {
+public final class ContextLambda implements oa0, Function1<Object, Object>, ScopeProvider {
     public final int kind;
     public final Context context;
     public final String url;
@@ -37,7 +38,7 @@ public final class ContextLambda implements oa0, za0, ScopeProvider {
     }
 
     @Override
-    public Object j(Object enabled) {
+    public Object invoke(Object enabled) {
         if ((Boolean) enabled) {
             DnsBlocklists.updateBlocklist(context, url);
         }

@@ -11,6 +11,7 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CountFormatter {
 
@@ -240,7 +241,7 @@ public abstract class CountFormatter {
         }
     }
 
-    public static final void showTab(TabKind kind, ResultCallback onClick, Composer composer, int changed) {
+    public static final void showTab(TabKind kind, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(180439712);
         int dirty;
         // The kind is compared by ordinal, and only when the caller left its slot empty; otherwise

@@ -1,8 +1,10 @@
 /*
- * Layout op that reads object slots 0 and 1 from the buffer context and runs slot 0 as a za0 on
+ * Layout op that reads object slots 0 and 1 from the buffer context and runs slot 0 as a Function1 on
  * slot 1, ignoring every measure argument.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultLayoutOp extends Operation
 {
@@ -19,7 +21,7 @@ public final class DefaultLayoutOp extends Operation
 		final RememberManager measurementConstraints,
 		final Extras measureResult
 	) {
-		((za0)opBufferContext.getObject(0)).j((Object)((Composition)opBufferContext.getObject(1)));
+		((Function1)opBufferContext.getObject(0)).invoke((Object)((Composition)opBufferContext.getObject(1)));
 	}
 
 	public DefaultLayoutOp(final int intCount, final int objectCount, final int kind) {

@@ -11,8 +11,9 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DelegatingLambda implements ResultCallback {
+public final class DelegatingLambda implements Function1 {
     /**
      * Chooses the branch in invoke: 0 and 1 are explicit, and every other value takes the
      * traversal branch.
@@ -29,7 +30,7 @@ public final class DelegatingLambda implements ResultCallback {
         this.third = third;
     }
 
-    @Override // unnamed.ResultCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         int variant = this.variant;
         Unit unitResult = Unit.INSTANCE;

@@ -7,6 +7,7 @@ package unnamed;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogContent implements db0 {
     static final int CONFIRM = 0, SCHEDULE = 1, INTERVAL_ITEM = 2;
@@ -17,11 +18,11 @@ public final class DialogContent implements db0 {
     public final Object fourth;
     public final int changed;
 
-    public DialogContent(xx0 input, za0 onSubmit, oa0 onDismiss, boolean updating) {
+    public DialogContent(xx0 input, Function1 onSubmit, oa0 onDismiss, boolean updating) {
         this(CONFIRM, input, onSubmit, onDismiss, updating, 0);
     }
 
-    public DialogContent(UpdateInterval interval, boolean wifiOnly, za0 onWifiOnlyChange, za0 onIntervalChange) {
+    public DialogContent(UpdateInterval interval, boolean wifiOnly, Function1 onWifiOnlyChange, Function1 onIntervalChange) {
         this(SCHEDULE, interval, wifiOnly, onWifiOnlyChange, onIntervalChange, 0);
     }
 
@@ -46,24 +47,24 @@ public final class DialogContent implements db0 {
                     changed | 1);
         } else if (kind == CONFIRM) {
             xx0 input = (xx0) first;
-            za0 onSubmit = (za0) second;
+            Function1 onSubmit = (Function1) second;
             oa0 onDismiss = (oa0) third;
             y6.q(() -> {
                 BlocklistUi.submitIfValid(onSubmit, onDismiss, input);
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, !(Boolean) fourth, null, null, null, FixedContent.label(R.string.add_list_confirm), composer, 0, 504);
         } else {
-            schedule((UpdateInterval) first, (Boolean) second, (za0) third, (za0) fourth, composer);
+            schedule((UpdateInterval) first, (Boolean) second, (Function1) third, (Function1) fourth, composer);
         }
         return Unit.INSTANCE;
     }
 
-    private static void schedule(UpdateInterval interval, boolean wifiOnly, za0 onWifiOnlyChange, za0 onIntervalChange,
+    private static void schedule(UpdateInterval interval, boolean wifiOnly, Function1 onWifiOnlyChange, Function1 onIntervalChange,
                                  Composer composer) {
         MaterialWidgets.column(composer, EmptyModifier.INSTANCE, () -> {
             for (Object entry : UpdateInterval.entries) {
                 UpdateInterval option = (UpdateInterval) entry;
-                oa0 choose = () -> onIntervalChange.j(option);
+                oa0 choose = () -> onIntervalChange.invoke(option);
                 MaterialWidgets.row(composer, ku0.q(lm1.a, false, null, choose, 15), () -> {
                     MaterialWidgets.radioButton(option == interval, choose, EmptyModifier.INSTANCE, composer);
                     nv1.b(ht.b0(option == UpdateInterval.OFF ? R.string.interval_off : option == UpdateInterval.DAILY ? R.string.interval_daily
@@ -74,7 +75,7 @@ public final class DialogContent implements db0 {
             MaterialWidgets.row(composer, lm1.a, () -> {
                 nv1.b(ht.b0(R.string.wifi_only, composer), new sn0(1.0F, true), AppColors.textPrimary, nw1.i(14), null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-                AppThemeKt.AppSwitch(wifiOnly, onWifiOnlyChange::j, null, true, (Composer) composer, 0, 4);
+                AppThemeKt.AppSwitch(wifiOnly, onWifiOnlyChange::invoke, null, true, (Composer) composer, 0, 4);
             });
         });
     }

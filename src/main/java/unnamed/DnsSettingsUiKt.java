@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function1;
 import okhttp3.HttpUrl;
 
 public abstract class DnsSettingsUiKt {
@@ -223,7 +224,7 @@ public abstract class DnsSettingsUiKt {
      * that holds either the bar drawing or an empty-state text, and a row of axis labels. onSelect
      * is passed straight to the tabs. data supplies both the bars and the labels.
      */
-    public static final void UsageChart(HistoryData data, TabKind tabKind, float height, Action1 onSelect, Composer composer, int changed) {
+    public static final void UsageChart(HistoryData data, TabKind tabKind, float height, Function1 onSelect, Composer composer, int changed) {
         SetterKey setModifier = UiConstants.SET_MODIFIER;
         SetterKey setKeyHash = UiConstants.SET_KEY_HASH;
         SetterKey setLocalMap = UiConstants.SET_LOCAL_MAP;
@@ -592,7 +593,7 @@ public abstract class DnsSettingsUiKt {
             // There are two result launchers. The settings callback holds the VPN launcher, so it
             // is rebuilt when that launcher instance or the context changes. Both launchers go to
             // the connection card.
-            ResultLauncher vpnLauncher = Modifiers.rememberLauncher(vpnContract, (Action1) vpnCallback, composer);
+            ResultLauncher vpnLauncher = Modifiers.rememberLauncher(vpnContract, (Function1) vpnCallback, composer);
             ResultContract settingsContract = new ResultContract(0);
             boolean settingsChanged = composer.changedInstance(context) | composer.changedInstance(vpnLauncher);
             Object settingsCallback = composer.rememberedValue();
@@ -600,7 +601,7 @@ public abstract class DnsSettingsUiKt {
                 settingsCallback = new LambdaBlock(15, context, vpnLauncher);
                 composer.updateRememberedValue(settingsCallback);
             }
-            ResultLauncher settingsLauncher = Modifiers.rememberLauncher(settingsContract, (Action1) settingsCallback, composer);
+            ResultLauncher settingsLauncher = Modifiers.rememberLauncher(settingsContract, (Function1) settingsCallback, composer);
             // A linear search for the blocklist whose url equals the recommended constant.
             // recommended is null when no entry matches, including when the list is empty.
             Iterator iterator = ((List) lists.getValue()).iterator();
@@ -688,7 +689,7 @@ public abstract class DnsSettingsUiKt {
             // Modifier order: scroll first, then the glow draw, then padding of sidePadding left
             // and right, 16 on top and bottomPadding below, so the padding sits inside the drawn,
             // scrolled area.
-            UiModifier content = Modifiers.paddingEach(ComposeLambdas.drawWith(scrolled, (Action1) glowDraw), sidePadding, 16.0F, sidePadding, bottomPadding);
+            UiModifier content = Modifiers.paddingEach(ComposeLambdas.drawWith(scrolled, (Function1) glowDraw), sidePadding, 16.0F, sidePadding, bottomPadding);
             SpacedBy spacing = new SpacedBy(20.0F, new AlignmentLambda(1));
             HorizontalAlignment start = UiConstants.START;
             // The content column spaces its children by 20 and start-aligns them, while the icon
@@ -917,7 +918,7 @@ public abstract class DnsSettingsUiKt {
             }
             // Radius 25 is half of the 50 height, which gives fully rounded ends. The alpha layer
             // comes before the clip, so the dimming applies to everything drawn inside.
-            UiModifier clipped = CommonOps.clip(ResultContract.layer(switchSize, (Action1) alphaValue), Shapes.rounded(25.0F));
+            UiModifier clipped = CommonOps.clip(ResultContract.layer(switchSize, (Function1) alphaValue), Shapes.rounded(25.0F));
             boolean trackChanged = composer.changed(track);
             Object trackDraw = composer.rememberedValue();
             if (trackChanged || trackDraw == empty) {
@@ -926,7 +927,7 @@ public abstract class DnsSettingsUiKt {
             }
             // The track is drawn after the clip in the chain, so its fill follows the rounded
             // outline.
-            UiModifier withTrack = ComposeLambdas.drawBehind(clipped, (Action1) trackDraw);
+            UiModifier withTrack = ComposeLambdas.drawBehind(clipped, (Function1) trackDraw);
             SemanticRole role = new SemanticRole(2);
             // 0x380 holds onToggle's slot, and 256 means changed, so the toggle callback is
             // re-wrapped only for a new callback instance.
@@ -938,7 +939,7 @@ public abstract class DnsSettingsUiKt {
             }
             // toggleable takes checked and enabled directly, so a disabled switch does not respond
             // to input, while the alpha layer shows it as dimmed.
-            UiModifier toggleable = ModifierOps.toggleable(withTrack, checked, enabled, role, (Action1) toggleValue, 8);
+            UiModifier toggleable = ModifierOps.toggleable(withTrack, checked, enabled, role, (Function1) toggleValue, 8);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged || semanticsValue == empty) {
@@ -947,7 +948,7 @@ public abstract class DnsSettingsUiKt {
             }
             // Semantics carry the description, and the 5 of padding is applied last, inside the
             // interactive area.
-            UiModifier switchModifier = Modifiers.padding(SemanticsOps.semantics(toggleable, false, (Action1) semanticsValue), 5.0F);
+            UiModifier switchModifier = Modifiers.padding(SemanticsOps.semantics(toggleable, false, (Function1) semanticsValue), 5.0F);
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(UiConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -987,7 +988,7 @@ public abstract class DnsSettingsUiKt {
                 offsetValue = new StateLambda(knobOffset, 6);
                 composer.updateRememberedValue(offsetValue);
             }
-            Action1 offsetBlock = (Action1) offsetValue;
+            Function1 offsetBlock = (Function1) offsetValue;
             // The offset comes from a lambda that reads knobOffset, so the knob follows the
             // animation. The size and circle clip come after the offset.
             UiModifier knobModifier = CommonOps.clip(Sizes.size(new OffsetModifier(offsetBlock), 40.0F), Shapes.CIRCLE);
@@ -999,7 +1000,7 @@ public abstract class DnsSettingsUiKt {
             }
             // The knob color is drawn behind the knob's contents through a lambda rebuilt only
             // when the knob state object changes.
-            UiModifier knobDrawn = ComposeLambdas.drawBehind(knobModifier, (Action1) knobDraw);
+            UiModifier knobDrawn = ComposeLambdas.drawBehind(knobModifier, (Function1) knobDraw);
             BoxMeasurePolicy knobPolicy = Boxes.boxPolicy(UiConstants.CENTER, false);
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.currentLocalMap();
@@ -1022,7 +1023,7 @@ public abstract class DnsSettingsUiKt {
             }
             // A 14-wide icon drawn by a canvas block. It is remembered once because it captures
             // nothing.
-            ModifierOps.canvas(54, (Action1) canvasBlock, composer, iconSize);
+            ModifierOps.canvas(54, (Function1) canvasBlock, composer, iconSize);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1186,7 +1187,7 @@ public abstract class DnsSettingsUiKt {
                 transitionValue = new IndexedBlock(12);
                 composer.updateRememberedValue(transitionValue);
             }
-            Action1 transitionSpec = (Action1) transitionValue;
+            Function1 transitionSpec = (Function1) transitionValue;
             ComposableBlock statusContent = AnimatedBlocks.STATUS_TRANSITION;
             int connectedFlag = dirty & 0xe;
             // connectedFlag passes connected's own slot as the crossfade target's slot, with the
@@ -1223,7 +1224,7 @@ public abstract class DnsSettingsUiKt {
                 dotDraw = new StateLambda(dot, 5);
                 composer.updateRememberedValue(dotDraw);
             }
-            Boxes.box(ComposeLambdas.drawBehind(dotModifier, (Action1) dotDraw), composer, 0);
+            Boxes.box(ComposeLambdas.drawBehind(dotModifier, (Function1) dotDraw), composer, 0);
             Spacing.spacer(composer, Sizes.width(modifier, 8.0F));
             // When connected, the text is the server placed into a resource template, with " ·
             // HTTP/3" appended when http3 is set.
@@ -1295,7 +1296,7 @@ public abstract class DnsSettingsUiKt {
             }
             // The spacer carries the caller's modifier, so its size, here the chart box's full
             // width and height, becomes the drawing area.
-            Spacing.spacer(composer, ComposeLambdas.drawWith(modifier, (Action1) drawValue));
+            Spacing.spacer(composer, ComposeLambdas.drawWith(modifier, (Function1) drawValue));
         } else {
             composer.skipToGroupEnd();
         }

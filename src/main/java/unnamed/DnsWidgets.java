@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DnsWidgets {
-    public static void rangeTabs(TabKind tab, Action1 onSelect, Composer composer, int changed) {
+    public static void rangeTabs(TabKind tab, Function1 onSelect, Composer composer, int changed) {
         CountFormatter.showTab(tab, onSelect, composer, changed);
     }
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DohSettingsContent implements Function1 {
    public final List apps;

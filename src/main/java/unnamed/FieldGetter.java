@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class FieldGetter implements za0
+import kotlin.jvm.functions.Function1;
+
+public final class FieldGetter implements Function1
 {
 	public final int kind;
 
@@ -12,7 +14,7 @@ public final class FieldGetter implements za0
 	}
 
 	@Override
-	public final Object j(final Object obj) {
+	public final Object invoke(final Object obj) {
 		switch(this.kind) {
 			case 0: {
 				return ((jd)obj).a;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FlowCallback implements ResultCallback {
+public final class FlowCallback implements Function1 {
     public final int kind;
     public final ScopeProvider source;
 

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Handler implements ContentLambda {
     public final int changed;
@@ -28,7 +29,7 @@ public final class Handler implements ContentLambda {
                 ReportUiKt.SizeStats((SizeStatistics) this.first, (UiModifier) this.second, c, this.changed | 1);
                 break;
             case 3:
-                ReportUiKt.StatusHeader((TabKind) this.first, (Callback1) this.second, c, this.changed | 1);
+                ReportUiKt.StatusHeader((TabKind) this.first, (Function1) this.second, c, this.changed | 1);
                 break;
             default:
                 ReportUiKt.LanguageChart((List) this.first, (UiModifier) this.second, c, this.changed | 1);

@@ -10,6 +10,7 @@ import java.io.EOFException;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HostNames {
     public static final kc1 WHITESPACE;
@@ -101,7 +102,7 @@ public abstract class HostNames {
         return (!valid || isIpAddress(normalized)) ? null : normalized;
     }
 
-    public static void readHostsFile(BufferedSource source, h0 consumer) throws EOFException {
+    public static void readHostsFile(BufferedSource source, Function1 consumer) throws EOFException {
         source.getClass();
         // 0x10000000 is 268,435,456 bytes. The running total counts each line's bytes plus its
         // newline.
@@ -116,7 +117,7 @@ public abstract class HostNames {
             long newlineIndex = source.indexOf((byte) 10, 0L, 4097L);
 
             if (newlineIndex >= 0) {
-                consumer.j(source.readUtf8(newlineIndex));
+                consumer.invoke(source.readUtf8(newlineIndex));
                 source.skip(1L);
 
                 totalBytes = totalBytes + newlineIndex + 1;
@@ -126,7 +127,7 @@ public abstract class HostNames {
                 return;
             } else if (!source.request(4097L)) {
                 long remainingSize = source.buffer().size;
-                consumer.j(source.readUtf8());
+                consumer.invoke(source.readUtf8());
                 if (totalBytes + remainingSize > LIMIT_BYTES) {
                     break readloop;
                 }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedBlock implements Action1 {
+public final class IndexedBlock implements Function1 {
     public final int kind;
 
     public IndexedBlock(int kind) {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class LambdaBlock implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LambdaBlock implements Function1 {
     public final LambdaDispatcher2 dispatcher;
 
     public LambdaBlock(int kind, Object first, Object second) {
@@ -14,6 +16,6 @@ public final class LambdaBlock implements Action1 {
 
     @Override
     public Object invoke(Object value) {
-        return dispatcher.j(value);
+        return dispatcher.invoke(value);
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class LambdaCache implements db0 {
     /** START runs the service in the foreground (it posts its notification at once); STOP reaches the running one. */
@@ -53,11 +54,11 @@ public class LambdaCache implements db0 {
     }
 
     public final boolean visible;
-    public final za0 onDismiss;
+    public final Function1 onDismiss;
     public final oa0 content;
     public final int changed;
 
-    public LambdaCache(boolean visible, za0 onDismiss, oa0 content, int changed) {
+    public LambdaCache(boolean visible, Function1 onDismiss, oa0 content, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.content = content;

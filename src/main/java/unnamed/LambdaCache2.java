@@ -8,8 +8,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaCache2 implements za0 {
+public final class LambdaCache2 implements Function1 {
     public final PrefsHolder prefs;
     public final Context context;
     public final xx0 state;
@@ -23,7 +24,7 @@ public final class LambdaCache2 implements za0 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         ((MutableState) state).setValue(value);
         if (kind == 0) {
             prefs.preferences.edit().putInt("update_interval", ((UpdateInterval) value).ordinal()).apply();

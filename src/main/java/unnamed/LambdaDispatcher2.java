@@ -1,6 +1,6 @@
 /*
- * Packs many small single-argument callbacks into one za0 implementation. The constructor fixes a
- * kind selector and two captured objects, and j switches on kind to cast first, second and the
+ * Packs many small single-argument callbacks into one Function1 implementation. The constructor fixes a
+ * kind selector and two captured objects, and invoke switches on kind to cast first, second and the
  * argument to whatever types that branch expects. Most branches act through the captured objects
  * and return Unit.INSTANCE, while a few build and return a new object instead. The fields are final, so
  * one instance always runs the same branch with the same captures.
@@ -19,17 +19,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaDispatcher2 implements za0
+public final class LambdaDispatcher2 implements Function1
 {
 	/**
-	 * Selects the branch of j. Values 0 to 28 each have their own case, and any other value runs
+	 * Selects the branch of invoke. Values 0 to 28 each have their own case, and any other value runs
 	 * the default branch.
 	 */
 	public final int kind;
 	/**
 	 * Captured objects whose types depend on kind; each branch casts them itself, so a mismatched
-	 * pair fails with ClassCastException only when j runs.
+	 * pair fails with ClassCastException only when invoke runs.
 	 */
 	public final Object first;
 	public final Object second;
@@ -41,7 +42,7 @@ public final class LambdaDispatcher2 implements za0
 	}
 
 	@Override
-	public final Object j(final Object o) {
+	public final Object invoke(final Object o) {
 		switch (this.kind) {
 			default: {
 				final s61 placeable = (s61)this.first;
@@ -164,7 +165,7 @@ public final class LambdaDispatcher2 implements za0
 				r61 scope = (r61)o;
 				// The oj0 value packs two ints into one long, high half first. For example,
 				// 0x0000000500000003 is passed as 5 and then 3. The flag v picks r61.k over r61.m.
-				long offset = ((oj0)node.u.j(scope)).a;
+				long offset = ((oj0)node.u.invoke(scope)).a;
 				if(node.v) {
 					r61.k(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL));
 				} else {
@@ -194,12 +195,12 @@ public final class LambdaDispatcher2 implements za0
 				// other event still goes through the filter, but its result is dropped, so it keeps
 				// the choice made at the last down event.
 				if (motionEvent.getActionMasked() == 0) {
-					dispatcher.dispatchToViewState = ((Boolean)((fb)filter.getOnTouchEvent()).j((Object)motionEvent))
+					dispatcher.dispatchToViewState = ((Boolean)((Function1)filter.getOnTouchEvent()).invoke((Object)motionEvent))
 						? DispatchToViewState.Dispatching
 						: DispatchToViewState.NotDispatching;
 				}
 				else {
-					((fb)filter.getOnTouchEvent()).j((Object)motionEvent);
+					((Function1)filter.getOnTouchEvent()).invoke((Object)motionEvent);
 				}
 				return Unit.INSTANCE;
 			}
@@ -381,7 +382,7 @@ public final class LambdaDispatcher2 implements za0
 			case 10: {
 				final wk owner = (wk)this.first;
 				final ou handle = (ou)this.second;
-				owner.a.j(handle);
+				owner.a.invoke(handle);
 				return Unit.INSTANCE;
 			}
 			case 13: {

@@ -1,9 +1,9 @@
 /*
- * Layout callback called through j with one argument, whose behaviour is set by kind at
+ * Layout callback called through invoke with one argument, whose behaviour is set by kind at
  * construction. Kind 0 places wrapped rows of items. Kind 1 records state reads for a
  * derived-state calculation. Kind 2 places one horizontally scrolled item, and kind 3 places items
  * across a lane with per-item alignment. The four generic fields hold different types per kind,
- * and the constructors fill secondArg and thirdArg in different orders, so each cast in j relies
+ * and the constructors fill secondArg and thirdArg in different orders, so each cast in invoke relies
  * on its constructor.
  */
 package unnamed;
@@ -11,8 +11,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutTask implements za0 {
+public final class LayoutTask implements Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object thirdArg;
@@ -32,7 +33,7 @@ public final class LayoutTask implements za0 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         int i = this.kind;
         Object obj = null;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;

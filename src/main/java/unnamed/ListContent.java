@@ -9,8 +9,9 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListContent implements Callback1 {
+public final class ListContent implements Function1 {
     public final Callback0 reload;
     public final boolean wide;
     public final ValueState logEmpty;

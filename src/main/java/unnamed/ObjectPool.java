@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class ObjectPool implements Function1 {
     public final int kind;

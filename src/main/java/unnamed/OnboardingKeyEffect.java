@@ -8,8 +8,9 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class OnboardingKeyEffect implements za0 {
+public final class OnboardingKeyEffect implements Function1 {
     public final xx0 keyText;
     public final AppPreferences prefs;
     public final oa0 onDone;
@@ -23,7 +24,7 @@ public final class OnboardingKeyEffect implements za0 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         SharedPreferences.OnSharedPreferenceChangeListener listener = (preferences, key) -> {
             if ("skysparkle_key".equals(key)) {
                 ((MutableState) keyText).setValue(preferences.getString(key, ""));

@@ -9,6 +9,7 @@ import java.util.List;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReportItem implements ScopedContent {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ReportItem implements ScopedContent {
         switch (this.kind) {
             case 0: {
                 MutableValueState tab = (MutableValueState) this.first;
-                ReportUiKt.StatusHeader((TabKind) tab.getValue(), (Callback1) remember(c, tab), c, 0);
+                ReportUiKt.StatusHeader((TabKind) tab.getValue(), (Function1) remember(c, tab), c, 0);
                 break;
             }
             case 1:
@@ -44,7 +45,7 @@ public final class ReportItem implements ScopedContent {
             case 4: {
                 MutableValueState query = (MutableValueState) this.first;
                 MutableValueState filter = (MutableValueState) this.second;
-                ReportUiKt.ActionPanel((String) query.getValue(), (Callback1) remember(c, query), (SwitchKind) filter.getValue(), (Callback1) remember(c, filter),
+                ReportUiKt.ActionPanel((String) query.getValue(), (Function1) remember(c, query), (SwitchKind) filter.getValue(), (Function1) remember(c, filter),
                         ModifierOps.padding(base, 0.0F, 8.0F, 0.0F, 8.0F, 5), c, 0);
                 break;
             }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReportUiKt {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.ROOT);
@@ -29,7 +30,7 @@ public abstract class ReportUiKt {
 		defaultColor = Tokens.textMuted;
 	}
 
-	public static final void StatusHeader(TabKind tab, Callback1 onTabSelected, Composer composer, int changed) {
+	public static final void StatusHeader(TabKind tab, Function1 onTabSelected, Composer composer, int changed) {
 		composer.startRestartGroup(1466537546);
 		int dirty = (composer.changedInt(tab.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onTabSelected) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -167,7 +168,7 @@ public abstract class ReportUiKt {
 				composer.updateRememberedValue(listContent);
 				contentValue = listContent;
 			}
-			Callback1 content = (Callback1) contentValue;
+			Function1 content = (Function1) contentValue;
 			if (z) {
 				composer.startReplaceGroup(1275157886);
 				UiModifier t = ModifierOps.paddingSymmetric(visible, horizontalPadding, 0.0F, 2);
@@ -217,7 +218,7 @@ public abstract class ReportUiKt {
 					selectValue = new TabSelection(xx, 0);
 					composer.updateRememberedValue(selectValue);
 				}
-				StatusHeader(currentTab, (Callback1) selectValue, composer, 0);
+				StatusHeader(currentTab, (Function1) selectValue, composer, 0);
 				SizeStatistics stats = (SizeStatistics) statsState.getValue();
 				EmptyModifier base = EmptyModifier.INSTANCE;
 				SizeStats(stats, ModifierOps.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 56);
@@ -236,7 +237,7 @@ public abstract class ReportUiKt {
 					composer.updateRememberedValue(compactContent);
 					compactValue = compactContent;
 				}
-				FlowOps.lazyColumn(6, 506, null, null, null, null, (Callback1) compactValue, composer, null, visible, insets, false);
+				FlowOps.lazyColumn(6, 506, null, null, null, null, (Function1) compactValue, composer, null, visible, insets, false);
 				composer.end(false);
 			}
 		} else {
@@ -555,7 +556,7 @@ public abstract class ReportUiKt {
 				drawValue = new ChartDrawer(2, slices);
 				composer.updateRememberedValue(drawValue);
 			}
-			Spacing.spacer(composer, UiUtils.drawBehind(modifier, (Callback1) drawValue));
+			Spacing.spacer(composer, UiUtils.drawBehind(modifier, (Function1) drawValue));
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -565,7 +566,7 @@ public abstract class ReportUiKt {
 		}
 	}
 
-	public static final void ActionPanel(String blockTitle, Callback1 blockFromAll, SwitchKind switchType, Callback1 onCheckedToggle, UiModifier modifier, Composer composer, int changed) {
+	public static final void ActionPanel(String blockTitle, Function1 blockFromAll, SwitchKind switchType, Function1 onCheckedToggle, UiModifier modifier, Composer composer, int changed) {
 		composer.startRestartGroup(-773126770);
 		int startRestartGroup = changed | (composer.changed(blockTitle) ? 4 : 2) | (composer.changedInstance(blockFromAll) ? 32 : 16) | (composer.changedInt(switchType.ordinal()) ? 256 : 128)
 				| (composer.changedInstance(onCheckedToggle) ? 2048 : 1024);
@@ -681,7 +682,7 @@ public abstract class ReportUiKt {
 				L2 = new Transform(5);
 				composer.updateRememberedValue(L2);
 			}
-			String joinedNames = Collections.joinToString(rulesetNames, ", ", null, null, (Callback1) L2, 30);
+			String joinedNames = Collections.joinToString(rulesetNames, ", ", null, null, (Function1) L2, 30);
 			StringBuilder append;
 			if (blockedCount > 1) {
 				append = new StringBuilder();

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RestartLambda implements ContentLambda {
     public final boolean screen;
@@ -15,7 +16,7 @@ public final class RestartLambda implements ContentLambda {
     public final Object third;
     public final int changed;
 
-    public RestartLambda(HistoryData data, TabKind tab, float height, Action1 onSelect, int changed) {
+    public RestartLambda(HistoryData data, TabKind tab, float height, Function1 onSelect, int changed) {
         this.screen = false;
         this.size = height;
         this.first = data;
@@ -38,7 +39,7 @@ public final class RestartLambda implements ContentLambda {
         if (screen) {
             DnsSettingsUiKt.DnsScreen(size, (Action0) first, (Action0) second, (UiModifier) third, (Composer) composer, changed | 1);
         } else {
-            DnsSettingsUiKt.UsageChart((HistoryData) first, (TabKind) second, size, (Action1) third, (Composer) composer, changed | 1);
+            DnsSettingsUiKt.UsageChart((HistoryData) first, (TabKind) second, size, (Function1) third, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

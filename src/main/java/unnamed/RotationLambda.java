@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RotationLambda implements za0 {
+public final class RotationLambda implements Function1 {
     public final bp1 rotation;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class RotationLambda implements za0 {
     }
 
     @Override
-    public Object j(Object layer) {
+    public Object invoke(Object layer) {
         ((v2.Layer) layer).rotationZ = (Float) rotation.getValue();
         return Unit.INSTANCE;
     }

@@ -4,19 +4,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScheduleLambda2 implements db0 {
     public final UpdateInterval interval;
     public final boolean wifiOnly;
     public final boolean enableEnabled;
-    public final za0 onIntervalChange;
-    public final za0 onWifiOnlyChange;
+    public final Function1 onIntervalChange;
+    public final Function1 onWifiOnlyChange;
     public final oa0 onScheduleUpdate;
     public final oa0 onDismiss;
     public final int changed;
 
-    public ScheduleLambda2(UpdateInterval interval, boolean wifiOnly, boolean enableEnabled, za0 onIntervalChange,
-                           za0 onWifiOnlyChange, oa0 onScheduleUpdate, oa0 onDismiss, int changed) {
+    public ScheduleLambda2(UpdateInterval interval, boolean wifiOnly, boolean enableEnabled, Function1 onIntervalChange,
+                           Function1 onWifiOnlyChange, oa0 onScheduleUpdate, oa0 onDismiss, int changed) {
         this.interval = interval;
         this.wifiOnly = wifiOnly;
         this.enableEnabled = enableEnabled;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollLayoutModifier extends ModifierNode implements LayoutModifierNode, SemanticsModifierNode {
     public ScrollStateHolder state;
     public boolean vertical;
@@ -53,7 +55,7 @@ public final class ScrollLayoutModifier extends ModifierNode implements LayoutMo
         IntState currentValue = scrollState.value;
         maxValue.set(scrollRange);
         Snapshot snapshot = ResultKt.currentSnapshot();
-        ResultCallback readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {

@@ -6,8 +6,9 @@ package unnamed;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchItem implements ScopedContent, ValueCallback {
+public final class SearchItem implements ScopedContent, Function1 {
     public final StateHolder queryState;
     public final int kind;
 

@@ -7,14 +7,15 @@ import androidx.compose.runtime.MutableState;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectLambda implements db0 {
     public final xx0 input;
-    public final za0 onSubmit;
+    public final Function1 onSubmit;
     public final oa0 onDismiss;
     public final int kind;
 
-    public SelectLambda(xx0 input, za0 onSubmit, oa0 onDismiss, int kind) {
+    public SelectLambda(xx0 input, Function1 onSubmit, oa0 onDismiss, int kind) {
         this.input = input;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;

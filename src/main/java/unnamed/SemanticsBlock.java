@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsBlock implements Action1 {
+public final class SemanticsBlock implements Function1 {
     public final String description;
     public final int kind;
 

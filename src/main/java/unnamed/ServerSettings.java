@@ -15,6 +15,7 @@ import java.util.List;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ServerSettings {
     public static void SettingsScreen(oa0 onBack, Composer c, int changed) {
@@ -31,7 +32,7 @@ public final class ServerSettings {
         TaskScope scope = (TaskScope) gt.M(new Object[0], () -> Effects.rememberScope(c), c, 0);
         // A finished sign-in (BackgroundTask variant 3) brings the key and selects the app's provider.
         ValueState signIn = FlowOps.collectAsState(SignInManager.stateFlow, c);
-        Effects.launchedEffect((s, completion) -> new BackgroundTask((ResultCallback) value -> {
+        Effects.launchedEffect((s, completion) -> new BackgroundTask((Function1) value -> {
             key.setValue(value);
             provider.setValue(DnsProviders.builtIn("skysparkle"));
             return Unit.INSTANCE;

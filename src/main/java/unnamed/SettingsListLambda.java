@@ -16,8 +16,9 @@ import java.util.List;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsListLambda implements za0 {
+public final class SettingsListLambda implements Function1 {
     public final ArrayList customLists;
     public final List domains;
     public final oa0 onBack;
@@ -61,7 +62,7 @@ public final class SettingsListLambda implements za0 {
     }
 
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         ListScope scope = (ListScope) receiver;
         String running = (String) runningUpdateState.getValue();
         List lists = (List) blocklistsState.getValue();
@@ -82,7 +83,7 @@ public final class SettingsListLambda implements za0 {
             MaterialWidgets.row(c, ku0.D(lm1.a, 4.0F, 8.0F), () -> {
                 nv1.b(ht.b0(R.string.blocking_title, c), new sn0(1.0F, true), AppColors.textPrimary, nw1.i(15), ga0.k, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, c, 0, 0, 262128);
-                AppThemeKt.AppSwitch((Boolean) statusState.getValue(), new ContextActionLambda(context, 2)::j, null, true,
+                AppThemeKt.AppSwitch((Boolean) statusState.getValue(), new ContextActionLambda(context, 2)::invoke, null, true,
                         (Composer) c, 0, 4);
             });
             return Unit.INSTANCE;
@@ -139,7 +140,7 @@ public final class SettingsListLambda implements za0 {
     private void listCard(String name, String url, String description, UpdateEntry entry, String running,
                           boolean deletable, Composer composer) {
         boolean updating = url.equals(running) || "*".equals(running) && entry != null && entry.enabled;
-        za0 onToggle;
+        Function1 onToggle;
         if (entry == null) {
             onToggle = new ContextLambda(1, context, url);
         } else {

@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowTabArgs implements ContentLambda {
     public final int changed;
     public final int kind;
     public final TabKind tab;
-    public final ResultCallback onClick;
+    public final Function1 onClick;
 
-    public ShowTabArgs(int changed, int kind, TabKind tab, ResultCallback onClick) {
+    public ShowTabArgs(int changed, int kind, TabKind tab, Function1 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.tab = tab;

@@ -14,8 +14,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateLambda implements oa0, Action1 {
+public final class StateLambda implements oa0, Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

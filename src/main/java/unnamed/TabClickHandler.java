@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TabClickHandler implements ScopeProvider {
     public final int kind;
-    public final ResultCallback onClick;
+    public final Function1 onClick;
     public final TabKind tab;
 
-    public TabClickHandler(int kind, ResultCallback onClick, TabKind tab) {
+    public TabClickHandler(int kind, Function1 onClick, TabKind tab) {
         this.kind = kind;
         this.onClick = onClick;
         this.tab = tab;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TabSelection implements Callback1 {
+public final class TabSelection implements Function1 {
     public final MutableValueState state;
     public final int kind;
 

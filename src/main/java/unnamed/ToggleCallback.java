@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleCallback implements Action1 {
+public final class ToggleCallback implements Function1 {
     public final Action0 onToggle;
     public final int kind;
 

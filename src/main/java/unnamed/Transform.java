@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class Transform implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class Transform implements Function1 {
     public final int kind;
 
     public Transform(int kind) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TransitionOrClick implements za0 {
+public final class TransitionOrClick implements Function1 {
     public final int kind;
 
     public TransitionOrClick(int kind) {
@@ -14,7 +15,7 @@ public final class TransitionOrClick implements za0 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return kind == 0 ? "fadeIn togetherWith fadeOut" : Unit.INSTANCE;
     }
 }

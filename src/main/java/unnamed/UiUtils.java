@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiUtils {
     public static TrackedLambda composableLambda(int key, Object block, Composer composer) {
         return new TrackedLambda(key, true, block);
     }
 
     /** The block draws behind the content; the stand-in records it and draws nothing. */
-    public static UiModifier drawBehind(Modifier modifier, Callback1 block) {
+    public static UiModifier drawBehind(Modifier modifier, Function1 block) {
         return ModifierElement.on(modifier, "drawBehind", block);
     }
 

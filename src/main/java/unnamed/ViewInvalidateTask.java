@@ -11,8 +11,9 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewInvalidateTask implements ResultCallback {
+public final class ViewInvalidateTask implements Function1 {
     public final int kind;
     public final ToolbarHost host;
 

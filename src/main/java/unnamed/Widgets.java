@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Widgets {
     public static final long accentColor = Palette.accent;
     public static final long errorColor = Palette.error;
@@ -12,7 +14,7 @@ public final class Widgets {
         return CountFormatter.formatCount(count);
     }
 
-    public static void tabSelector(TabKind tab, Callback1 onTabSelected, Composer composer, int changed) {
+    public static void tabSelector(TabKind tab, Function1 onTabSelected, Composer composer, int changed) {
         CountFormatter.showTab(tab, onTabSelected::invoke, composer, changed);
     }
 

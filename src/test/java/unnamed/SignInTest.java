@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.TokenServer;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -79,7 +80,7 @@ public class SignInTest {
 
         // The screen's reaction to the published result (BackgroundTask variant 3).
         List<Object> received = new ArrayList<>();
-        ResultCallback onKey = value -> {
+        Function1 onKey = value -> {
             received.add(value);
             return null;
         };
