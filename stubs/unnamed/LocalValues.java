@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalValues implements ComposerScope, LocalMap, b61 {
+public final class LocalValues implements ComposerScope, LocalMap {
     private final HashMap<Object, Object> values = new HashMap<>();
 
     void put(Object key, Object value) {

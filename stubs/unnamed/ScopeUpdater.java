@@ -2,7 +2,7 @@
 // the root and returns none, so the block set here is kept but never run.
 package unnamed;
 
-public final class ScopeUpdater extends pb1 {
+public final class ScopeUpdater extends RecomposeScopeImpl {
     public ContentLambda block;
 
     /** The block under its other name. */

@@ -53,10 +53,10 @@ public abstract class BlocklistUi {
         // the dialog is drawn.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] keys = new Object[0];
-            // The initializer is built only when the stored value is the vs.a marker. Later passes
+            // The initializer is built only when the stored value is the EmptyMarker.EMPTY marker. Later passes
             // reuse the same CountLambda, so gt.M always gets the same initializer object.
             Object init = composer.rememberedValue();
-            if (init == vs.a) {
+            if (init == EmptyMarker.EMPTY) {
                 init = new CountLambda(0);
                 composer.updateRememberedValue(init);
             }
@@ -73,7 +73,7 @@ public abstract class BlocklistUi {
         }
         // The lambda stored in d holds the unmodified changed value rather than dirty, so the same
         // argument checks are done again when it runs.
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LambdaCache(visible, onDismiss, content, changed);
         }
@@ -139,7 +139,7 @@ public abstract class BlocklistUi {
             Modifier cardModifier = ku0.F(AppThemeKt.card(modifier.then(lm1.a)), 16.0F, 6.0F, 10.0F, 14.0F);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
-            b61 locals = composer.currentCompositionLocalScope();
+            LocalValues locals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposeNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -165,7 +165,7 @@ public abstract class BlocklistUi {
             zf start = kk0.e;
             bf1 headerPolicy = af1.a(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.compositeKeyHash);
-            b61 headerLocals = composer.currentCompositionLocalScope();
+            LocalValues headerLocals = composer.currentCompositionLocalScope();
             Modifier headerNodeModifier = ComposeNodes.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,7 +211,7 @@ public abstract class BlocklistUi {
             Modifier footerModifier = ku0.G(companion, 0.0F, 6.0F, 6.0F, 0.0F, 9);
             bf1 footerPolicy = af1.a(start, centerVertically, composer, 48);
             int footerKey = Long.hashCode(composer.compositeKeyHash);
-            b61 footerLocals = composer.currentCompositionLocalScope();
+            LocalValues footerLocals = composer.currentCompositionLocalScope();
             Modifier footerNodeModifier = ComposeNodes.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -239,7 +239,7 @@ public abstract class BlocklistUi {
                     composer.startReplaceGroup(-2057857985);
                     boolean keysChanged = composer.changedInstance(context) | composer.changed(countText);
                     Object onOpen = composer.rememberedValue();
-                    if (keysChanged || onOpen == vs.a) {
+                    if (keysChanged || onOpen == EmptyMarker.EMPTY) {
                         onOpen = new ContextLambda(0, context, countText);
                         composer.updateRememberedValue(onOpen);
                     }
@@ -272,7 +272,7 @@ public abstract class BlocklistUi {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures deleteAction, which is null in the drawn branch when onDelete
             // was defaulted. It also captures the original defaults, so the 0x400 check runs again
@@ -294,9 +294,9 @@ public abstract class BlocklistUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(z6.b);
             Object scopeObject = composer.rememberedValue();
-            us empty = vs.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The scope object and the PrefsHolder are created once, when their stored values are
-            // the vs.a marker. Later passes get the same instances, so preferences are not
+            // the EmptyMarker.EMPTY marker. Later passes get the same instances, so preferences are not
             // reopened on every pass.
             if (scopeObject == empty) {
                 scopeObject = y6.A(composer);
@@ -544,7 +544,7 @@ public abstract class BlocklistUi {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsLambda(padding, onBack, modifier, changed);
         }
@@ -571,7 +571,7 @@ public abstract class BlocklistUi {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifierLambda2(changed, 1, trailing, enabled);
         }
@@ -596,7 +596,7 @@ public abstract class BlocklistUi {
             Modifier cardModifier = ku0.l(kk0.l(modifier.then(lm1.a), shape), AppColors.cardBackground, gk.y);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
-            b61 locals = composer.currentCompositionLocalScope();
+            LocalValues locals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposeNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -621,7 +621,7 @@ public abstract class BlocklistUi {
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
-            b61 rowLocals = composer.currentCompositionLocalScope();
+            LocalValues rowLocals = composer.currentCompositionLocalScope();
             Modifier rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -645,7 +645,7 @@ public abstract class BlocklistUi {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda for this function is an ExpandableRowLambda built from the title, shape,
             // trailing and modifier arguments plus changed.
@@ -676,7 +676,7 @@ public abstract class BlocklistUi {
             ji start = w4.t;
             nq columnPolicy = lq.a(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
-            b61 locals = composer.currentCompositionLocalScope();
+            LocalValues locals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposeNodes.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -702,7 +702,7 @@ public abstract class BlocklistUi {
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
-            b61 rowLocals = composer.currentCompositionLocalScope();
+            LocalValues rowLocals = composer.currentCompositionLocalScope();
             Modifier rowNodeModifier = ComposeNodes.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -719,7 +719,7 @@ public abstract class BlocklistUi {
             sn0 weight = new sn0(1.0F, true);
             nq textPolicy = lq.a(top, start, composer, 0);
             int textKey = Long.hashCode(composer.compositeKeyHash);
-            b61 textLocals = composer.currentCompositionLocalScope();
+            LocalValues textLocals = composer.currentCompositionLocalScope();
             Modifier textModifier = ComposeNodes.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -755,7 +755,7 @@ public abstract class BlocklistUi {
             // applied to the 20-unit chevron through v2.x.
             boolean rotationChanged = composer.changed(rotation);
             Object rotate = composer.rememberedValue();
-            if (rotationChanged || rotate == vs.a) {
+            if (rotationChanged || rotate == EmptyMarker.EMPTY) {
                 rotate = new RotationLambda(rotation, 2);
                 composer.updateRememberedValue(rotate);
             }
@@ -769,7 +769,7 @@ public abstract class BlocklistUi {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ExpandableRowLambda2(itemCount, expanded, onRefresh, shape, modifier, content, changed);
         }
@@ -805,7 +805,7 @@ public abstract class BlocklistUi {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScheduleLambda2(interval, wifiOnly, enableEnabled, onIntervalChange, onWifiOnlyChange,
                     onScheduleUpdate, onDismiss, changed);
@@ -858,7 +858,7 @@ public abstract class BlocklistUi {
             ki centerVertically = w4.r;
             bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
-            b61 locals = composer.currentCompositionLocalScope();
+            LocalValues locals = composer.currentCompositionLocalScope();
             Modifier rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -886,7 +886,7 @@ public abstract class BlocklistUi {
             sn0 weight = new sn0(1.0F, true);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
-            b61 columnLocals = composer.currentCompositionLocalScope();
+            LocalValues columnLocals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposeNodes.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -908,7 +908,7 @@ public abstract class BlocklistUi {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogContent(option, enabledOnly, onClick, modifier, changed);
         }

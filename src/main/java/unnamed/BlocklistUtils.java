@@ -154,7 +154,7 @@ public abstract class BlocklistUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Nothing is stored when endRestartGroup() returns null; the TextRestart is rebuilt on every call from the
             // same changed and text values this call received.
@@ -181,7 +181,7 @@ public abstract class BlocklistUtils {
                     6
             );
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            b61 composerScope = composer.currentCompositionLocalScope();
+            LocalValues composerScope = composer.currentCompositionLocalScope();
             Modifier modifier = ComposeNodes.materialize(composer, EmptyModifier.INSTANCE);
             UiNodes.COMPANION.getClass();
             // startReusableNode() is paired with the later endGroup(true), and the inserting flag
@@ -218,7 +218,7 @@ public abstract class BlocklistUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DotsRestart(selected, changed, 1);
         }
@@ -371,7 +371,7 @@ public abstract class BlocklistUtils {
     }
 
     /**
-     * The slot is set to vs.a before the comparison, so it is cleared even on a mismatch; vs.a is
+     * The slot is set to EmptyMarker.EMPTY before the comparison, so it is cleared even on a mismatch; EmptyMarker.EMPTY is
      * the value the composer code in this class treats as an empty slot from rememberedValue(). The check
      * compares references, and a mismatch is reported through xs.a with both values.
      */
@@ -379,7 +379,7 @@ public abstract class BlocklistUtils {
         int slot = writer.h(index);
         Object[] slots = writer.c_2;
         Object actual = slots[slot];
-        slots[slot] = vs.a;
+        slots[slot] = EmptyMarker.EMPTY;
         if (expected == actual) {
             return;
         }
@@ -436,7 +436,7 @@ public abstract class BlocklistUtils {
      * Builds a paged onboarding layout. It has a row of dots for the current page, page content
      * switched by page number, and buttons that depend on the page and on whether a key can be
      * extracted. Values survive across calls in a fixed way: composer.rememberedValue() is read, and when it
-     * returns vs.a or a watched input changed, the value is created and stored with updateRememberedValue.
+     * returns EmptyMarker.EMPTY or a watched input changed, the value is created and stored with updateRememberedValue.
      * pagerState.g() is read as the current page, with 0 as the first.
      */
     public static final void onboardingScreen(final oa0 onDone, Composer composer, final int changed) {
@@ -448,16 +448,16 @@ public abstract class BlocklistUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(z6.b);
             Object prefsSlot = composer.rememberedValue();
-            // Only vs.a is checked here, so AppPreferences is created once and is not rebuilt if
+            // Only EmptyMarker.EMPTY is checked here, so AppPreferences is created once and is not rebuilt if
             // context later differs.
-            if (prefsSlot == vs.a) {
+            if (prefsSlot == EmptyMarker.EMPTY) {
                 prefsSlot = new AppPreferences(context);
                 composer.updateRememberedValue(prefsSlot);
             }
             final AppPreferences onboardingPrefs = (AppPreferences) prefsSlot;
             Object[] pageInputs = new Object[0];
             Object pageFactory = composer.rememberedValue();
-            if (pageFactory == vs.a) {
+            if (pageFactory == EmptyMarker.EMPTY) {
                 pageFactory = new InstanceFactory(18);
                 composer.updateRememberedValue(pageFactory);
             }
@@ -465,7 +465,7 @@ public abstract class BlocklistUtils {
             Object[] keyInputs = new Object[0];
             boolean prefsChanged = composer.changedInstance(onboardingPrefs);
             Object keyFactory = composer.rememberedValue();
-            if (prefsChanged || keyFactory == vs.a) {
+            if (prefsChanged || keyFactory == EmptyMarker.EMPTY) {
                 keyFactory = new LazyFactory(27, onboardingPrefs);
                 composer.updateRememberedValue(keyFactory);
             }
@@ -480,7 +480,7 @@ public abstract class BlocklistUtils {
             // one that captures the current values.
             boolean effectChanged = (composer.changed(callback) | composer.changedInstance(onboardingPrefs)) | (onDoneBits == 4);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == vs.a) {
+            if (effectChanged || effect == EmptyMarker.EMPTY) {
                 effect = new OnboardingKeyEffect(callback, onboardingPrefs, onDone, 11);
                 composer.updateRememberedValue(effect);
             }
@@ -490,7 +490,7 @@ public abstract class BlocklistUtils {
             boolean canGoBack = pagerState.g() > 0;
             boolean pagerChanged = composer.changed(pagerState);
             Object backHandler = composer.rememberedValue();
-            if (pagerChanged || backHandler == vs.a) {
+            if (pagerChanged || backHandler == EmptyMarker.EMPTY) {
                 backHandler = new PageMove(pagerState, 0);
                 composer.updateRememberedValue(backHandler);
             }
@@ -499,7 +499,7 @@ public abstract class BlocklistUtils {
             Modifier modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, Palette.background, gk.y), v2.D), v2.F), v2.E);
             ru0 boxPolicy = ok.d(w4.i, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            b61 composerScope = composer.currentCompositionLocalScope();
+            LocalValues composerScope = composer.currentCompositionLocalScope();
             Modifier modifier2 = ComposeNodes.materialize(composer, modifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -523,7 +523,7 @@ public abstract class BlocklistUtils {
             );
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            b61 composerScope2 = composer.currentCompositionLocalScope();
+            LocalValues composerScope2 = composer.currentCompositionLocalScope();
             Modifier modifier3 = ComposeNodes.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,7 +541,7 @@ public abstract class BlocklistUtils {
             sn0 PagerDefaults = new sn0(1.0f, true);
             Integer pageKey = page;
             Object transitionSpec = composer.rememberedValue();
-            if (transitionSpec == vs.a) {
+            if (transitionSpec == EmptyMarker.EMPTY) {
                 transitionSpec = new TransitionOrClick(0);
                 composer.updateRememberedValue(transitionSpec);
             }
@@ -562,7 +562,7 @@ public abstract class BlocklistUtils {
                 Modifier width = lm1.c(lm1.a, 52.0f);
                 boolean changedInstance2 = composer.changed(pagerState);
                 Object nextClick = composer.rememberedValue();
-                if (changedInstance2 || nextClick == vs.a) {
+                if (changedInstance2 || nextClick == EmptyMarker.EMPTY) {
                     nextClick = new PageMove(pagerState, 1);
                     composer.updateRememberedValue(nextClick);
                 }
@@ -585,7 +585,7 @@ public abstract class BlocklistUtils {
                     Modifier width2 = lm1.c(lm1.a, 52.0f);
                     boolean finishChanged = (composer.changedInstance(onboardingPrefs) | composer.changed(callback)) | (onDoneBits == 4);
                     Object finishClick = composer.rememberedValue();
-                    if (finishChanged || finishClick == vs.a) {
+                    if (finishChanged || finishClick == EmptyMarker.EMPTY) {
                         // The finish and skip actions both capture the prefs, onDone and callback
                         // and differ only in the last OnboardingFinish argument, 0 here and 1 below.
                         finishClick = new OnboardingFinish(
@@ -615,7 +615,7 @@ public abstract class BlocklistUtils {
                 }
                 boolean skipChanged = (composer.changedInstance(onboardingPrefs) | composer.changed(callback)) | (onDoneBits == 4);
                 Object skipClick = composer.rememberedValue();
-                if (skipChanged || skipClick == vs.a) {
+                if (skipChanged || skipClick == EmptyMarker.EMPTY) {
                     skipClick = new OnboardingFinish(onboardingPrefs, onDone, callback, 1);
                     composer.updateRememberedValue(skipClick);
                 }
@@ -633,7 +633,7 @@ public abstract class BlocklistUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LambdaDispatcher(onDone, changed, 4)::invoke;
         }
@@ -675,7 +675,7 @@ public abstract class BlocklistUtils {
                     48
             );
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            b61 composerScope = composer.currentCompositionLocalScope();
+            LocalValues composerScope = composer.currentCompositionLocalScope();
             Modifier modifier = ComposeNodes.materialize(composer, EmptyModifier.INSTANCE);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -699,7 +699,7 @@ public abstract class BlocklistUtils {
                     false
             );
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            b61 composerScope2 = composer.currentCompositionLocalScope();
+            LocalValues composerScope2 = composer.currentCompositionLocalScope();
             Modifier modifier2 = ComposeNodes.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -741,7 +741,7 @@ public abstract class BlocklistUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatItemRestart(value, changed, 0, text);
         }
@@ -773,7 +773,7 @@ public abstract class BlocklistUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        pb1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRestart(changed, 2, text);
         }
