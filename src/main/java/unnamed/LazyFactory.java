@@ -1,7 +1,7 @@
 /*
- * An R8-merged lambda class whose kind picks the body. Kind 27 makes the onboarding's key text, the key already
- * stored in the "doh" preferences (empty when none). Kind 1 is a library factory that LambdaDispatcher2 kind 1 hands
- * to wi0; the stand-in never runs it.
+ * Merged lambdas, by kind: 27 makes the onboarding's key text, the key already stored in the "doh" preferences
+ * (empty when none). Kind 1 is a library factory that LambdaDispatcher2 kind 1 hands to wi0; the stand-in never runs
+ * it.
  */
 package unnamed;
 

@@ -38,7 +38,7 @@ public final class MenuContent implements ScopedContent {
 
     private void menuItem(int label, Callback0 action, Composer composer) {
         String text = Spacing.stringResource(label, composer);
-        Menus.dropdownMenuItem(ContentLambdaImpl.text(text), () -> {
+        Menus.dropdownMenuItem(StatsContent.text(text), () -> {
             this.expanded.setValue(Boolean.FALSE);
             return action.invoke();
         }, null, composer);

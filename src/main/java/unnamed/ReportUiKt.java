@@ -542,7 +542,7 @@ public abstract class ReportUiKt {
 		}
 		ScopeUpdater pb = composer.endRestartGroup();
 		if (pb != null) {
-			pb.block = new ContentLambdaImpl(stats, topLanguages, modifier, changed, 2);
+			pb.block = new StatsContent(stats, topLanguages, modifier, changed, 2);
 		}
 	}
 
@@ -577,7 +577,7 @@ public abstract class ReportUiKt {
 				composer.updateRememberedValue(L);
 			}
 			MutableValueState xx = (MutableValueState) L;
-			AppTheme.sectionPanel(blockTitle, blockFromAll, Spacing.stringResource(2131296472, composer), modifier, UiUtils.composableLambda(-1053697199, new ContentLambdaImpl(switchType, onCheckedToggle, xx), composer), composer,
+			AppTheme.sectionPanel(blockTitle, blockFromAll, Spacing.stringResource(2131296472, composer), modifier, UiUtils.composableLambda(-1053697199, new StatsContent(switchType, onCheckedToggle, xx), composer), composer,
 					startRestartGroup & 0x70 | (startRestartGroup & 0xe | 0x6000) | 0xc00, 0);
 		} else {
 			composer.skipToGroupEnd();

@@ -1,8 +1,7 @@
 /*
- * The statistics screen's composable lambdas that the decompiled code names after their interface (ReportUiKt makes
- * them as "new ContentLambda(...)"), chosen by kind: 2 the restart block of LanguageBreakdown; 6 the search field's
- * trailing filter button, which opens the outcome filter's menu; 7 that menu's body, one item an outcome filter, the
- * chosen one checked. A choice closes the menu and hands the filter on.
+ * The statistics screen's merged composable lambdas, chosen by kind: 2 the restart block of LanguageBreakdown; 6 the
+ * search field's trailing filter button, which opens the outcome filter's menu; 7 that menu's body, one item an outcome
+ * filter, the chosen one checked. A choice closes the menu and hands the filter on.
  */
 package unnamed;
 
@@ -10,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
+public final class StatsContent implements ContentLambda, ScopedContent {
     static final ContentLambda filterIcon = (composer, changed) -> {
         IconView.icon(new Painted(0, "filter_list"), "Filter", Sizing.INSTANCE, Palette.textSecondary, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
@@ -26,7 +25,7 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
     public final Object third;
     public final int changed;
 
-    public ContentLambdaImpl(SizeStatistics stats, List items, UiModifier modifier, int changed, int kind) {
+    public StatsContent(SizeStatistics stats, List items, UiModifier modifier, int changed, int kind) {
         this.kind = kind;
         this.first = stats;
         this.second = items;
@@ -34,11 +33,11 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
         this.changed = changed;
     }
 
-    public ContentLambdaImpl(SwitchKind filter, Function1 onFilterChange, MutableValueState expanded) {
+    public StatsContent(SwitchKind filter, Function1 onFilterChange, MutableValueState expanded) {
         this(filter, onFilterChange, expanded, 6);
     }
 
-    ContentLambdaImpl(SwitchKind filter, Function1 onFilterChange, MutableValueState expanded, int kind) {
+    StatsContent(SwitchKind filter, Function1 onFilterChange, MutableValueState expanded, int kind) {
         this.kind = kind;
         this.first = filter;
         this.second = onFilterChange;
@@ -73,7 +72,7 @@ public final class ContentLambdaImpl implements ContentLambda, ScopedContent {
             c.updateRememberedValue(close);
         }
         AbstractDataHolder.iconButton((Callback0) open, null, true, null, null, filterIcon, c, 0, 2);
-        ContentLambdaImpl menu = new ContentLambdaImpl((SwitchKind) this.first, (Function1) this.second, expanded, 7);
+        StatsContent menu = new StatsContent((SwitchKind) this.first, (Function1) this.second, expanded, 7);
         Menus.dropdownMenu((Boolean) expanded.getValue(), (Callback0) close, null, 0L, null, null, null, 0L, 0.0F, UiUtils.composableLambda(-1338452386, menu, c), c, 0);
         return Unit.INSTANCE;
     }
