@@ -4,6 +4,7 @@ package unnamed;
 public final class FontWeights extends FontWeight {
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight semiBold = new FontWeight(600);
 
     private FontWeights(int weight) {
         super(weight);

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TextView {
-    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeights fontWeight, Object fontFamily,
-                            long letterSpacing, Object decoration, TextStyleSpec textAlign, long lineHeight, int overflow,
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+                            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
                             int changed1, int defaults) {
         UiWidgets.text(composer, text, (defaults & 2) != 0 ? null : modifier);

@@ -178,11 +178,11 @@ public abstract class BlocklistUi {
             NodeUpdates.setCompositeKeyHash(headerKey, composer, setCompoundKey, composer);
             SetterOps.set(setModifier, composer, headerNodeModifier);
             long titleColor = AppColors.textPrimary;
-            long titleSize = nw1.i(15);
-            ga0 bold = ga0.l;
+            long titleSize = TextUnits.sp(15);
+            FontWeight bold = FontWeights.bold;
             // dirty & 0xe passes the name slot (4 or 2) as the text's own flag. The sn0(1.0F,
             // true) modifier gives the title weight 1 within the header row.
-            nv1.b(name, new sn0(1.0F, true), titleColor, titleSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextView.show(name, new sn0(1.0F, true), titleColor, titleSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, dirty & 0xe | 0x186000, 24960, 241576);
             // Container is added only when a delete action survives the defaults check. The two startReplaceGroup
             // keys differ, so the branch with the button and the branch without it are kept as
@@ -201,11 +201,11 @@ public abstract class BlocklistUi {
                     dirty >> 15 & 0xe | dirty >> 21 & 0x70 | dirty >> 9 & 0x1c00, 4);
             composer.endGroup(true);
             long subtitleColor = AppColors.textSecondary;
-            long subtitleSize = nw1.i(12);
-            long subtitleLineHeight = nw1.i(17);
+            long subtitleSize = TextUnits.sp(12);
+            long subtitleLineHeight = TextUnits.sp(17);
             // url 32 >> 3 = 4 gives the url slot in the low flag bits. The text gets end padding
             // of 6.
-            nv1.b(url, ku0.G(companion, 0.0F, 0.0F, 6.0F, 0.0F, 11), subtitleColor, subtitleSize, null, null, 0L,
+            TextView.show(url, ku0.G(companion, 0.0F, 0.0F, 6.0F, 0.0F, 11), subtitleColor, subtitleSize, null, null, 0L,
                     null, null, subtitleLineHeight, 2, false, 2, 0, null, composer, dirty >> 3 & 0xe | 0x6030, 25008,
                     239592);
             Modifier footerModifier = ku0.G(companion, 0.0F, 6.0F, 6.0F, 0.0F, 9);
@@ -228,8 +228,8 @@ public abstract class BlocklistUi {
             if (lastUpdated.length() > 0) {
                 composer.startReplaceGroup(630645400);
                 long linkColor = AppColors.accent;
-                long linkSize = nw1.i(12);
-                ga0 semiBold = ga0.k;
+                long linkSize = TextUnits.sp(12);
+                FontWeight semiBold = FontWeights.semiBold;
                 Modifier linkModifier;
                 // With a non-null countText the last-updated text gets a click modifier whose
                 // action is built from context and countText. That action is rebuilt only when
@@ -251,9 +251,9 @@ public abstract class BlocklistUi {
                     linkModifier = companion;
                 }
                 // lastUpdated 256 >> 6 = 4, which passes its slot down to the text.
-                nv1.b(lastUpdated, linkModifier, linkColor, linkSize, semiBold, null, 0L, null, null, 0L, 0, false, 1,
+                TextView.show(lastUpdated, linkModifier, linkColor, linkSize, semiBold, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, composer, dirty >> 6 & 0xe | 0x186000, 24576, 245672);
-                nv1.b(" \u00b7 ", null, AppColors.textMuted, nw1.i(12), null, null, 0L, null, null, 0L, 0, false, 0,
+                TextView.show(" \u00b7 ", null, AppColors.textMuted, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 24582, 0, 262122);
                 composer.endGroup(false);
             } else {
@@ -262,7 +262,7 @@ public abstract class BlocklistUi {
             }
             // The description is always drawn, even when lastUpdated is empty. description 16384
             // >> 12 = 4 gives its slot.
-            nv1.b(description, null, AppColors.textMuted, nw1.i(12), null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextView.show(description, null, AppColors.textMuted, TextUnits.sp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, dirty >> 12 & 0xe | 0x6000, 24960, 241642);
             composer.endGroup(true);
             // enabledOnly 8388608 >> 18 = 32, which lands in 0x70, the slot gk.d reads for its
@@ -634,8 +634,8 @@ public abstract class BlocklistUi {
             NodeUpdates.setCompositeKeyHash(rowKey, composer, setCompoundKey, composer);
             SetterOps.set(setModifier, composer, rowNodeModifier);
             long titleColor = AppColors.textPrimary;
-            long titleSize = nw1.i(14);
-            nv1.b(title, new sn0(1.0F, true), titleColor, titleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            long titleSize = TextUnits.sp(14);
+            TextView.show(title, new sn0(1.0F, true), titleColor, titleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, dirty & 0xe | 0x6000, 24960, 241640);
             // trailing 256 >> 6 = 4 moves its slot into the low bits Container reads. The two
             // endGroup(true) calls that follow close the row and then the column, in that order.
@@ -731,10 +731,10 @@ public abstract class BlocklistUi {
             SetterOps.set(setLocals, composer, textLocals);
             NodeUpdates.setCompositeKeyHash(textKey, composer, setCompoundKey, composer);
             SetterOps.set(setModifier, composer, textModifier);
-            nv1.b(ht.b0(2131296302, composer), null, AppColors.textPrimary, nw1.i(15), ga0.l, null, 0L, null, null,
+            TextView.show(ht.b0(2131296302, composer), null, AppColors.textPrimary, TextUnits.sp(15), FontWeights.bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            nv1.b(ht.b0(2131296475, composer), null, AppColors.textSecondary, nw1.i(12), null, null, 0L, null, null,
-                    nw1.i(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextView.show(ht.b0(2131296475, composer), null, AppColors.textSecondary, TextUnits.sp(12), null, null, 0L, null, null,
+                    TextUnits.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.endGroup(true);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ht.h(composer, lm1.k(companion, 10.0F));
@@ -742,9 +742,9 @@ public abstract class BlocklistUi {
             // te1.a(10.0F), filled with accentContainer and padded 8 by 3.
             String countText = Formats.formatCount(itemCount);
             long badgeColor = AppColors.accent;
-            long badgeSize = nw1.i(12);
-            ga0 semiBold = ga0.k;
-            nv1.b(countText, ku0.D(ku0.l(kk0.l(companion, te1.a(10.0F)), AppColors.accentContainer, rectangle), 8.0F,
+            long badgeSize = TextUnits.sp(12);
+            FontWeight semiBold = FontWeights.semiBold;
+            TextView.show(countText, ku0.D(ku0.l(kk0.l(companion, te1.a(10.0F)), AppColors.accentContainer, rectangle), 8.0F,
                     3.0F), badgeColor, badgeSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262056);
             ht.h(composer, lm1.k(companion, 6.0F));
@@ -898,9 +898,9 @@ public abstract class BlocklistUi {
             SetterOps.set(setLocals, composer, columnLocals);
             NodeUpdates.setCompositeKeyHash(columnKey, composer, setCompoundKey, composer);
             SetterOps.set(setModifier, composer, columnModifier);
-            nv1.b(ht.b0(2131296284, composer), null, AppColors.textPrimary, nw1.i(14), ga0.k, null, 0L, null, null,
+            TextView.show(ht.b0(2131296284, composer), null, AppColors.textPrimary, TextUnits.sp(14), FontWeights.semiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            nv1.b(summary, null, AppColors.textSecondary, nw1.i(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextView.show(summary, null, AppColors.textSecondary, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             AppThemeKt.AppIcon(null, composer, 0, 1);

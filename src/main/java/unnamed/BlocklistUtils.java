@@ -129,23 +129,23 @@ public abstract class BlocklistUtils {
     }
 
     /**
-     * Emits text through nv1.b with Palette.textSecondary and two nw1.i values, 16 and 23, as fixed style
+     * Emits text through TextView.show with Palette.textSecondary and two TextUnits.sp values, 16 and 23, as fixed style
      * arguments.
      */
     public static final void label(final String text, Composer composer, final int changed) {
         composer.startRestartGroup(1921540720);
         // text contributes 4 when composer.changed reports it changed and 2 otherwise, ORed with
         // changed; the body runs unless dirty & 3 is exactly 2 (the 2 bit set, the 1 bit clear),
-        // and (dirty & 14) forwards the text bits to nv1.b.
+        // and (dirty & 14) forwards the text bits to TextView.show.
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            nv1.b(
+            TextView.show(
                     text,
                     null,
                     Palette.textSecondary,
-                    nw1.i(16),
+                    TextUnits.sp(16),
                     null, null, 0L, null, null,
-                    nw1.i(23),
+                    TextUnits.sp(23),
                     0, false, 0, 0, null, composer,
                     (dirty & 14) | 24576,
                     48,
@@ -711,12 +711,12 @@ public abstract class BlocklistUtils {
             SetterOps.set(UiConstants.SET_LOCAL_MAP, composer, composerScope2);
             NodeUpdates.setCompositeKeyHash(hashCode2, composer, UiConstants.SET_KEY_HASH, composer);
             SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier2);
-            nv1.b(
+            TextView.show(
                     String.valueOf(value),
                     null,
                     Palette.accent,
-                    nw1.i(13),
-                    ga0.k,
+                    TextUnits.sp(13),
+                    FontWeights.semiBold,
                     null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer,
                     1597440, 0,
@@ -725,13 +725,13 @@ public abstract class BlocklistUtils {
             composer.endGroup(true);
             ht.h(composer, lm1.k(EmptyModifier.INSTANCE, 12.0f));
             // (dirty >> 3 & 14) moves text's bits from the 16/32 position to the 2/4 position of
-            // nv1.b's first argument; for a changed text, 32 >> 3 gives 4.
-            nv1.b(
+            // TextView.show's first argument; for a changed text, 32 >> 3 gives 4.
+            TextView.show(
                     text, ku0.G(EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13),
                     Palette.textPrimary,
-                    nw1.i(15),
+                    TextUnits.sp(15),
                     null, null, 0L, null, null,
-                    nw1.i(21),
+                    TextUnits.sp(21),
                     0,
                     false, 0, 0, null, composer,
                     (dirty >> 3 & 14) | 24624, 48,
@@ -748,23 +748,23 @@ public abstract class BlocklistUtils {
     }
 
     /**
-     * Same dirty-bit handling as label, with nw1.i values 30 and 34, ga0.l and nw1.h(-0.5) as
+     * Same dirty-bit handling as label, with TextUnits.sp values 30 and 34, FontWeights.bold and TextUnits.sp(-0.5) as
      * fixed style arguments.
      */
     public static final void subtitle(final String text, Composer composer, final int changed) {
         composer.startRestartGroup(-1230975350);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            nv1.b(
+            TextView.show(
                     text,
                     null,
                     Palette.textPrimary,
-                    nw1.i(30),
-                    ga0.l,
+                    TextUnits.sp(30),
+                    FontWeights.bold,
                     null,
-                    nw1.h(-0.5),
+                    TextUnits.sp(-0.5),
                     null, null,
-                    nw1.i(34),
+                    TextUnits.sp(34),
                     0, false, 0, 0, null, composer,
                     (dirty & 14) | 1597440,
                     48,

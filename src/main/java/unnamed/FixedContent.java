@@ -37,21 +37,21 @@ public final class FixedContent implements db0 {
             default:
                 int label = kind == NEXT_LABEL ? R.string.onboarding_next
                         : kind == FINISH_LABEL ? R.string.onboarding_finish : R.string.onboarding_skip;
-                nv1.b(ht.b0(label, composer), null, 0L, nw1.i(15), ga0.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextView.show(ht.b0(label, composer), null, 0L, TextUnits.sp(15), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262126);
         }
         return Unit.INSTANCE;
     }
 
     private static void title(String text, Composer composer) {
-        nv1.b(text, null, AppColors.textPrimary, nw1.i(18), ga0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextView.show(text, null, AppColors.textPrimary, TextUnits.sp(18), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262122);
     }
 
     /** A text in a button. */
     static rr label(int text) {
         return new rr(text, false, (db0) (composer, changed) -> {
-            nv1.b(ht.b0(text, (Composer) composer), null, AppColors.accent, nw1.i(14), ga0.k, null, 0L, null, null, 0L, 0,
+            TextView.show(ht.b0(text, (Composer) composer), null, AppColors.accent, TextUnits.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, (Composer) composer, 0, 0, 262122);
             return Unit.INSTANCE;
         });
