@@ -194,10 +194,10 @@ public abstract class BlocklistUi {
                 composer.startReplaceGroup(1897542211);
             }
             composer.endGroup(false);
-            // Flags are shifted into the positions rw1.a expects. enabled 131072 >> 15 = 4, which
+            // Flags are shifted into the positions AppThemeKt.AppSwitch expects. enabled 131072 >> 15 = 4, which
             // lands in 0xe; onToggle 67108864 >> 21 = 32, which lands in 0x70; subscribed 1048576
             // >> 9 = 2048, which lands in 0x1c00.
-            rw1.a(enabled, onToggle, null, subscribed, composer,
+            AppThemeKt.AppSwitch(enabled, onToggle, null, subscribed, composer,
                     dirty >> 15 & 0xe | dirty >> 21 & 0x70 | dirty >> 9 & 0x1c00, 4);
             composer.endGroup(true);
             long subtitleColor = AppColors.textSecondary;
