@@ -3,7 +3,9 @@
 // its block, whichever lambda name that block has.
 package unnamed;
 
-public class rr implements db0, ContentLambda, ComposableLambda, ScopedContent {
+import kotlin.jvm.functions.Function2;
+
+public class rr implements Function2, ContentLambda, ComposableLambda, ScopedContent {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -12,11 +14,6 @@ public class rr implements db0, ContentLambda, ComposableLambda, ScopedContent {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return call(block, composer, changed);
     }
 
     @Override
@@ -45,7 +42,7 @@ public class rr implements db0, ContentLambda, ComposableLambda, ScopedContent {
         if (fn instanceof rr) {
             rr lambda = (rr) fn;
             return n == 4 ? lambda.invoke(args[0], args[1], args[2], args[3])
-                    : n == 3 ? lambda.invoke(args[0], args[1], args[2]) : lambda.g(args[0], args[1]);
+                    : n == 3 ? lambda.invoke(args[0], args[1], args[2]) : lambda.invoke(args[0], args[1]);
         }
         if (n == 4 && fn instanceof kotlin.jvm.functions.Function4) {
             return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
@@ -63,8 +60,8 @@ public class rr implements db0, ContentLambda, ComposableLambda, ScopedContent {
             }
         }
         Object c = args[n - 2], f = args[n - 1];
-        if (fn instanceof db0) {
-            return ((db0) fn).g(c, f);
+        if (fn instanceof Function2) {
+            return ((Function2) fn).invoke(c, f);
         }
         if (fn instanceof ContentLambda) {
             return ((ContentLambda) fn).invoke(c, f);

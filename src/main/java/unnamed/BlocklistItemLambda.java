@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BlocklistItemLambda implements db0 {
+public final class BlocklistItemLambda implements Function2 {
     public final String name, url, lastUpdated, countText, description;
     public final boolean enabled, subscribed, enabledOnly;
     public final Function1 onToggle;
@@ -33,7 +34,7 @@ public final class BlocklistItemLambda implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlocklistUi.BlocklistItem(name, url, lastUpdated, countText, description, enabled, subscribed, enabledOnly,
                 onToggle, modifier, onDelete, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentInvokeLambda implements db0
+public final class ContentInvokeLambda implements Function2
 {
     public final oa0 source;
     public final Modifier target;
@@ -15,7 +16,7 @@ public final class ContentInvokeLambda implements db0
     public final AnimationFactory factory;
     public final rr callback;
     /**
-     * Stored bit flags. g always sets bit 0 before passing them through eu0.T.
+     * Stored bit flags. invoke always sets bit 0 before passing them through eu0.T.
      */
     public final int flagsValue;
     public final int count;
@@ -32,7 +33,7 @@ public final class ContentInvokeLambda implements db0
     }
     
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         final int changed = eu0.T(this.flagsValue | 0x1);

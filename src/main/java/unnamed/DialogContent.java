@@ -8,8 +8,9 @@ package unnamed;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements db0 {
+public final class DialogContent implements Function2 {
     static final int CONFIRM = 0, SCHEDULE = 1, INTERVAL_ITEM = 2;
     public final int kind;
     public final Object first;
@@ -40,7 +41,7 @@ public final class DialogContent implements db0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == INTERVAL_ITEM) {
             BlocklistUi.UpdateIntervalItem((UpdateInterval) first, (Boolean) second, (oa0) third, (Modifier) fourth, composer,

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DotsRestart implements db0 {
+public final class DotsRestart implements Function2 {
     public final int selected;
     public final int changed;
     public final int kind;
@@ -17,7 +18,7 @@ public final class DotsRestart implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlocklistUtils.dots(selected, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ExpandableRowLambda implements db0 {
+public final class ExpandableRowLambda implements Function2 {
     public final String title;
     public final xk1 shape;
     public final oa0 trailing;
@@ -21,7 +22,7 @@ public final class ExpandableRowLambda implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlocklistUi.SectionHeader(title, shape, trailing, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ExpandableRowLambda2 implements db0 {
+public final class ExpandableRowLambda2 implements Function2 {
     public final int itemCount;
     public final boolean expanded;
     public final oa0 onRefresh;
@@ -26,7 +27,7 @@ public final class ExpandableRowLambda2 implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlocklistUi.ExpandableRow(itemCount, expanded, onRefresh, shape, modifier, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

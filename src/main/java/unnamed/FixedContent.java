@@ -7,8 +7,9 @@ package unnamed;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FixedContent implements db0 {
+public final class FixedContent implements Function2 {
     public static final int ADD_LIST_TITLE = 0, SCHEDULE_TITLE = 1, REMOVE_ICON = 2, UPDATE_PROGRESS = 3,
             NEXT_LABEL = 4, FINISH_LABEL = 5, SKIP_LABEL = 6;
     public final int kind;
@@ -18,7 +19,7 @@ public final class FixedContent implements db0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case ADD_LIST_TITLE:
@@ -50,7 +51,7 @@ public final class FixedContent implements db0 {
 
     /** A text in a button. */
     static rr label(int text) {
-        return new rr(text, false, (db0) (composer, changed) -> {
+        return new rr(text, false, (Function2) (composer, changed) -> {
             TextView.show(ht.b0(text, (Composer) composer), null, AppColors.accent, TextUnits.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, (Composer) composer, 0, 0, 262122);
             return Unit.INSTANCE;

@@ -11,8 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class LambdaCache implements db0 {
+public class LambdaCache implements Function2 {
     /** START runs the service in the foreground (it posts its notification at once); STOP reaches the running one. */
     public static void sendAction(Context context, String action) {
         Intent intent = new Intent(action).setClassName(context, "cc.skysparkle.sparkledns.DohVpnService");
@@ -66,7 +67,7 @@ public class LambdaCache implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlocklistUi.showDialog(visible, onDismiss, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierLambda2 implements db0 {
+public final class ModifierLambda2 implements Function2 {
     public final int changed;
     public final int kind;
     public final oa0 trailing;
@@ -19,7 +20,7 @@ public final class ModifierLambda2 implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlocklistUi.Container(trailing, enabled, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ package unnamed;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScheduleLambda implements db0 {
+public final class ScheduleLambda implements Function2 {
     public final oa0 onScheduleUpdate;
     public final boolean enabled;
 
@@ -16,7 +17,7 @@ public final class ScheduleLambda implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         y6.q(onScheduleUpdate, EmptyModifier.INSTANCE, enabled, null, null, null, FixedContent.label(R.string.update_now), (Composer) composer,
                 0, 504);
         return Unit.INSTANCE;

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScheduleLambda2 implements db0 {
+public final class ScheduleLambda2 implements Function2 {
     public final UpdateInterval interval;
     public final boolean wifiOnly;
     public final boolean enableEnabled;
@@ -29,7 +30,7 @@ public final class ScheduleLambda2 implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlocklistUi.UpdateScheduleDialog(interval, wifiOnly, enableEnabled, onIntervalChange, onWifiOnlyChange,
                 onScheduleUpdate, onDismiss, (Composer) composer, changed | 1);
         return Unit.INSTANCE;

@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableState;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectLambda implements db0 {
+public final class SelectLambda implements Function2 {
     public final xx0 input;
     public final Function1 onSubmit;
     public final oa0 onDismiss;
@@ -23,7 +24,7 @@ public final class SelectLambda implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppThemeKt.InputField((String) input.getValue(), value -> {
             ((MutableState) input).setValue(value);
             return Unit.INSTANCE;

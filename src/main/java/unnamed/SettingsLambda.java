@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsLambda implements db0 {
+public final class SettingsLambda implements Function2 {
     public final float padding;
     public final oa0 onBack;
     public final Modifier modifier;
@@ -19,7 +20,7 @@ public final class SettingsLambda implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlocklistUi.BlocklistSettings(padding, onBack, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import java.util.List;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsListLambda implements Function1 {
     public final ArrayList customLists;
@@ -57,7 +58,7 @@ public final class SettingsListLambda implements Function1 {
         this.addDialogState = addDialogState;
     }
 
-    private static void item(ListScope scope, Object key, db0 content) {
+    private static void item(ListScope scope, Object key, Function2 content) {
         ListScope.item(scope, key, new rr(key.hashCode(), true, content), 2);
     }
 
@@ -130,7 +131,7 @@ public final class SettingsListLambda implements Function1 {
         item(scope, "domains", (composer, changed) -> {
             BlocklistUi.ExpandableRow(((List) domainsState.getValue()).size(), (Boolean) domainsExpandedState.getValue(),
                     new StateLambda(domainsExpandedState, 22), BlocklistUi.CARD_SHAPE, EmptyModifier.INSTANCE,
-                    new rr(1843227141, true, (db0) this::domainsContent), (Composer) composer, 0);
+                    new rr(1843227141, true, (Function2) this::domainsContent), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatItemRestart implements db0 {
+public final class StatItemRestart implements Function2 {
     public final int value;
     public final int changed;
     public final int kind;
@@ -19,7 +20,7 @@ public final class StatItemRestart implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlocklistUtils.statItem(value, text, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

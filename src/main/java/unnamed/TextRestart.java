@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextRestart implements db0 {
+public final class TextRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -17,7 +18,7 @@ public final class TextRestart implements db0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 1) {
             BlocklistUtils.label(text, (Composer) composer, changed | 1);
         } else {
