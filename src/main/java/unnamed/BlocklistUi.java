@@ -134,9 +134,9 @@ public abstract class BlocklistUi {
                 deleteAction = null;
             }
             Context context = (Context) composer.consume(z6.b);
-            // The card modifier starts from the caller's modifier combined with lm1.a, passed
+            // The card modifier starts from the caller's modifier combined with Sizes.fillMaxWidth, passed
             // through AppThemeKt.card, then given the four paddings 16, 6, 10 and 14.
-            Modifier cardModifier = ku0.F(AppThemeKt.card(modifier.then(lm1.a)), 16.0F, 6.0F, 10.0F, 14.0F);
+            Modifier cardModifier = ku0.F(AppThemeKt.card(modifier.then(Sizes.fillMaxWidth)), 16.0F, 6.0F, 10.0F, 14.0F);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentCompositionLocalScope();
@@ -161,7 +161,7 @@ public abstract class BlocklistUi {
             SetterOps.set(setModifier, composer, columnModifier);
             ki centerVertically = w4.r;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier headerModifier = lm1.d(companion, 48.0F, Float.NaN);
+            Modifier headerModifier = Sizes.heightIn(companion, 48.0F, Float.NaN);
             zf start = kk0.e;
             bf1 headerPolicy = af1.a(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.compositeKeyHash);
@@ -593,7 +593,7 @@ public abstract class BlocklistUi {
         // Slots are title 4 or 2, shape 32 or 16, trailing 256 or 128, and modifier 2048 or 1024.
         // 0x493 with target 1170 skips the body only when all four are low and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier cardModifier = ku0.l(kk0.l(modifier.then(lm1.a), shape), AppColors.cardBackground, gk.y);
+            Modifier cardModifier = ku0.l(kk0.l(modifier.then(Sizes.fillMaxWidth), shape), AppColors.cardBackground, gk.y);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentCompositionLocalScope();
@@ -667,7 +667,7 @@ public abstract class BlocklistUi {
             // The chevron target is 180 when expanded and 0 otherwise. xb.b gets that target with
             // the label chevron, and its result feeds the RotationLambda below.
             bp1 rotation = xb.b(expanded ? 180.0F : 0.0F, xv0.f, "chevron", composer, 3072);
-            y60 fillWidth = lm1.a;
+            y60 fillWidth = Sizes.fillMaxWidth;
             Modifier shaped = kk0.l(modifier.then(fillWidth), shape);
             long background = AppColors.cardBackground;
             ze0 rectangle = gk.y;
@@ -737,7 +737,7 @@ public abstract class BlocklistUi {
                     TextUnits.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.endGroup(true);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            ht.h(composer, lm1.k(companion, 10.0F));
+            ht.h(composer, Sizes.width(companion, 10.0F));
             // Formats.formatCount decides how itemCount is printed. The badge is clipped with
             // te1.a(10.0F), filled with accentContainer and padded 8 by 3.
             String countText = Formats.formatCount(itemCount);
@@ -747,10 +747,10 @@ public abstract class BlocklistUi {
             TextView.show(countText, ku0.D(ku0.l(kk0.l(companion, te1.a(10.0F)), AppColors.accentContainer, rectangle), 8.0F,
                     3.0F), badgeColor, badgeSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262056);
-            ht.h(composer, lm1.k(companion, 6.0F));
+            ht.h(composer, Sizes.width(companion, 6.0F));
             f41 chevron = ts.I(2130968597, composer, 0);
             long chevronTint = AppColors.textMuted;
-            Modifier chevronSize = lm1.g(companion, 20.0F);
+            Modifier chevronSize = Sizes.size(companion, 20.0F);
             // The rotation lambda is rebuilt only when the rotation value object changes. It is
             // applied to the 20-unit chevron through v2.x.
             boolean rotationChanged = composer.changed(rotation);
@@ -848,7 +848,7 @@ public abstract class BlocklistUi {
             if (option != UpdateInterval.OFF && enabledOnly) {
                 summary = summary + " \u00b7 " + wifiOnlyLabel;
             }
-            Modifier clipped = kk0.l(modifier.then(lm1.a), shape);
+            Modifier clipped = kk0.l(modifier.then(Sizes.fillMaxWidth), shape);
             long borderColor = AppColors.outline;
             io1 borderBrush = new io1(borderColor);
             // The 1-unit outline border is applied before the click modifier and the 14 by 10
@@ -881,8 +881,8 @@ public abstract class BlocklistUi {
             f41 icon = ts.I(2130968624, composer, 0);
             long iconTint = AppColors.accent;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            zg0.a(icon, null, lm1.g(companion, 20.0F), iconTint, composer, 440, 0);
-            ht.h(composer, lm1.k(companion, 12.0F));
+            zg0.a(icon, null, Sizes.size(companion, 20.0F), iconTint, composer, 440, 0);
+            ht.h(composer, Sizes.width(companion, 12.0F));
             sn0 weight = new sn0(1.0F, true);
             nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);

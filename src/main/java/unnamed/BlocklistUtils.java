@@ -205,7 +205,7 @@ public abstract class BlocklistUtils {
             for (int index = 0; index < 2; index++) {
                 Modifier row = ku0.l(
                         kk0.l(
-                                lm1.k(lm1.c(EmptyModifier.INSTANCE, 4.0f), index == selected ? 22.0f : 10.0f),
+                                Sizes.width(Sizes.height(EmptyModifier.INSTANCE, 4.0f), index == selected ? 22.0f : 10.0f),
                                 te1.a
                         ),
                         index == selected ? Palette.accent : Palette.outline,
@@ -495,7 +495,7 @@ public abstract class BlocklistUtils {
                 composer.updateRememberedValue(backHandler);
             }
             kk0.a(canGoBack, (oa0) backHandler, composer, 0, 0);
-            y60 fullSize = lm1.c;
+            y60 fullSize = Sizes.fillMaxSize;
             Modifier modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, Palette.background, gk.y), v2.D), v2.F), v2.E);
             ru0 boxPolicy = ok.d(w4.i, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -514,7 +514,7 @@ public abstract class BlocklistUtils {
             SetterOps.endSetup(composer);
             SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier2);
             Modifier contentModifier = ku0.D(
-                    lm1.l(
+                    Sizes.widthIn(
                             EmptyModifier.INSTANCE,
                             520.0f
                     ).then(fullSize),
@@ -559,7 +559,7 @@ public abstract class BlocklistUtils {
             if (pagerState.g() == 0) {
                 composer.startReplaceGroup(1075851846);
                 se1 quantity = te1.a(16.0f);
-                Modifier width = lm1.c(lm1.a, 52.0f);
+                Modifier width = Sizes.height(Sizes.fillMaxWidth, 52.0f);
                 boolean changedInstance2 = composer.changed(pagerState);
                 Object nextClick = composer.rememberedValue();
                 if (changedInstance2 || nextClick == EmptyMarker.EMPTY) {
@@ -582,7 +582,7 @@ public abstract class BlocklistUtils {
                 if (hasKey) {
                     composer.startReplaceGroup(1076294185);
                     se1 shape = te1.a(16.0f);
-                    Modifier width2 = lm1.c(lm1.a, 52.0f);
+                    Modifier width2 = Sizes.height(Sizes.fillMaxWidth, 52.0f);
                     boolean finishChanged = (composer.changedInstance(onboardingPrefs) | composer.changed(callback)) | (onDoneBits == 4);
                     Object finishClick = composer.rememberedValue();
                     if (finishChanged || finishClick == EmptyMarker.EMPTY) {
@@ -610,7 +610,7 @@ public abstract class BlocklistUtils {
                 } else {
                     composer.startReplaceGroup(1076628706);
                     se1 shape = te1.a(16.0f);
-                    v2.l(false, lm1.c(lm1.a, 52.0f), shape, composer, 54, 0);
+                    v2.l(false, Sizes.height(Sizes.fillMaxWidth, 52.0f), shape, composer, 54, 0);
                     composer.endGroup(false);
                 }
                 boolean skipChanged = (composer.changedInstance(onboardingPrefs) | composer.changed(callback)) | (onDoneBits == 4);
@@ -621,7 +621,7 @@ public abstract class BlocklistUtils {
                 }
                 y6.q(
                         (oa0) skipClick,
-                        lm1.a,
+                        Sizes.fillMaxWidth,
                         false,
                         null, null, null,
                         v2.k, composer, 805306416, 508
@@ -690,7 +690,7 @@ public abstract class BlocklistUtils {
             SetterOps.endSetup(composer);
             SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier);
             Modifier badgeModifier = ku0.l(
-                    kk0.l(lm1.g(EmptyModifier.INSTANCE, 26.0f), te1.a),
+                    kk0.l(Sizes.size(EmptyModifier.INSTANCE, 26.0f), te1.a),
                     AppColors.accentContainer,
                     gk.y
             );
@@ -723,7 +723,7 @@ public abstract class BlocklistUtils {
                     262058
             );
             composer.endGroup(true);
-            ht.h(composer, lm1.k(EmptyModifier.INSTANCE, 12.0f));
+            ht.h(composer, Sizes.width(EmptyModifier.INSTANCE, 12.0f));
             // (dirty >> 3 & 14) moves text's bits from the 16/32 position to the 2/4 position of
             // TextView.show's first argument; for a changed text, 32 >> 3 gives 4.
             TextView.show(

@@ -66,14 +66,14 @@ public final class DialogContent implements Function2 {
             for (Object entry : UpdateInterval.entries) {
                 UpdateInterval option = (UpdateInterval) entry;
                 oa0 choose = () -> onIntervalChange.invoke(option);
-                MaterialWidgets.row(composer, ku0.q(lm1.a, false, null, choose, 15), () -> {
+                MaterialWidgets.row(composer, ku0.q(Sizes.fillMaxWidth, false, null, choose, 15), () -> {
                     MaterialWidgets.radioButton(option == interval, choose, EmptyModifier.INSTANCE, composer);
                     TextView.show(ht.b0(option == UpdateInterval.OFF ? R.string.interval_off : option == UpdateInterval.DAILY ? R.string.interval_daily
                             : R.string.interval_weekly, composer), null, AppColors.textPrimary, TextUnits.sp(14), null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 });
             }
-            MaterialWidgets.row(composer, lm1.a, () -> {
+            MaterialWidgets.row(composer, Sizes.fillMaxWidth, () -> {
                 TextView.show(ht.b0(R.string.wifi_only, composer), new sn0(1.0F, true), AppColors.textPrimary, TextUnits.sp(14), null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 AppThemeKt.AppSwitch(wifiOnly, onWifiOnlyChange::invoke, null, true, (Composer) composer, 0, 4);

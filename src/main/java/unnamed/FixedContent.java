@@ -29,11 +29,11 @@ public final class FixedContent implements Function2 {
                 title(ht.b0(R.string.schedule_title, composer), composer);
                 break;
             case REMOVE_ICON:
-                zg0.a(ts.I(R.drawable.ic_delete, composer, 0), ht.b0(R.string.remove, composer), lm1.g(EmptyModifier.INSTANCE, 18.0F),
+                zg0.a(ts.I(R.drawable.ic_delete, composer, 0), ht.b0(R.string.remove, composer), Sizes.size(EmptyModifier.INSTANCE, 18.0F),
                         AppColors.textMuted, composer, 0, 0);
                 break;
             case UPDATE_PROGRESS:
-                UiWidgets.node(composer, "LinearProgressIndicator", (Modifier) lm1.a, null, null);
+                UiWidgets.node(composer, "LinearProgressIndicator", (Modifier) Sizes.fillMaxWidth, null, null);
                 break;
             default:
                 int label = kind == NEXT_LABEL ? R.string.onboarding_next

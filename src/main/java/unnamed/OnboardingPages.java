@@ -36,7 +36,7 @@ public final class OnboardingPages implements kotlin.jvm.functions.Function4 {
         y6.d(() -> {
             SignInManager.startSignIn(context);
             return Unit.INSTANCE;
-        }, lm1.a, false, te1.a(16.0F), null, null, null, null, FixedContent.label(R.string.sign_in), composer, 0,
+        }, Sizes.fillMaxWidth, false, te1.a(16.0F), null, null, null, null, FixedContent.label(R.string.sign_in), composer, 0,
                 500);
         xx0 pasted = (xx0) gt.M(new Object[0], new CountLambda(0), composer, 0);
         AppThemeKt.InputField((String) pasted.getValue(), text -> {

@@ -95,7 +95,7 @@ public final class ServerSettings {
     }
 
     private static void row(String name, boolean chosen, oa0 choose, Composer c) {
-        MaterialWidgets.row(c, ku0.q(lm1.a, false, null, choose, 15), () -> {
+        MaterialWidgets.row(c, ku0.q(Sizes.fillMaxWidth, false, null, choose, 15), () -> {
             MaterialWidgets.radioButton(chosen, choose, EmptyModifier.INSTANCE, c);
             UiWidgets.text(c, name, null);
         });

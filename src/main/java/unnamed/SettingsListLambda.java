@@ -81,7 +81,7 @@ public final class SettingsListLambda implements Function1 {
         }
         item(scope, "blocking", (composer, changed) -> {
             Composer c = (Composer) composer;
-            MaterialWidgets.row(c, ku0.D(lm1.a, 4.0F, 8.0F), () -> {
+            MaterialWidgets.row(c, ku0.D(Sizes.fillMaxWidth, 4.0F, 8.0F), () -> {
                 TextView.show(ht.b0(R.string.blocking_title, c), new sn0(1.0F, true), AppColors.textPrimary, TextUnits.sp(15), FontWeights.semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, c, 0, 0, 262128);
                 AppThemeKt.AppSwitch((Boolean) statusState.getValue(), new ContextActionLambda(context, 2)::invoke, null, true,
@@ -104,7 +104,7 @@ public final class SettingsListLambda implements Function1 {
         }
         item(scope, "own", (composer, changed) -> {
             Composer c = (Composer) composer;
-            MaterialWidgets.row(c, ku0.D(ku0.q(lm1.a, false, null, new StateLambda(listsExpandedState, 22), 15), 4.0F,
+            MaterialWidgets.row(c, ku0.D(ku0.q(Sizes.fillMaxWidth, false, null, new StateLambda(listsExpandedState, 22), 15), 4.0F,
                     12.0F), () -> {
                 TextView.show(ht.b0(R.string.your_lists, c), new sn0(1.0F, true), AppColors.textPrimary, TextUnits.sp(15), FontWeights.semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262128);
