@@ -25,7 +25,7 @@ public final class ChartCard implements ContentLambda {
             range.setValue(tab);
             return Unit.INSTANCE;
         };
-        UiWidgets.container(c, "Column", Modifiers.padding(ScreenLayout.card(Sizes.FILL_WIDTH), 20.0F),
+        UiWidgets.container(c, "Column", Modifiers.padding(AppThemeKt.card(Sizes.FILL_WIDTH), 20.0F),
                 () -> DnsSettingsUiKt.UsageChart((HistoryData) history.getValue(), (TabKind) range.getValue(), height, onSelect, c, 0));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
  * Answers one DNS query from the tunnel. run measures how long the task waited since startTime.
  * After more than 5 seconds it skips the upstream and replies with a failure. Otherwise it asks
  * resolver.upstream, stores the answer in resolver.cache and passes it to resolver.writeResponse.
- * Each outcome is recorded in QueryStats, but once resolver.running is cleared nothing is recorded
+ * Each outcome is recorded in QueryLogger.instance, but once resolver.running is cleared nothing is recorded
  * or written.
  */
 package unnamed;
@@ -59,7 +59,7 @@ public final class DnsQueryTask implements Runnable
                 if (!running.get()) {
                     return;
                 }
-                QueryStats.INSTANCE.record(question, status, (int)waited, queryType);
+                QueryLogger.instance.record(question, status, (int)waited, queryType);
                 // Echo the header and questions back as a SERVFAIL response.
                 if (query.length >= 12) {
                     // Bytes 4–5 of the DNS header hold the question count. Each question is a name
@@ -144,7 +144,7 @@ public final class DnsQueryTask implements Runnable
             }
             // The latency recorded here is upstream time measured from startedAt and excludes the
             // queue wait.
-            QueryStats.INSTANCE.record(question, status, (int)(SystemClock.elapsedRealtime() - startedAt), queryType);
+            QueryLogger.instance.record(question, status, (int)(SystemClock.elapsedRealtime() - startedAt), queryType);
             if (response != null) {
                 resolver.writeResponse(packet, response);
             }

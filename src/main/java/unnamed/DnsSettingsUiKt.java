@@ -99,7 +99,7 @@ public abstract class DnsSettingsUiKt {
             // Modifier order matters here. The card fills the width and then becomes clickable
             // through onClick. The 16 of padding is applied after clickable, so it lies inside the
             // touch target.
-            UiModifier rowModifier = Modifiers.padding(Modifiers.clickable(ScreenLayout.card(Sizes.FILL_WIDTH), false, null, onClick, 15), 16.0F);
+            UiModifier rowModifier = Modifiers.padding(Modifiers.clickable(AppThemeKt.card(Sizes.FILL_WIDTH), false, null, onClick, 15), 16.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(CommonOps.ARRANGE_START, UiConstants.CENTER_VERTICALLY, composer, 48);
             // The row node is emitted by hand. The code reads the composite key hash and the
             // current local map and materializes the modifier. It then creates a new node when the
@@ -193,7 +193,7 @@ public abstract class DnsSettingsUiKt {
             // height stable across states.
             if (statusKind == none) {
                 composer.startReplaceGroup(-250743560);
-                ScreenLayout.chevron(null, composer, 0, 1);
+                AppThemeKt.AppIcon(null, composer, 0, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-250668571);
@@ -646,10 +646,10 @@ public abstract class DnsSettingsUiKt {
             StateValue glow = FloatAnimations.animateLabeled(running ? 1.0F : 0.0F, CommonOps.tween(600, 6, null), "glow", composer, 3120);
             // wide holds once the window width reaches the medium breakpoint. It selects the side
             // padding, the chart height formula and the layout branch.
-            boolean wide = DpValue.compare(ScreenLayout.windowWidth(composer), ScreenLayout.WIDTH_MEDIUM) >= 0;
+            boolean wide = DpValue.compare(AppThemeKt.screenWidth(composer), AppThemeKt.mediumWidth) >= 0;
             // The same windowWidth call feeds both the breakpoint test and the padding, so the two
             // stay consistent within one pass.
-            float sidePadding = ScreenLayout.horizontalPadding(ScreenLayout.windowWidth(composer), wide ? ScreenLayout.PADDING_WIDE : ScreenLayout.PADDING_COMPACT, 4);
+            float sidePadding = AppThemeKt.contentPadding(AppThemeKt.screenWidth(composer), wide ? AppThemeKt.expandedWidth : AppThemeKt.contentWidth, 4);
             float chartHeight;
             if (wide) {
                 composer.startReplaceGroup(-1584609049);
@@ -1154,7 +1154,7 @@ public abstract class DnsSettingsUiKt {
         // 0x12493 against 74898 (2+16+128+1024+8192+65536) is the all-same test for six
         // parameters.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            UiModifier cardModifier = Modifiers.paddingXY(ScreenLayout.card(Sizes.FILL_WIDTH), 20.0F, 24.0F);
+            UiModifier cardModifier = Modifiers.paddingXY(AppThemeKt.card(Sizes.FILL_WIDTH), 20.0F, 24.0F);
             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(6.0F, new AlignmentLambda(1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1243,7 +1243,7 @@ public abstract class DnsSettingsUiKt {
             TextView.show(description, new LayoutWeight(1.0F, false), descriptionColor, descriptionSize, null, null, 0L, null, new TextStyleSpec(3), 0L, 2, false, 2, 0, null, composer,
                     24576, 24960, 240616);
             Spacing.spacer(composer, Sizes.width(modifier, 2.0F));
-            ScreenLayout.chevron(Sizes.size(modifier, 16.0F), composer, 6, 0);
+            AppThemeKt.AppIcon(Sizes.size(modifier, 16.0F), composer, 6, 0);
             composer.endGroup(true);
             Spacing.spacer(composer, Sizes.height(modifier, 8.0F));
             int shifted = dirty >> 6;

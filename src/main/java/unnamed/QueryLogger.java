@@ -4,7 +4,6 @@
  * all and blocked, for the last week), for the recent-queries list and the statistics of a range. The names asked
  * least recently are dropped beyond MAX_NAMES. updates changes with every logged query. clock
  * gives the wall-clock milliseconds a query is logged at.
- * QueryStats and RuleSetStore name this same object.
  */
 package unnamed;
 

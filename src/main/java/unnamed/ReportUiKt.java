@@ -52,7 +52,7 @@ public abstract class ReportUiKt {
 			SetterOps.set(Strings.setKeyHash, composer, keyHashValue);
 			SetterOps.applyKeyHash(composer);
 			SetterOps.set(Strings.setModifier, composer, materialized);
-			AppTheme.sectionTitle(Spacing.stringResource(2131296546, composer), new WeightModifier(1.0F, true), composer, 0);
+			AppThemeKt.ScreenTitle(Spacing.stringResource(2131296546, composer), new WeightModifier(1.0F, true), composer, 0);
 			Widgets.tabSelector(tab, onTabSelected, composer, dirty & 0x7e);
 			composer.end(true);
 		} else {
@@ -96,13 +96,13 @@ public abstract class ReportUiKt {
 			MutableValueState xx = (MutableValueState) Saveables.rememberSaveable(tabInputs, (Callback0) tabInit, composer, 48);
 			Object itemsValue = composer.rememberedValue();
 			if (itemsValue == empty) {
-				itemsValue = States.mutableStateOf(RuleSetStore.INSTANCE.currentItems());
+				itemsValue = States.mutableStateOf(QueryLogger.instance.currentItems());
 				composer.updateRememberedValue(itemsValue);
 			}
 			MutableValueState xx2 = (MutableValueState) itemsValue;
 			Object statsValue = composer.rememberedValue();
 			if (statsValue == empty) {
-				statsValue = States.mutableStateOf(Ops.statisticsFor(((TabKind) xx.getValue()).id));
+				statsValue = States.mutableStateOf(QueryLogger.instance.statisticsFor(((TabKind) xx.getValue()).id));
 				composer.updateRememberedValue(statsValue);
 			}
 			MutableValueState statsState = (MutableValueState) statsValue;
@@ -127,7 +127,7 @@ public abstract class ReportUiKt {
 				composer.updateRememberedValue(refreshValue);
 			}
 			Widgets.sideEffect((Callback0) refreshValue, composer, 0);
-			ValueState updatesState = FlowOps.collectAsState(Ops.updates, composer);
+			ValueState updatesState = FlowOps.collectAsState(QueryLogger.instance.updates, composer);
 			TabKind tab = (TabKind) xx.getValue();
 			Integer updateCount = ((Number) updatesState.getValue()).intValue();
 			boolean tabChangedForEffect = composer.changed(xx);
@@ -153,8 +153,8 @@ public abstract class ReportUiKt {
 			}
 			ValueState derivedItemsState = (ValueState) derivedItemsValue;
 			// Wide windows show the summary beside the list instead of above it
-			boolean z = Comparison.compare(AppTheme.windowWidth(composer), AppTheme.expandedBreakpoint) >= 0;
-			float horizontalPadding = AppTheme.horizontalPadding(AppTheme.windowWidth(composer), z ? AppTheme.expandedPadding : AppTheme.compactPadding, 4);
+			boolean z = Comparison.compare(AppThemeKt.screenWidth(composer), AppThemeKt.mediumWidth) >= 0;
+			float horizontalPadding = AppThemeKt.contentPadding(AppThemeKt.screenWidth(composer), z ? AppThemeKt.expandedWidth : AppThemeKt.contentWidth, 4);
 			Object reloadValue = composer.rememberedValue();
 			if (reloadValue == empty) {
 				reloadValue = new StateLambda(xx2, 3);
@@ -270,11 +270,11 @@ public abstract class ReportUiKt {
 			SetterOps.set(Strings.setKeyHash, composer, keyHashValue);
 			SetterOps.applyKeyHash(composer);
 			SetterOps.set(Strings.setModifier, composer, materializedModifier);
-			RtlFlag.statItem(Widgets.formatCount(stats.total), Spacing.stringResource(2131296531, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
-			RtlFlag.statItem(Widgets.formatCount(stats.unique), Spacing.stringResource(2131296464, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
-			RtlFlag.statItem(Spacing.formattedStringResource(2131296470, new Object[]{stats.groups}, composer), Spacing.stringResource(2131296530, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
+			DnsSettingsUiKt.LabeledText(Widgets.formatCount(stats.total), Spacing.stringResource(2131296531, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
+			DnsSettingsUiKt.LabeledText(Widgets.formatCount(stats.unique), Spacing.stringResource(2131296464, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
+			DnsSettingsUiKt.LabeledText(Spacing.formattedStringResource(2131296470, new Object[]{stats.groups}, composer), Spacing.stringResource(2131296530, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
 			long total = stats.total;
-			RtlFlag.statItem((total != 0L ? stats.covered * 100L / total : 0L) + "%", Spacing.stringResource(2131296466, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
+			DnsSettingsUiKt.LabeledText((total != 0L ? stats.covered * 100L / total : 0L) + "%", Spacing.stringResource(2131296466, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -432,7 +432,7 @@ public abstract class ReportUiKt {
 			}
 			List list3 = (List) L;
 			FillModifier fillMaxWidth = Sizes.fillMaxWidth;
-			UiModifier cardModifier = ModifierOps.paddingAll(AppTheme.cardStyle(modifier.then(fillMaxWidth)), 16.0F);
+			UiModifier cardModifier = ModifierOps.paddingAll(AppThemeKt.card(modifier.then(fillMaxWidth)), 16.0F);
 			SpacedArrangement spaced = new SpacedArrangement(4.0F, new Circle(1));
 			HorizontalAlign start = Strings.start;
 			ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spaced, start, composer, 6);
@@ -577,7 +577,7 @@ public abstract class ReportUiKt {
 				composer.updateRememberedValue(L);
 			}
 			MutableValueState xx = (MutableValueState) L;
-			AppTheme.sectionPanel(blockTitle, blockFromAll, Spacing.stringResource(2131296472, composer), modifier, UiUtils.composableLambda(-1053697199, new StatsContent(switchType, onCheckedToggle, xx), composer), composer,
+			AppThemeKt.InputField(blockTitle, blockFromAll, Spacing.stringResource(2131296472, composer), modifier, UiUtils.composableLambda(-1053697199, new StatsContent(switchType, onCheckedToggle, xx), composer), composer,
 					startRestartGroup & 0x70 | (startRestartGroup & 0xe | 0x6000) | 0xc00, 0);
 		} else {
 			composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class StateLambda implements oa0, Function1<Object, Object> {
             case 2:
                 return ((List) state.getValue()).isEmpty();
             case 3:
-                state.setValue(RuleSetStore.INSTANCE.currentItems());
+                state.setValue(QueryLogger.instance.currentItems());
                 break;
             case 4:
             case 21:

@@ -26,8 +26,8 @@ public final class StateUpdate implements Callback0 {
     @Override
     public Object invoke() {
         if (this.kind == 0) {
-            this.first.setValue(RuleSetStore.INSTANCE.currentItems());
-            this.third.setValue(Ops.statisticsFor(((TabKind) this.second.getValue()).id));
+            this.first.setValue(QueryLogger.instance.currentItems());
+            this.third.setValue(QueryLogger.instance.statisticsFor(((TabKind) this.second.getValue()).id));
             return Unit.INSTANCE;
         }
         SwitchKind filter = (SwitchKind) this.first.getValue();

@@ -19,7 +19,7 @@ public final class SummaryCard implements ContentLambda {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         BlockStats stats = (BlockStats) summary.getValue();
-        UiWidgets.container(c, "Row", Modifiers.padding(ScreenLayout.card(Sizes.FILL_WIDTH), 20.0F), () -> {
+        UiWidgets.container(c, "Row", Modifiers.padding(AppThemeKt.card(Sizes.FILL_WIDTH), 20.0F), () -> {
             DnsSettingsUiKt.LabeledText(CountFormatter.formatCount(stats.total), Spacing.string(R.string.queries, c), RowScopes.weight(1.0F), 0L, c, 0, 8);
             DnsSettingsUiKt.LabeledText(CountFormatter.formatCount(stats.blocked), Spacing.string(R.string.blocked, c), RowScopes.weight(1.0F),
                     Palette.error, c, 0, 0);

@@ -10,6 +10,6 @@ public final class TabMapper {
     }
 
     public static SizeStatistics toKind(int code) {
-        return Ops.statisticsFor(code);
+        return QueryLogger.instance.statisticsFor(code);
     }
 }

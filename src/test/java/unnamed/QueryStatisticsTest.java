@@ -94,7 +94,7 @@ public class QueryStatisticsTest {
         ask("example.com", 1);
         ask("www.example.com", 0);
 
-        List<LanguageItem> items = RuleSetStore.INSTANCE.currentItems();
+        List<LanguageItem> items = QueryLogger.instance.currentItems();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             names.add(items.get(i).name);
@@ -111,7 +111,7 @@ public class QueryStatisticsTest {
 
     @Test
     public void countsTheStatisticsOfARange() throws Exception {
-        SizeStatistics day = Ops.statisticsFor(TabKind.DAY.id);
+        SizeStatistics day = QueryLogger.instance.statisticsFor(TabKind.DAY.id);
         SizeStatistics week = TabMapper.toKind(TabKind.WEEK.value);
         int google = Category.GOOGLE.ordinal();
         int meta = Category.META.ordinal();
@@ -124,7 +124,7 @@ public class QueryStatisticsTest {
         TunnelDnsServerTest.openFirewall();
         ask("old.youtube.com", 30);
 
-        SizeStatistics dayAfter = Ops.statisticsFor(TabKind.DAY.id);
+        SizeStatistics dayAfter = QueryLogger.instance.statisticsFor(TabKind.DAY.id);
         assertEquals(4, dayAfter.total - day.total);
         assertEquals(1, dayAfter.unique - day.unique);
         assertEquals(3, dayAfter.covered - day.covered);

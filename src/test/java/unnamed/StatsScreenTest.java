@@ -42,7 +42,7 @@ public class StatsScreenTest {
     ComposeHost host;
 
     static long newest() {
-        List<LanguageItem> items = RuleSetStore.INSTANCE.currentItems();
+        List<LanguageItem> items = QueryLogger.instance.currentItems();
         return items.isEmpty() ? 0 : items.get(0).timestamp;
     }
 

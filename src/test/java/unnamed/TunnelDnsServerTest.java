@@ -291,7 +291,7 @@ public class TunnelDnsServerTest {
     }
 
     static LanguageItem logged(String name) {
-        for (LanguageItem item : RuleSetStore.INSTANCE.currentItems()) {
+        for (LanguageItem item : QueryLogger.instance.currentItems()) {
             if (item.name.equals(name)) {
                 return item;
             }
