@@ -1,9 +1,15 @@
-// Stand-in for Compose UI's Placeable.PlacementScope: placing a placeable records its position.
+// Stand-in for Compose UI's Placeable.PlacementScope: placing a placeable records its position; placing with a layer
+// does nothing here (no layers are drawn).
 package unnamed;
 
-public class PlacementScope {
+import kotlin.jvm.functions.Function1;
+
+public abstract class PlacementScope {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public int parentWidth;
+
+    /** Dp to whole pixels. */
+    public abstract int roundToPx(float dp);
 
     public static void place(PlacementScope scope, PlaceableItem placeable, int x, int y) {
         placeable.x = x;
@@ -11,7 +17,13 @@ public class PlacementScope {
     }
 
     /** Like place, with x mirrored in the parent's width in a right-to-left layout. */
-    public static void placeWithOffset(PlacementScope scope, PlaceableItem placeable, int x, int y) {
+    public static void placeRelative(PlacementScope scope, PlaceableItem placeable, int x, int y) {
         place(scope, placeable, scope.layoutDirection == LayoutDirection.Rtl ? scope.parentWidth - placeable.width - x : x, y);
+    }
+
+    public static void placeWithLayer(PlacementScope scope, PlaceableItem placeable, int x, int y, Function1 layerBlock, int defaults) {
+    }
+
+    public static void placeRelativeWithLayer(PlacementScope scope, PlaceableItem placeable, int x, int y) {
     }
 }

@@ -20,7 +20,7 @@ public final class ScrollPlacement implements Function1 {
     @Override
     public Object invoke(Object scope) {
         int scroll = -Math.max(0, Math.min(node.state.value.get(), range));
-        PlacementScope.placeWithOffset((PlacementScope) scope, placeable, node.vertical ? 0 : scroll, node.vertical ? scroll : 0);
+        PlacementScope.placeRelative((PlacementScope) scope, placeable, node.vertical ? 0 : scroll, node.vertical ? scroll : 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 // d0 and x DpSize/Size conversions), the layout direction, and t: whether this is the lookahead pass.
 package unnamed;
 
-public interface ek0 extends dt0 {
+public interface ek0 extends IntrinsicScope {
     float b();
 
     float n();

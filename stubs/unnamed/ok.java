@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ok {
     /** Places the child in the box by its alignment: x along the box's width, y along its height. */
-    public static void b(r61 scope, s61 placeable, mu0 measurable, mm0 direction, int boxWidth, int boxHeight, Alignment alignment) {
+    public static void b(PlacementScope scope, PlaceableItem placeable, MeasurableItem measurable, mm0 direction, int boxWidth, int boxHeight, Alignment alignment) {
         String name = alignment.name;
         boolean atEnd = name.endsWith("End");
         boolean atStart = name.endsWith("Start");
@@ -12,9 +12,9 @@ public final class ok {
             atEnd = atStart;
             atStart = name.endsWith("End");
         }
-        int x = atEnd ? boxWidth - placeable.g : atStart ? 0 : (boxWidth - placeable.g) / 2;
-        int y = name.startsWith("Top") ? 0 : name.startsWith("Bottom") ? boxHeight - placeable.h : (boxHeight - placeable.h) / 2;
-        r61.j(scope, placeable, x, y);
+        int x = atEnd ? boxWidth - placeable.width : atStart ? 0 : (boxWidth - placeable.width) / 2;
+        int y = name.startsWith("Top") ? 0 : name.startsWith("Bottom") ? boxHeight - placeable.height : (boxHeight - placeable.height) / 2;
+        PlacementScope.placeRelative(scope, placeable, x, y);
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

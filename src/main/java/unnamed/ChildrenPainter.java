@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ChildrenPainter implements Function1 {
-    public final s61[] children;
+    public final PlaceableItem[] children;
     public final List childConstraints;
     public final tu0 density;
     public final ic1 widthState;
     public final ic1 heightState;
     public final rk boxAlignment;
 
-    public ChildrenPainter(s61[] children, List childConstraints, tu0 density, ic1 widthState, ic1 heightState, rk boxAlignment) {
+    public ChildrenPainter(PlaceableItem[] children, List childConstraints, tu0 density, ic1 widthState, ic1 heightState, rk boxAlignment) {
         this.children = children;
         this.childConstraints = childConstraints;
         this.density = density;
@@ -28,15 +28,15 @@ public final class ChildrenPainter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        r61 scope = (r61) obj;
-        s61[] children = this.children;
+        PlacementScope scope = (PlacementScope) obj;
+        PlaceableItem[] children = this.children;
         int index = 0;
         // childConstraints must hold at least children.length entries; a shorter list makes get
         // throw IndexOutOfBoundsException.
-        for (s61 layoutChild : children) {
+        for (PlaceableItem layoutChild : children) {
             // getClass throws NullPointerException for a null child before ok.b is reached.
             layoutChild.getClass();
-            ok.b(scope, layoutChild, (mu0) this.childConstraints.get(index), this.density.getLayoutDirection(), this.widthState.g, this.heightState.g, this.boxAlignment.a);
+            ok.b(scope, layoutChild, (MeasurableItem) this.childConstraints.get(index), this.density.getLayoutDirection(), this.widthState.g, this.heightState.g, this.boxAlignment.a);
             index++;
         }
         return Unit.INSTANCE;

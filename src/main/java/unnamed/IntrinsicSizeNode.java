@@ -1,28 +1,28 @@
 /*
- * Node base whose four measurement methods each pass n straight to one mu0 method, ignoring dt0: D
- * to Z, S to S, f to X and p to f.
+ * Node base whose four intrinsic measurements each pass n straight to the same method of the
+ * MeasurableItem, ignoring the scope.
  */
 package unnamed;
 
-public abstract class IntrinsicSizeNode extends ModifierNode implements um0
+public abstract class IntrinsicSizeNode extends ModifierNode implements LayoutModifierIntrinsics
 {
     @Override
-    public final int D(final dt0 dt0, final mu0 mu0, final int n) {
-        return mu0.Z(n);
+    public final int minIntrinsicWidth(final IntrinsicScope scope, final MeasurableItem measurable, final int n) {
+        return measurable.minIntrinsicWidth(n);
     }
     
     @Override
-    public final int S(final dt0 dt0, final mu0 mu0, final int n) {
-        return mu0.S(n);
+    public final int minIntrinsicHeight(final IntrinsicScope scope, final MeasurableItem measurable, final int n) {
+        return measurable.minIntrinsicHeight(n);
     }
     
     @Override
-    public final int f(final dt0 dt0, final mu0 mu0, final int n) {
-        return mu0.X(n);
+    public final int maxIntrinsicWidth(final IntrinsicScope scope, final MeasurableItem measurable, final int n) {
+        return measurable.maxIntrinsicWidth(n);
     }
     
     @Override
-    public final int p(final dt0 dt0, final mu0 mu0, final int n) {
-        return mu0.f(n);
+    public final int maxIntrinsicHeight(final IntrinsicScope scope, final MeasurableItem measurable, final int n) {
+        return measurable.maxIntrinsicHeight(n);
     }
 }

@@ -45,10 +45,10 @@ public final class LambdaDispatcher2 implements Function1
 	public final Object invoke(final Object o) {
 		switch (this.kind) {
 			default: {
-				final s61 placeable = (s61)this.first;
-				final fm1 owner = (fm1)this.second;
-				// Places the captured placeable at offset 0, 0, passing owner.N along to r61.m.
-				r61.m((r61)o, placeable, 0, 0, owner.N, 4);
+				final PlaceableItem placeable = (PlaceableItem)this.first;
+				final BlockGraphicsLayerModifier owner = (BlockGraphicsLayerModifier)this.second;
+				// Places the captured placeable at offset 0, 0, passing owner.layerBlock along to placeWithLayer.
+				PlacementScope.placeWithLayer((PlacementScope)o, placeable, 0, 0, owner.layerBlock, 4);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -160,29 +160,30 @@ public final class LambdaDispatcher2 implements Function1
 			}
 
 			case 21: {
-				n01 node = (n01)this.first;
-				s61 placeable = (s61)this.second;
-				r61 scope = (r61)o;
-				// The oj0 value packs two ints into one long, high half first. For example,
-				// 0x0000000500000003 is passed as 5 and then 3. The flag v picks r61.k over r61.m.
-				long offset = ((oj0)node.u.invoke(scope)).a;
-				if(node.v) {
-					r61.k(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL));
+				OffsetPxNode node = (OffsetPxNode)this.first;
+				PlaceableItem placeable = (PlaceableItem)this.second;
+				PlacementScope scope = (PlacementScope)o;
+				// The PackedVector2 value packs two ints into one long, high half first. For example,
+				// 0x0000000500000003 is passed as 5 and then 3. The flag rtlAware picks
+				// placeRelativeWithLayer over placeWithLayer.
+				long offset = ((PackedVector2)node.offset.invoke(scope)).a;
+				if(node.rtlAware) {
+					PlacementScope.placeRelativeWithLayer(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL));
 				} else {
-					r61.m(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL), null, 12);
+					PlacementScope.placeWithLayer(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL), null, 12);
 				}
 				return Unit.INSTANCE;
 			}
 			case 22: {
-				b41 insets = (b41)this.first;
-				s61 placeable = (s61)this.second;
-				r61 placementScope = (r61)o;
-				if(insets.y) {
-					// Both u and v are converted through placementScope.R before placement; the
-					// flag y chooses r61.j over r61.h.
-					r61.j(placementScope, placeable, placementScope.R(insets.u), placementScope.R(insets.v));
+				OffsetNode insets = (OffsetNode)this.first;
+				PlaceableItem placeable = (PlaceableItem)this.second;
+				PlacementScope placementScope = (PlacementScope)o;
+				if(insets.rtlAware) {
+					// Both x and y are converted through placementScope.roundToPx before placement;
+					// the flag rtlAware chooses placeRelative over place.
+					PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(insets.x), placementScope.roundToPx(insets.y));
 				} else {
-					r61.h(placementScope, placeable, placementScope.R(insets.u), placementScope.R(insets.v));
+					PlacementScope.place(placementScope, placeable, placementScope.roundToPx(insets.x), placementScope.roundToPx(insets.y));
 				}
 				return Unit.INSTANCE;
 			}
@@ -363,9 +364,9 @@ public final class LambdaDispatcher2 implements Function1
 				return new lh(0, host, entry);
 			}
 			case 6: {
-				final s61 placeable = (s61)this.first;
-				final pi owner = (pi)this.second;
-				r61.m((r61)o, placeable, 0, 0, owner.u, 4);
+				final PlaceableItem placeable = (PlaceableItem)this.first;
+				final SimpleGraphicsLayerModifier owner = (SimpleGraphicsLayerModifier)this.second;
+				PlacementScope.placeWithLayer((PlacementScope)o, placeable, 0, 0, owner.layerBlock, 4);
 				return Unit.INSTANCE;
 			}
 			case 7: {

@@ -134,7 +134,7 @@ public final class LayoutTask implements Function1 {
                 measurable.measure(Orientation.Horizontal, position, offset, rowItem.width);
                 // Places the item at the negated, rounded scroll offset, read after the measurer
                 // has been updated with the new rect.
-                PlacementScope.placeWithOffset(placementScope2, rowItem, Math.round(-measurable.state.getOffset()), 0);
+                PlacementScope.placeRelative(placementScope2, rowItem, Math.round(-measurable.state.getOffset()), 0);
                 return unitResult;
             }
             default: {

@@ -1,19 +1,19 @@
 /*
  * Layout modifier that measures its content with an unbounded height and reports the content width
- * with a height capped by the incoming limit. An ob1 holding this modifier, the placeable and that
- * capped height does the placement. equals and hashCode cover all four fields.
+ * with a height capped by the incoming limit. A TextFieldScrollPlacement holding this modifier, the
+ * placeable and that capped height does the placement. equals and hashCode cover all four fields.
  */
 package unnamed;
 
 public final class VerticalScrollLayoutModifier implements sm0
 {
-	public final ku1 scrollerPosition;
+	public final ScrollMeasurer scrollerPosition;
 	public final int cursorOffset;
 	public final by1 transformedText;
 	public final oa0 textLayoutResultProvider;
 
 	public VerticalScrollLayoutModifier(
-		final ku1 scrollerPosition,
+		final ScrollMeasurer scrollerPosition,
 		final int cursorOffset,
 		final by1 transformedText,
 		final oa0 textLayoutResultProvider
@@ -25,15 +25,15 @@ public final class VerticalScrollLayoutModifier implements sm0
 	}
 
 	@Override
-	public final su0 e(final tu0 tu0, final mu0 mu0, final long n) {
+	public final su0 e(final tu0 tu0, final MeasurableItem measurable, final long n) {
 		// The constraint comes from n with Integer.MAX_VALUE as one bound, so the content may
 		// measure taller than the incoming limit.
-		final s61 placeable = mu0.e(ConstraintsUtils.copy(n, 0, 0, 0, Integer.MAX_VALUE, 7));
+		final PlaceableItem placeable = measurable.measure(ConstraintsUtils.copy(n, 0, 0, 0, Integer.MAX_VALUE, 7));
 		// The smaller of the content height and the maximum height of n is reported. For example, content 800 tall
 		// with a limit of 300 reports 300, while content 200 tall reports 200.
-		final int min = Math.min(placeable.h, ConstraintsUtils.maxHeight(n));
-		final int g = placeable.g;
-		final ob1 placement = new ob1(this, placeable, min);
+		final int min = Math.min(placeable.height, ConstraintsUtils.maxHeight(n));
+		final int g = placeable.width;
+		final TextFieldScrollPlacement placement = new TextFieldScrollPlacement(this, placeable, min);
 		return tu0.i0(g, min, y40.g, placement);
 	}
 
