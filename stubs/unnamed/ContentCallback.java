@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under this name: the real androidx.compose.runtime.MutableState, with its
-// destructuring members written once here. Its other names (xx0, LifecycleCallback) are super-interfaces, so every
+// destructuring members written once here. Its other name LifecycleCallback is a super-interface, so every
 // state the stand-in makes is one under each name. The name also stands for a Kotlin (T) -> Unit lambda (invoke).
 package unnamed;
 
@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface ContentCallback extends MutableState<Object>, MutableValueState, xx0, LifecycleCallback, MutableStateValue {
+public interface ContentCallback extends MutableState<Object>, MutableValueState, LifecycleCallback, MutableStateValue {
     @Override
     default Object component1() {
         return getValue();

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public class eu0 {
     public static qq1 c() {
@@ -15,14 +16,14 @@ public class eu0 {
     }
 
     /** A flow's collected state (see FlowOps.collectAsState), kept in the next slot under this State name. */
-    public static xx0 k(Object flow, Composer composer) {
+    public static MutableState k(Object flow, Composer composer) {
         ValueState state = FlowOps.collectAsState(flow, composer);
         Object kept = composer.rememberedValue();
         if (!(kept instanceof Collected) || ((Collected) kept).state != state) {
             kept = new Collected(state);
             composer.updateRememberedValue(kept);
         }
-        return (xx0) kept;
+        return (MutableState) kept;
     }
 
     /** A collected flow's state is only read. */

@@ -2,7 +2,9 @@
 // name).
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class hq0 {
-    public bp1 s;
-    public bp1 t;
+    public State s;
+    public State t;
 }

@@ -2,7 +2,9 @@
 // the members the first commit's files name).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ii0 {
     public ManagerHolder a;
-    public xx0 b;
+    public MutableState b;
 }

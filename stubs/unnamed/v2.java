@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public class v2 {
-    public static void k(b91 thisRef, xx0 state, Object value) {
+    public static void k(b91 thisRef, MutableState state, Object value) {
         state.setValue(value);
     }
 

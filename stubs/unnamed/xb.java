@@ -1,8 +1,10 @@
 // Stand-in for Compose's animateFloatAsState (shrunk name, b): the target value at once, as nothing is animated.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class xb {
-    public static bp1 b(float target, Object spec, String label, Composer composer, int changed) {
+    public static State b(float target, Object spec, String label, Composer composer, int changed) {
         return () -> target;
     }
 }

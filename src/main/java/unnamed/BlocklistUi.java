@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class BlocklistUi {
 
@@ -60,7 +62,7 @@ public abstract class BlocklistUi {
                 init = new CountLambda(0);
                 composer.updateRememberedValue(init);
             }
-            xx0 inputState = (xx0) gt.M(keys, (oa0) init, composer, 48);
+            MutableState inputState = (MutableState) gt.M(keys, (oa0) init, composer, 48);
             long containerColor = AppColors.dialogBackground;
             // dirty >> 6 & 0xe moves the content slot (256 or 128) down to 4 or 2 in the low bits.
             // It is then merged with the fixed flag block 0x1b0c30 that ez1.a receives.
@@ -84,7 +86,7 @@ public abstract class BlocklistUi {
      * decides whether onDismiss runs. A callback returning false keeps the dialog open with the
      * text unchanged.
      */
-    public static final void submitIfValid(Function1 onSubmit, oa0 onDismiss, xx0 text) {
+    public static final void submitIfValid(Function1 onSubmit, oa0 onDismiss, MutableState text) {
         // Blank input is ignored; the dialog closes only when the submit callback accepts the trimmed text.
         if (!up1.p0((String) text.getValue()) && (Boolean) onSubmit.invoke(up1.B0((String) text.getValue()).toString())) {
             onDismiss.a();
@@ -310,11 +312,11 @@ public abstract class BlocklistUi {
             }
             PrefsHolder prefsHolder = (PrefsHolder) prefsObject;
             float spacing = AppThemeKt.contentPadding(AppThemeKt.screenWidth(composer), 0.0F, 6);
-            xx0 statusState = eu0.k(DnsBlocklists.statusFlow, composer);
-            xx0 domainsState = eu0.k(DnsBlocklists.domainsFlow, composer);
-            xx0 blocklistsState = eu0.k(DnsBlocklists.blocklistsFlow, composer);
-            xx0 runningUpdateState = eu0.k(DnsBlocklists.runningUpdateFlow, composer);
-            xx0 messageState = eu0.k(DnsBlocklists.messageFlow, composer);
+            MutableState statusState = eu0.k(DnsBlocklists.statusFlow, composer);
+            MutableState domainsState = eu0.k(DnsBlocklists.domainsFlow, composer);
+            MutableState blocklistsState = eu0.k(DnsBlocklists.blocklistsFlow, composer);
+            MutableState runningUpdateState = eu0.k(DnsBlocklists.runningUpdateFlow, composer);
+            MutableState messageState = eu0.k(DnsBlocklists.messageFlow, composer);
             // A null result from Formats.localizedMessage becomes the empty string.
             // SettingsListLambda therefore never receives a null message.
             String message = (String) Formats.localizedMessage((String) messageState.getValue(), composer);
@@ -330,21 +332,21 @@ public abstract class BlocklistUi {
             // Each gt.M state gets its own initializer: CountLambda(1) for the search text,
             // IntLambda 26 to 29 for the two expanded flags and the two dialog flags. The
             // initializer is created only on the first pass.
-            xx0 searchState = (xx0) gt.M(keys, (oa0) searchInit, composer, 48);
+            MutableState searchState = (MutableState) gt.M(keys, (oa0) searchInit, composer, 48);
             Object[] keys2 = new Object[0];
             Object listsExpandedInit = composer.rememberedValue();
             if (listsExpandedInit == empty) {
                 listsExpandedInit = new IntLambda(26);
                 composer.updateRememberedValue(listsExpandedInit);
             }
-            xx0 listsExpandedState = (xx0) gt.M(keys2, (oa0) listsExpandedInit, composer, 48);
+            MutableState listsExpandedState = (MutableState) gt.M(keys2, (oa0) listsExpandedInit, composer, 48);
             Object[] keys3 = new Object[0];
             Object domainsExpandedInit = composer.rememberedValue();
             if (domainsExpandedInit == empty) {
                 domainsExpandedInit = new IntLambda(27);
                 composer.updateRememberedValue(domainsExpandedInit);
             }
-            xx0 domainsExpandedState = (xx0) gt.M(keys3, (oa0) domainsExpandedInit, composer, 48);
+            MutableState domainsExpandedState = (MutableState) gt.M(keys3, (oa0) domainsExpandedInit, composer, 48);
             Object workingObject = composer.rememberedValue();
             if (workingObject == empty) {
                 // Unlike the others, the working flag is created with States.mutableStateOf(FALSE) directly rather
@@ -352,21 +354,21 @@ public abstract class BlocklistUi {
                 workingObject = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(workingObject);
             }
-            xx0 workingState = (xx0) workingObject;
+            MutableState workingState = (MutableState) workingObject;
             Object[] keys4 = new Object[0];
             Object addDialogInit = composer.rememberedValue();
             if (addDialogInit == empty) {
                 addDialogInit = new IntLambda(28);
                 composer.updateRememberedValue(addDialogInit);
             }
-            xx0 addDialogState = (xx0) gt.M(keys4, (oa0) addDialogInit, composer, 48);
+            MutableState addDialogState = (MutableState) gt.M(keys4, (oa0) addDialogInit, composer, 48);
             Object[] keys5 = new Object[0];
             Object scheduleDialogInit = composer.rememberedValue();
             if (scheduleDialogInit == empty) {
                 scheduleDialogInit = new IntLambda(29);
                 composer.updateRememberedValue(scheduleDialogInit);
             }
-            xx0 scheduleDialogState = (xx0) gt.M(keys5, (oa0) scheduleDialogInit, composer, 48);
+            MutableState scheduleDialogState = (MutableState) gt.M(keys5, (oa0) scheduleDialogInit, composer, 48);
             Object intervalObject = composer.rememberedValue();
             if (intervalObject == empty) {
                 // The stored interval is read under key update_interval with default 1, then
@@ -378,7 +380,7 @@ public abstract class BlocklistUi {
                 intervalObject = States.mutableStateOf(stored == null ? UpdateInterval.DAILY : stored);
                 composer.updateRememberedValue(intervalObject);
             }
-            xx0 intervalState = (xx0) intervalObject;
+            MutableState intervalState = (MutableState) intervalObject;
             Object wifiOnlyObject = composer.rememberedValue();
             if (wifiOnlyObject == empty) {
                 // The wifi-only flag is read under key update_wifi_only with default true, also
@@ -386,7 +388,7 @@ public abstract class BlocklistUi {
                 wifiOnlyObject = States.mutableStateOf(prefsHolder.preferences.getBoolean("update_wifi_only", true));
                 composer.updateRememberedValue(wifiOnlyObject);
             }
-            xx0 wifiOnlyState = (xx0) wifiOnlyObject;
+            MutableState wifiOnlyState = (MutableState) wifiOnlyObject;
             // query is recomputed on every pass from the search state through up1.B0, so the
             // filter below always follows the current text.
             String query = up1.B0((String) searchState.getValue()).toString();
@@ -666,7 +668,7 @@ public abstract class BlocklistUi {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The chevron target is 180 when expanded and 0 otherwise. xb.b gets that target with
             // the label chevron, and its result feeds the RotationLambda below.
-            bp1 rotation = xb.b(expanded ? 180.0F : 0.0F, xv0.f, "chevron", composer, 3072);
+            State rotation = xb.b(expanded ? 180.0F : 0.0F, xv0.f, "chevron", composer, 3072);
             y60 fillWidth = Sizes.fillMaxWidth;
             Modifier shaped = kk0.l(modifier.then(fillWidth), shape);
             long background = AppColors.cardBackground;

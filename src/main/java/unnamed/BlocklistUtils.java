@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every member except the abstract select is static and used without an instance; the static
@@ -472,7 +473,7 @@ public abstract class BlocklistUtils {
             // callback's value is read as a String and passed to KeyParser.extractKey; hasKey is
             // true only when a key comes back, and it decides between the finish button and the
             // v2.l call on later pages.
-            final xx0 callback = (xx0) gt.M(keyInputs, (oa0) keyFactory, composer, 0);
+            final MutableState callback = (MutableState) gt.M(keyInputs, (oa0) keyFactory, composer, 0);
             kc1 keyPattern = KeyParser.KEY_PATTERN;
             boolean hasKey = KeyParser.extractKey((String) callback.getValue()) != null;
             int onDoneBits = dirty & 14;
@@ -645,7 +646,7 @@ public abstract class BlocklistUtils {
      * in-memory preferences at once and writes to disk later, so by the time onDone.a() runs,
      * readers of the same SharedPreferences already see these values.
      */
-    public static final void finishOnboarding(AppPreferences onboardingPrefs, oa0 onDone, xx0 stateFlow, boolean useKey) {
+    public static final void finishOnboarding(AppPreferences onboardingPrefs, oa0 onDone, MutableState stateFlow, boolean useKey) {
         if (useKey) {
             kc1 keyPattern = KeyParser.KEY_PATTERN;
             String it = KeyParser.extractKey((String) stateFlow.getValue());

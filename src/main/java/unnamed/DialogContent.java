@@ -9,6 +9,7 @@ import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class DialogContent implements Function2 {
     static final int CONFIRM = 0, SCHEDULE = 1, INTERVAL_ITEM = 2;
@@ -19,7 +20,7 @@ public final class DialogContent implements Function2 {
     public final Object fourth;
     public final int changed;
 
-    public DialogContent(xx0 input, Function1 onSubmit, oa0 onDismiss, boolean updating) {
+    public DialogContent(MutableState input, Function1 onSubmit, oa0 onDismiss, boolean updating) {
         this(CONFIRM, input, onSubmit, onDismiss, updating, 0);
     }
 
@@ -47,7 +48,7 @@ public final class DialogContent implements Function2 {
             BlocklistUi.UpdateIntervalItem((UpdateInterval) first, (Boolean) second, (oa0) third, (Modifier) fourth, composer,
                     changed | 1);
         } else if (kind == CONFIRM) {
-            xx0 input = (xx0) first;
+            MutableState input = (MutableState) first;
             Function1 onSubmit = (Function1) second;
             oa0 onDismiss = (oa0) third;
             y6.q(() -> {

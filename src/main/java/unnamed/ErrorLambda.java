@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 public final class ErrorLambda implements oa0 {
     public final Context context;
-    public final xx0 dialogState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public ErrorLambda(Context context, xx0 dialogState, int kind) {
+    public ErrorLambda(Context context, MutableState dialogState, int kind) {
         this.context = context;
         this.dialogState = dialogState;
         this.kind = kind;

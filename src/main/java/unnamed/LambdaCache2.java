@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class LambdaCache2 implements Function1 {
     public final PrefsHolder prefs;
     public final Context context;
-    public final xx0 state;
+    public final MutableState state;
     public final int kind;
 
-    public LambdaCache2(PrefsHolder prefs, Context context, xx0 state, int kind) {
+    public LambdaCache2(PrefsHolder prefs, Context context, MutableState state, int kind) {
         this.prefs = prefs;
         this.context = context;
         this.state = state;

@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class LambdaDispatcher2 implements Function1
 {
@@ -102,7 +104,7 @@ public final class LambdaDispatcher2 implements Function1
 			}
 			case 14: {
 				Context context = (Context)this.first;
-				xx0 uiEventCallback = (xx0)this.second;
+				MutableState uiEventCallback = (MutableState)this.second;
 				ActivityResult result = (ActivityResult)o;
 				result.getClass();
 				// A resultCode of -1 sends the start action to the context. Any other value sets the
@@ -243,8 +245,8 @@ public final class LambdaDispatcher2 implements Function1
 				return Unit.INSTANCE;
 			}
 			case 24: {
-				final bp1 alphaState = (bp1)this.first;
-				final bp1 focusIndicatorState = (bp1)this.second;
+				final State alphaState = (State)this.first;
+				final State focusIndicatorState = (State)this.second;
 				DrawScope drawScope = (DrawScope)o;
 
 				// The stroke is 2 units wide and the radius is half of y6.y less half the stroke,
@@ -279,7 +281,7 @@ public final class LambdaDispatcher2 implements Function1
 				return Unit.INSTANCE;
 			}
 			case 28: {
-				xx0 callback = (xx0)this.first;
+				MutableState callback = (MutableState)this.first;
 				b91 scope = (b91)this.second;
 				ax entry = (ax)o;
 				entry.getClass();
@@ -370,8 +372,8 @@ public final class LambdaDispatcher2 implements Function1
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				final xx0 text = (xx0)this.first;
-				final xx0 expanded = (xx0)this.second;
+				final MutableState text = (MutableState)this.first;
+				final MutableState expanded = (MutableState)this.second;
 				final String value = (String)o;
 				// The getClass call makes a null string fail before either state changes. A
 				// non-null string is stored and the menu state is set to false.

@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class OnboardingFinish implements oa0 {
     public final AppPreferences prefs;
     public final oa0 onDone;
-    public final xx0 keyText;
+    public final MutableState keyText;
     public final int kind;
 
-    public OnboardingFinish(AppPreferences prefs, oa0 onDone, xx0 keyText, int kind) {
+    public OnboardingFinish(AppPreferences prefs, oa0 onDone, MutableState keyText, int kind) {
         this.prefs = prefs;
         this.onDone = onDone;
         this.keyText = keyText;

@@ -11,12 +11,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class OnboardingKeyEffect implements Function1 {
-    public final xx0 keyText;
+    public final MutableState keyText;
     public final AppPreferences prefs;
     public final oa0 onDone;
     public final int kind;
 
-    public OnboardingKeyEffect(xx0 keyText, AppPreferences prefs, oa0 onDone, int kind) {
+    public OnboardingKeyEffect(MutableState keyText, AppPreferences prefs, oa0 onDone, int kind) {
         this.keyText = keyText;
         this.prefs = prefs;
         this.onDone = onDone;

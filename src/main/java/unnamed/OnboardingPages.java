@@ -38,7 +38,7 @@ public final class OnboardingPages implements kotlin.jvm.functions.Function4 {
             return Unit.INSTANCE;
         }, Sizes.fillMaxWidth, false, te1.a(16.0F), null, null, null, null, FixedContent.label(R.string.sign_in), composer, 0,
                 500);
-        xx0 pasted = (xx0) gt.M(new Object[0], new CountLambda(0), composer, 0);
+        MutableState pasted = (MutableState) gt.M(new Object[0], new CountLambda(0), composer, 0);
         AppThemeKt.InputField((String) pasted.getValue(), text -> {
             ((MutableState) pasted).setValue(text);
             String key = KeyParser.extractKey((String) text);

@@ -5,12 +5,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class RotationLambda implements Function1 {
-    public final bp1 rotation;
+    public final State rotation;
     public final int kind;
 
-    public RotationLambda(bp1 rotation, int kind) {
+    public RotationLambda(State rotation, int kind) {
         this.rotation = rotation;
         this.kind = kind;
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectLambda implements Function2 {
-    public final xx0 input;
+    public final MutableState input;
     public final Function1 onSubmit;
     public final oa0 onDismiss;
     public final int kind;
 
-    public SelectLambda(xx0 input, Function1 onSubmit, oa0 onDismiss, int kind) {
+    public SelectLambda(MutableState input, Function1 onSubmit, oa0 onDismiss, int kind) {
         this.input = input;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;

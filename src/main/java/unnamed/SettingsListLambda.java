@@ -24,18 +24,18 @@ public final class SettingsListLambda implements Function1 {
     public final List domains;
     public final oa0 onBack;
     public final Context context;
-    public final xx0 statusState, searchState, scheduleDialogState, intervalState, wifiOnlyState, messageState;
+    public final MutableState statusState, searchState, scheduleDialogState, intervalState, wifiOnlyState, messageState;
     public final String message;
     public final String query;
     public final lw coroutineScope;
-    public final xx0 blocklistsState, runningUpdateState, listsExpandedState, domainsState, domainsExpandedState;
-    public final xx0 workingState, addDialogState;
+    public final MutableState blocklistsState, runningUpdateState, listsExpandedState, domainsState, domainsExpandedState;
+    public final MutableState workingState, addDialogState;
 
-    public SettingsListLambda(ArrayList customLists, List domains, oa0 onBack, Context context, xx0 statusState,
-                              xx0 searchState, xx0 scheduleDialogState, xx0 intervalState, xx0 wifiOnlyState,
-                              xx0 messageState, String message, String query, lw coroutineScope, xx0 blocklistsState,
-                              xx0 runningUpdateState, xx0 listsExpandedState, xx0 domainsState,
-                              xx0 domainsExpandedState, xx0 workingState, xx0 addDialogState) {
+    public SettingsListLambda(ArrayList customLists, List domains, oa0 onBack, Context context, MutableState statusState,
+                              MutableState searchState, MutableState scheduleDialogState, MutableState intervalState, MutableState wifiOnlyState,
+                              MutableState messageState, String message, String query, lw coroutineScope, MutableState blocklistsState,
+                              MutableState runningUpdateState, MutableState listsExpandedState, MutableState domainsState,
+                              MutableState domainsExpandedState, MutableState workingState, MutableState addDialogState) {
         this.customLists = customLists;
         this.domains = domains;
         this.onBack = onBack;
