@@ -184,9 +184,9 @@ public abstract class AppListKt {
             UiModifier then = modifier.then(fillWidth);
             ShapeValue shapeDefaults = ListShapes.defaultShape;
             CompositionLocalKey colorsKey = LocalColors.current;
-            // Card-coloured background clipped to rowShape(false, z2), so only the last-row flag
+            // Card-coloured background clipped to roundedCorners(false, z2), so only the last-row flag
             // affects the shape here.
-            UiModifier background = ModifierOps.background(then, ((Palette) composer.consume(colorsKey)).cardColor, ListShapes.rowShape(false, z2));
+            UiModifier background = ModifierOps.background(then, ((Palette) composer.consume(colorsKey)).cardColor, CountFormatter.roundedCorners(false, z2));
             VerticalArrangement boxAlignment = AbstractDataHolder.boxAlignment;
             HorizontalAlignment columnAlignment = Strings.columnAlignment;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(boxAlignment, columnAlignment, composer, 0);
@@ -532,7 +532,7 @@ public abstract class AppListKt {
             CompositionLocalKey colorsKey = LocalColors.current;
             // Rounded according to both isFirst and isLast, so consecutive rows can render as one
             // card.
-            UiModifier background = ModifierOps.background(then, ((Palette) composer.consume(colorsKey)).cardColor, ListShapes.rowShape(isFirst, isLast));
+            UiModifier background = ModifierOps.background(then, ((Palette) composer.consume(colorsKey)).cardColor, CountFormatter.roundedCorners(isFirst, isLast));
             VerticalArrangement boxAlignment = AbstractDataHolder.boxAlignment;
             HorizontalAlignment columnAlignment = Strings.columnAlignment;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(boxAlignment, columnAlignment, composer, 0);
@@ -852,7 +852,7 @@ public abstract class AppListKt {
             // Padding of 12 dp on top is applied before the background, so it stays outside the
             // card. Passing !z as the last flag rounds the bottom edge only when z is false. The
             // tap area covers the card, and inner padding is 12/10/4/10 dp.
-            UiModifier clickable = ModifierOps.padding(ModifierOps.clickable(ModifierOps.background(then, ((Palette) composer.consume(colorsKey)).cardColor, ListShapes.rowShape(true, !z)), false, null, modifierLambda, 15), 12.0f, 10.0f,
+            UiModifier clickable = ModifierOps.padding(ModifierOps.clickable(ModifierOps.background(then, ((Palette) composer.consume(colorsKey)).cardColor, CountFormatter.roundedCorners(true, !z)), false, null, modifierLambda, 15), 12.0f, 10.0f,
                     4.0f, 10.0f);
             VerticalAlignment centerVertically = Strings.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(AbstractDataHolder.arrangement, centerVertically, composer, 48);
@@ -877,7 +877,7 @@ public abstract class AppListKt {
             SetterOps.init(composer);
             NodeSetter setModifier = Strings.SetModifier;
             SetterOps.set(setModifier, composer, keyed);
-            ListShapes.categoryIcon(appCategory.icon, 0L, 40.0f, composer, 384, 2);
+            CountFormatter.showIcon(appCategory.icon, 0L, 40.0f, composer, 384, 2);
             Sizing sizing = Sizing.Fill;
             Spacing.spacer(composer, Sizes.width(sizing, 12.0f));
             WeightSpec weightSpec = new WeightSpec(1.0f, true);

@@ -740,9 +740,9 @@ public abstract class BlocklistUi {
             composer.endGroup(true);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ht.h(composer, Sizes.width(companion, 10.0F));
-            // Formats.formatCount decides how itemCount is printed. The badge is clipped with
+            // CountFormatter.formatCount decides how itemCount is printed. The badge is clipped with
             // te1.a(10.0F), filled with accentContainer and padded 8 by 3.
-            String countText = Formats.formatCount(itemCount);
+            String countText = CountFormatter.formatCount(itemCount);
             long badgeColor = AppColors.accent;
             long badgeSize = TextUnits.sp(12);
             FontWeight semiBold = FontWeights.semiBold;
@@ -935,11 +935,11 @@ public abstract class BlocklistUi {
             return text;
         }
         composer.startReplaceGroup(-784855616);
-        // Two values fill the format: the rule count from Formats.formatCount, and the time since
+        // Two values fill the format: the rule count from CountFormatter.formatCount, and the time since
         // lastUpdated compared with the current clock. DateUtils.getRelativeTimeSpanString uses a
         // 60000 ms minimum resolution here, so spans under a minute are not shown in seconds.
         String text = ht.c0(2131296300,
-                new Object[]{Formats.formatCount(entry.ruleCount),
+                new Object[]{CountFormatter.formatCount(entry.ruleCount),
                 DateUtils.getRelativeTimeSpanString(entry.lastUpdated, System.currentTimeMillis(), 60000L).toString()},
                 composer);
         composer.endGroup(false);

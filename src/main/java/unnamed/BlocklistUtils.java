@@ -1017,7 +1017,7 @@ public abstract class BlocklistUtils {
     }
 
     /**
-     * Calls BlocklistManager.updateAll when the oldest lastUpdated among the enabled blocklists is
+     * Calls DnsBlocklists.updateAll when the oldest lastUpdated among the enabled blocklists is
      * at least one interval old, the network allows it, and the battery is not low while
      * discharging. Nothing happens for OFF or when no blocklist is enabled.
      */
@@ -1030,12 +1030,12 @@ public abstract class BlocklistUtils {
             interval = stored;
         }
         if (interval != UpdateInterval.OFF) {
-            // initialize runs under BlocklistManager.LOCK with a new BlocklistStore on every call;
+            // loadState runs under DnsBlocklists.lock with a new BlocklistStore on every call;
             // the blocklists value is read after the lock is released.
-            synchronized (BlocklistManager.LOCK) {
-                BlocklistManager.initialize(new BlocklistStore(context));
+            synchronized (DnsBlocklists.lock) {
+                DnsBlocklists.loadState(new BlocklistStore(context));
             }
-            Iterable all = (Iterable) BlocklistManager.blocklists.getValue();
+            Iterable all = (Iterable) DnsBlocklists.blocklistsState.getValue();
             ArrayList enabled = new ArrayList<>();
             for (Object item : all) {
                 if (((Blocklist) item).enabled) {
@@ -1076,7 +1076,7 @@ public abstract class BlocklistUtils {
                             }
                         }
                         Log.i("SkysparkleDNS", "Blocklists are overdue, updating");
-                        BlocklistManager.updateAll(context);
+                        DnsBlocklists.updateAll(context);
                     }
                 }
             }

@@ -90,11 +90,10 @@ public class CoroutineTask extends SuspendLambda implements SuspendBiFunction {
                 // a failed result.
                 ResultKt.throwOnFailure(obj);
                 LifecycleCallback lifecycleCallback = (LifecycleCallback) this.secondArg;
-                TabMapper tabMapper = TabMapper.INSTANCE;
                 SimpleDateFormat simpleDateFormat = ReportUiKt.dateFormat;
                 // Reads the TabKind value from firstArg, maps its value field with
-                // TabMapper.toKind, and writes the result into secondArg.
-                lifecycleCallback.setValue(TabMapper.toKind(((TabKind) ((LifecycleCallback) this.firstArg).getValue()).value));
+                // QueryLogger.instance.statisticsFor, and writes the result into secondArg.
+                lifecycleCallback.setValue(QueryLogger.instance.statisticsFor(((TabKind) ((LifecycleCallback) this.firstArg).getValue()).value));
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);

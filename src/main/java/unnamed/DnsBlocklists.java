@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Looper;
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -444,6 +445,15 @@ public abstract class DnsBlocklists {
             BlocklistStore store = new BlocklistStore(Objects.requireNonNull(context.getApplicationContext()));
             CoroutineTask task = new CoroutineTask(enabled, store, null, 1);
             RuntimeOps.launch(scope, null, task, 3);
+        }
+    }
+
+    /** Updates all enabled lists: in the background from the main thread, else on the caller's thread. */
+    public static void updateAll(Context context) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            launchUpdateAll(context);
+        } else {
+            updateAllBlocking(context);
         }
     }
 

@@ -274,8 +274,8 @@ public abstract class DnsSettingsUiKt {
             SetterOps.set(setModifier, composer, materialized1);
             // Reuses the flags already computed. dirty >> 3 & 0xe turns tabKind's 32 or 16 into 4
             // or 2, and dirty >> 6 & 0x70 turns onSelect's 2048 or 1024 into 32 or 16: the first
-            // and second slots of rangeTabs.
-            DnsWidgets.rangeTabs(tabKind, onSelect, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
+            // and second slots of showTab.
+            CountFormatter.showTab(tabKind, onSelect, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
             // The weighted spacer absorbs all free width, pushing the legend to the end of the row
             // whatever the tabs' width.
             Spacing.spacer(composer, new LayoutWeight(1.0F, true));
@@ -550,7 +550,7 @@ public abstract class DnsSettingsUiKt {
             StateValue hostnameState = FlowStates.collect(PrivateDns.hostname, composer);
             // hostname becomes a non-null string for the notice text, while the notice's
             // visibility below still tests the raw flow value for null.
-            String hostname = (String) DnsWidgets.rememberLatest((String) hostnameState.getValue(), composer);
+            String hostname = (String) CountFormatter.rememberStringState((String) hostnameState.getValue(), composer);
             if (hostname == null) {
                 hostname = "";
             }
@@ -1049,7 +1049,7 @@ public abstract class DnsSettingsUiKt {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // shown keeps non-null text for the content: null becomes the empty string, while the
             // visibility test uses hostname itself.
-            String shown = (String) DnsWidgets.rememberLatest(hostname, composer);
+            String shown = (String) CountFormatter.rememberStringState(hostname, composer);
             String fallback = "";
             if (shown == null) {
                 shown = "";

@@ -53,7 +53,7 @@ public abstract class ReportUiKt {
 			SetterOps.applyKeyHash(composer);
 			SetterOps.set(Strings.setModifier, composer, materialized);
 			AppThemeKt.ScreenTitle(Spacing.stringResource(2131296546, composer), new WeightModifier(1.0F, true), composer, 0);
-			Widgets.tabSelector(tab, onTabSelected, composer, dirty & 0x7e);
+			CountFormatter.showTab(tab, onTabSelected, composer, dirty & 0x7e);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -270,8 +270,8 @@ public abstract class ReportUiKt {
 			SetterOps.set(Strings.setKeyHash, composer, keyHashValue);
 			SetterOps.applyKeyHash(composer);
 			SetterOps.set(Strings.setModifier, composer, materializedModifier);
-			DnsSettingsUiKt.LabeledText(Widgets.formatCount(stats.total), Spacing.stringResource(2131296531, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
-			DnsSettingsUiKt.LabeledText(Widgets.formatCount(stats.unique), Spacing.stringResource(2131296464, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
+			DnsSettingsUiKt.LabeledText(CountFormatter.formatCount(stats.total), Spacing.stringResource(2131296531, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
+			DnsSettingsUiKt.LabeledText(CountFormatter.formatCount(stats.unique), Spacing.stringResource(2131296464, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
 			DnsSettingsUiKt.LabeledText(Spacing.formattedStringResource(2131296470, new Object[]{stats.groups}, composer), Spacing.stringResource(2131296530, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
 			long total = stats.total;
 			DnsSettingsUiKt.LabeledText((total != 0L ? stats.covered * 100L / total : 0L) + "%", Spacing.stringResource(2131296466, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
@@ -630,7 +630,7 @@ public abstract class ReportUiKt {
 							WhenErrors.noBranch();
 							return;
 						}
-						long errorColor = Widgets.errorColor;
+						long errorColor = Palette.error;
 						long faded = Alphas.withAlpha(0.14F, errorColor);
 						itemColors = new ColorPair(new Alphas(faded), new Alphas(errorColor));
 					} else {
@@ -639,7 +639,7 @@ public abstract class ReportUiKt {
 						itemColors = new ColorPair(new Alphas(faded), new Alphas(warningColor));
 					}
 				} else {
-					long accentColor = Widgets.accentColor;
+					long accentColor = Palette.accent;
 					long faded = Alphas.withAlpha(0.14F, accentColor);
 					itemColors = new ColorPair(new Alphas(faded), new Alphas(accentColor));
 				}
@@ -897,7 +897,7 @@ public abstract class ReportUiKt {
 				composer.end(false);
 			} else if (sizeKind == SizeKind.FAILED) {
 				composer.startReplaceGroup(-890894045);
-				TextLabel.text(Spacing.stringResource(2131296538, composer), null, Widgets.errorColor, NwSizes.sp(12), emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				TextLabel.text(Spacing.stringResource(2131296538, composer), null, Palette.error, NwSizes.sp(12), emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						composer, 1597440, 0, 262058);
 				composer.end(false);
 			} else {

@@ -108,7 +108,7 @@ public final class SettingsListLambda implements Function1 {
                     12.0F), () -> {
                 TextView.show(ht.b0(R.string.your_lists, c), new sn0(1.0F, true), AppColors.textPrimary, TextUnits.sp(15), FontWeights.semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262128);
-                TextView.show(Formats.formatCount(customLists.size()), null, AppColors.accent, TextUnits.sp(12), FontWeights.semiBold, null, 0L, null,
+                TextView.show(CountFormatter.formatCount(customLists.size()), null, AppColors.accent, TextUnits.sp(12), FontWeights.semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
             });
             return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public class QueryStatisticsTest {
     @Test
     public void countsTheStatisticsOfARange() throws Exception {
         SizeStatistics day = QueryLogger.instance.statisticsFor(TabKind.DAY.id);
-        SizeStatistics week = TabMapper.toKind(TabKind.WEEK.value);
+        SizeStatistics week = QueryLogger.instance.statisticsFor(TabKind.WEEK.value);
         int google = Category.GOOGLE.ordinal();
         int meta = Category.META.ordinal();
         ask("stats.google.com", 0);
@@ -131,7 +131,7 @@ public class QueryStatisticsTest {
         assertEquals(2, dayAfter.categoryCounts[google] - day.categoryCounts[google]);
         assertEquals(1, dayAfter.categoryCounts[meta] - day.categoryCounts[meta]);
         assertEquals((day.categoryCounts[google] == 0 ? 1 : 0) + (day.categoryCounts[meta] == 0 ? 1 : 0), dayAfter.groups - day.groups);
-        SizeStatistics weekAfter = TabMapper.toKind(TabKind.WEEK.value);
+        SizeStatistics weekAfter = QueryLogger.instance.statisticsFor(TabKind.WEEK.value);
         assertEquals(5, weekAfter.total - week.total);
         assertEquals(1, weekAfter.unique - week.unique);
         assertEquals(3, weekAfter.categoryCounts[google] - week.categoryCounts[google]);
