@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnLayoutPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+    public static ColumnLayoutPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, alignment);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for foundation's Box layout helpers under its obfuscated name (b: placeInBox; a: a Box with only a
-// modifier; d: its measure policy).
+// modifier).
 package unnamed;
 
 public final class ok {
@@ -19,9 +19,5 @@ public final class ok {
 
     public static void a(Modifier modifier, Composer composer, int changed) {
         UiWidgets.container(composer, "Box", (Modifier) modifier, null);
-    }
-
-    public static ru0 d(Alignment alignment, boolean propagateMinConstraints) {
-        return new ru0(alignment, propagateMinConstraints);
     }
 }

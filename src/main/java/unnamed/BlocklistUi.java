@@ -139,7 +139,7 @@ public abstract class BlocklistUi {
             // The card modifier starts from the caller's modifier combined with Sizes.fillMaxWidth, passed
             // through AppThemeKt.card, then given the four paddings 16, 6, 10 and 14.
             Modifier cardModifier = ku0.F(AppThemeKt.card(modifier.then(Sizes.fillMaxWidth)), 16.0F, 6.0F, 10.0F, 14.0F);
-            nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(kk0.f, UiConstants.START, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposeNodes.materialize(composer, cardModifier);
@@ -161,11 +161,11 @@ public abstract class BlocklistUi {
             SetterOps.endSetup(composer);
             SetterKey setModifier = UiConstants.SET_MODIFIER;
             SetterOps.set(setModifier, composer, columnModifier);
-            ki centerVertically = w4.r;
+            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier headerModifier = Sizes.heightIn(companion, 48.0F, Float.NaN);
             zf start = kk0.e;
-            bf1 headerPolicy = af1.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues headerLocals = composer.currentCompositionLocalScope();
             Modifier headerNodeModifier = ComposeNodes.materialize(composer, headerModifier);
@@ -211,7 +211,7 @@ public abstract class BlocklistUi {
                     null, null, subtitleLineHeight, 2, false, 2, 0, null, composer, dirty >> 3 & 0xe | 0x6030, 25008,
                     239592);
             Modifier footerModifier = ku0.G(companion, 0.0F, 6.0F, 6.0F, 0.0F, 9);
-            bf1 footerPolicy = af1.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy footerPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int footerKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues footerLocals = composer.currentCompositionLocalScope();
             Modifier footerNodeModifier = ComposeNodes.materialize(composer, footerModifier);
@@ -596,7 +596,7 @@ public abstract class BlocklistUi {
         // 0x493 with target 1170 skips the body only when all four are low and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier cardModifier = ku0.l(kk0.l(modifier.then(Sizes.fillMaxWidth), shape), AppColors.cardBackground, gk.y);
-            nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(kk0.f, UiConstants.START, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposeNodes.materialize(composer, cardModifier);
@@ -620,8 +620,8 @@ public abstract class BlocklistUi {
             SetterOps.set(setModifier, composer, columnModifier);
             AppThemeKt.AppDivider(null, composer, 0);
             Modifier rowModifier = ku0.G(EmptyModifier.INSTANCE, 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            ki centerVertically = w4.r;
-            bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
+            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(kk0.e, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalScope();
             Modifier rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
@@ -675,8 +675,8 @@ public abstract class BlocklistUi {
             ze0 rectangle = gk.y;
             Modifier cardModifier = ku0.l(shaped, background, rectangle);
             ag top = kk0.f;
-            ji start = w4.t;
-            nq columnPolicy = lq.a(top, start, composer, 0);
+            HorizontalAlign start = UiConstants.START;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposeNodes.materialize(composer, cardModifier);
@@ -701,8 +701,8 @@ public abstract class BlocklistUi {
             // The click modifier wraps the full-width base before the 16, 14, 14 and 14 padding.
             // The clickable area therefore includes the padding.
             Modifier headerModifier = ku0.F(ku0.q(fillWidth, false, null, onRefresh, 15), 16.0F, 14.0F, 14.0F, 14.0F);
-            ki centerVertically = w4.r;
-            bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
+            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(kk0.e, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalScope();
             Modifier rowNodeModifier = ComposeNodes.materialize(composer, headerModifier);
@@ -719,7 +719,7 @@ public abstract class BlocklistUi {
             // The text column has weight 1, so the badge and chevron keep their own width and the
             // two texts take the remaining row space.
             sn0 weight = new sn0(1.0F, true);
-            nq textPolicy = lq.a(top, start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int textKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues textLocals = composer.currentCompositionLocalScope();
             Modifier textModifier = ComposeNodes.materialize(composer, weight);
@@ -857,8 +857,8 @@ public abstract class BlocklistUi {
             // padding. It therefore follows the clipped shape and sits outside the padded content.
             Modifier rowModifier = ku0.D(ku0.q(clipped.then(new dk(1.0F, borderBrush, shape)), false, null, onClick, 15),
                     14.0F, 10.0F);
-            ki centerVertically = w4.r;
-            bf1 rowPolicy = af1.a(kk0.e, centerVertically, composer, 48);
+            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(kk0.e, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
@@ -886,7 +886,7 @@ public abstract class BlocklistUi {
             zg0.a(icon, null, Sizes.size(companion, 20.0F), iconTint, composer, 440, 0);
             ht.h(composer, Sizes.width(companion, 12.0F));
             sn0 weight = new sn0(1.0F, true);
-            nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(kk0.f, UiConstants.START, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposeNodes.materialize(composer, weight);

@@ -175,9 +175,9 @@ public abstract class BlocklistUtils {
         // bit 2 is set and selected contributed 16 rather than 32, and then the whole row is
         // skipped via skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            bf1 rowPolicy = af1.a(
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                     new cg(6.0f, new c(1)),
-                    w4.q,
+                    UiConstants.TOP,
                     composer,
                     6
             );
@@ -498,7 +498,7 @@ public abstract class BlocklistUtils {
             kk0.a(canGoBack, (oa0) backHandler, composer, 0, 0);
             y60 fullSize = Sizes.fillMaxSize;
             Modifier modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, Palette.background, gk.y), v2.D), v2.F), v2.E);
-            ru0 boxPolicy = ok.d(w4.i, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.topCenter, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues composerScope = composer.currentCompositionLocalScope();
             Modifier modifier2 = ComposeNodes.materialize(composer, modifier);
@@ -522,7 +522,7 @@ public abstract class BlocklistUtils {
                     24.0f,
                     20.0f
             );
-            nq columnPolicy = lq.a(kk0.f, w4.t, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(kk0.f, UiConstants.START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalValues composerScope2 = composer.currentCompositionLocalScope();
             Modifier modifier3 = ComposeNodes.materialize(composer, contentModifier);
@@ -669,9 +669,9 @@ public abstract class BlocklistUtils {
         composer.startRestartGroup(1905649469);
         int dirty = changed | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            bf1 rowImpl = af1.a(
+            RowMeasurePolicy rowImpl = RowPolicies.rowPolicy(
                     kk0.e,
-                    w4.q,
+                    UiConstants.TOP,
                     composer,
                     48
             );
@@ -695,8 +695,8 @@ public abstract class BlocklistUtils {
                     AppColors.accentContainer,
                     gk.y
             );
-            ru0 boxPolicy = ok.d(
-                    w4.l,
+            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(
+                    UiConstants.CENTER,
                     false
             );
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
