@@ -33,7 +33,7 @@ public final class HostLocals {
         locals.put(DENSITY, new Density(metrics.density, metrics.scaledDensity / metrics.density));
         locals.put(LIFECYCLE_OWNER, new Lifecycle(activity));
         locals.put(URI_HANDLER, new UriHandler(activity));
-        locals.put(HAPTICS, new y61());
+        locals.put(HAPTICS, new PlatformHapticFeedback());
         // The dialog host that the alert dialog's content is shown through.
         locals.put(ComposableHelpers.DefaultShape, (ContentHost) (dialog, composer, changed) -> dialog.invoke(composer, changed));
         return locals;

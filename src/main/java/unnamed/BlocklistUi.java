@@ -135,7 +135,7 @@ public abstract class BlocklistUi {
             if (defaultDelete != 0) {
                 deleteAction = null;
             }
-            Context context = (Context) composer.consume(z6.b);
+            Context context = (Context) composer.consume(HostLocals.CONTEXT);
             // The card modifier starts from the caller's modifier combined with Sizes.fillMaxWidth, passed
             // through AppThemeKt.card, then given the four paddings 16, 6, 10 and 14.
             Modifier cardModifier = ku0.F(AppThemeKt.card(modifier.then(Sizes.fillMaxWidth)), 16.0F, 6.0F, 10.0F, 14.0F);
@@ -294,7 +294,7 @@ public abstract class BlocklistUi {
         // Only padding (4 or 2) and onBack (32 or 16) enter dirty, so 0x93 and 146 test just those
         // two slots plus bit 0. modifier is not checked here.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(z6.b);
+            Context context = (Context) composer.consume(HostLocals.CONTEXT);
             Object scopeObject = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // The scope object and the PrefsHolder are created once, when their stored values are

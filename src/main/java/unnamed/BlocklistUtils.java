@@ -76,7 +76,7 @@ public abstract class BlocklistUtils {
     public static final rr defaultSpring = new rr(-1131826196, false, new n3(24, (byte) 0));
     public static final rr UnityDispatcher$default$1 = new rr(-1228535036, false, new sr(28));
     public static final rr AuthorizeResult$default$1 = new rr(1969694715, false, new sr(29));
-    public static final rr JvmTypeAliases$default$1 = new rr(-1759434350, false, new tr(15));
+    public static final rr JvmTypeAliases$default$1 = new rr(-1759434350, false, new NodeSetter(15));
     public static final p40 UNDEFINED = new p40("UNDEFINED", 1);
     public static final p40 REUSABLE_CLAIMED = new p40("REUSABLE_CLAIMED", 1);
     public static final p40 REMOVED_TASK = new p40("REMOVED_TASK", 1);
@@ -447,7 +447,7 @@ public abstract class BlocklistUtils {
         // replaces the stored handlers.
         int dirty = changed | (composer.changedInstance(onDone) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(z6.b);
+            Context context = (Context) composer.consume(HostLocals.CONTEXT);
             Object prefsSlot = composer.rememberedValue();
             // Only EmptyMarker.EMPTY is checked here, so AppPreferences is created once and is not rebuilt if
             // context later differs.
@@ -985,7 +985,7 @@ public abstract class BlocklistUtils {
         // X and Z use the same fy as Y, so all three relatives match and the color is a neutral
         // gray; the non-cube branch equals lstar / 903.2963 because fy * 116 - 16 gives lstar
         // back. Example: L* 50 gives fy 0.5690, a relative value of 0.1842 and an XYZ of about
-        // 17.51, 18.42, 20.06 passed to kq.a.
+        // 17.51, 18.42, 20.06 passed to ColorUtils.argbFromXyz.
         float fy = (lstar + 16.0f) / 116.0f;
         float yRelative = lstar > 8.0f ? fy * fy * fy : lstar / 903.2963f;
         float cube = fy * fy * fy;
@@ -993,7 +993,7 @@ public abstract class BlocklistUtils {
         float xRelative = aboveEpsilon ? cube : (fy * 116.0f - 16.0f) / 903.2963f;
         float zRelative = !aboveEpsilon ? (fy * 116.0f - 16.0f) / 903.2963f : cube;
         float[] white = whitePointD65;
-        return kq.a(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
+        return ColorUtils.argbFromXyz(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
     }
 
     // Hop-by-hop headers are not forwarded end to end.

@@ -39,7 +39,7 @@ public final class DensityDelegate2 implements tu0, ek0 {
         }
         // each dimension has to fit into 24 bits
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
-            ni0.b("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            InlineClassHelper.throwIllegalArgumentException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new pk0(width, height, map, resultCallback);
     }

@@ -18,7 +18,7 @@ public final class FloatOffset
         if (this != o) {
             if (o != null && o instanceof FloatOffset) {
                 final FloatOffset floatOffset = (FloatOffset)o;
-                if (j10.b(0.0f, 0.0f) && j10.b(0.0f, 0.0f) && j10.b(0.0f, 0.0f) && j10.b(this.horizontal, floatOffset.horizontal) && j10.b(this.vertical, floatOffset.vertical)) {
+                if (DpUnit.equalsDp(0.0f, 0.0f) && DpUnit.equalsDp(0.0f, 0.0f) && DpUnit.equalsDp(0.0f, 0.0f) && DpUnit.equalsDp(this.horizontal, floatOffset.horizontal) && DpUnit.equalsDp(this.vertical, floatOffset.vertical)) {
                     return true;
                 }
             }

@@ -253,13 +253,13 @@ public final class LambdaDispatcher2 implements Function1
 				// so the stroke stays inside that radius. For example, if toPx maps 2 to 4 and the
 				// radius converts to 20, the circle is drawn at 18 and spans 16 to 20.
 				final float outlineThickness = drawScope.toPx(2.0f);
-				final long color = ((xp)alphaState.getValue()).a;
+				final long color = ((Color)alphaState.getValue()).value;
 				final float radius = drawScope.toPx(y6.y / 2.0f);
 				final float halfThickness = outlineThickness / 2.0f;
 				DrawScope.drawCircle(drawScope, color, radius - halfThickness, 0L, new Stroke(outlineThickness, 0.0f, 0, 0, 30), 108);
-				// The second circle is drawn only when j10.a finds the focus state's g above 0.
-				if (j10.a(((j10)focusIndicatorState.getValue()).g, 0.0f) > 0) {
-					DrawScope.drawCircle(drawScope, ((xp)alphaState.getValue()).a, drawScope.toPx(((j10)focusIndicatorState.getValue()).g) - halfThickness, 0L, Fill.INSTANCE, 108);
+				// The second circle is drawn only when DpUnit.compare finds the focus state's value above 0.
+				if (DpUnit.compare(((Dp)focusIndicatorState.getValue()).value, 0.0f) > 0) {
+					DrawScope.drawCircle(drawScope, ((Color)alphaState.getValue()).value, drawScope.toPx(((Dp)focusIndicatorState.getValue()).value) - halfThickness, 0L, Fill.INSTANCE, 108);
 				}
 				return Unit.INSTANCE;
 			}
@@ -304,8 +304,8 @@ public final class LambdaDispatcher2 implements Function1
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				final o81 popup = (o81)this.first;
-				final r81 positionProvider = (r81)this.second;
+				final PopupLayout popup = (PopupLayout)this.first;
+				final PopupPositionProvider positionProvider = (PopupPositionProvider)this.second;
 				// The provider is set before popup.r() runs; the branch returns an r9 of kind 0
 				// rather than Unit.INSTANCE.
 				popup.setPositionProvider(positionProvider);

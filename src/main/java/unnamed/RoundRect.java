@@ -17,7 +17,7 @@ public final class RoundRect {
     public final long topRightRadius;
 
     static {
-        rs.h(0.0f, 0.0f, 0.0f, 0.0f, 0L);
+        RoundRects.withCornerRadius(0.0f, 0.0f, 0.0f, 0.0f, 0L);
     }
 
     public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {

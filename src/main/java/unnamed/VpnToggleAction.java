@@ -47,7 +47,7 @@ public final class VpnToggleAction extends FunctionReferenceImpl implements Func
             wrapper.setValue(true);
             boolean running = this.isRunning;
             // different haptic feedback for stopping and starting
-            ((y61) this.controller).a(running ? 22 : 21);
+            ((PlatformHapticFeedback) this.controller).performHapticFeedback(running ? 22 : 21);
             // checkSelfPermission returns 0 for a granted permission, so any other value sends the
             // user to permissionLauncher instead of going on to START.
             Context context = this.context;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowVpnService;
 @RunWith(RobolectricTestRunner.class)
 public class VpnToggleActionTest {
     private final Application context = RuntimeEnvironment.getApplication();
-    private final y61 haptics = new y61();
+    private final PlatformHapticFeedback haptics = new PlatformHapticFeedback();
     private final Launcher permission = new Launcher();
     private final Launcher consent = new Launcher();
     private MutableState busy;

@@ -1,8 +1,8 @@
-// Stand-in for Material colour utilities' argbFromXyz (shrunk name, a).
+// Stand-in for Material colour utilities' ColorUtils.argbFromXyz.
 package unnamed;
 
-public final class kq {
-    public static int a(float x, float y, float z) {
+public final class ColorUtils {
+    public static int argbFromXyz(float x, float y, float z) {
         float r = delinearized(3.2413774f * x - 1.5376652f * y - 0.49885366f * z);
         float g = delinearized(-0.9691452f * x + 1.8758853f * y + 0.041556f * z);
         float b = delinearized(0.05562094f * x - 0.20395524f * y + 1.0571799f * z);
