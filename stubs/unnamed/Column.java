@@ -1,6 +1,8 @@
 // Stand-in for Compose's PaddingValues(horizontal, vertical) factory and foundation's clickable under this name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Column {
     /** Omitted values (bits of defaults) are 0. */
     public static PaddingValues paddingValues(float horizontal, float top, float bottom, int defaults) {
@@ -10,7 +12,7 @@ public final class Column {
 
     /** foundation's clickable with an interaction source and an indication; an omitted enabled (bit 3 of defaults) is true. */
     public static UiModifier clickable(Modifier modifier, ManagerHolder interactionSource, RippleConfig indication, boolean enabled,
-                                       Object role, ScopeProvider onClick, int defaults) {
-        return modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick::provide, null));
+                                       Object role, Function0 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick::invoke, null));
     }
 }

@@ -5,10 +5,11 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
     /** A Button whose label is content; an omitted modifier (bit 1 of defaults) or enabled (bit 2) takes its default. */
-    public static void button(Action0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, ContentPadding padding, ComposableBlock content, Composer composer, int changed,
                               int defaults) {
         UiWidgets.button(composer, "Button", onClick::invoke, (defaults & 4) != 0 || enabled,

@@ -4,12 +4,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class DerivedState extends StateObject implements ValueState {
-    public final Callback0 calculation;
+    public final Function0 calculation;
     public final SnapshotMutationPolicy policy;
 
-    public DerivedState(Callback0 calculation, SnapshotMutationPolicy policy) {
+    public DerivedState(Function0 calculation, SnapshotMutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
     }

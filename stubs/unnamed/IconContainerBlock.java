@@ -2,16 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class IconContainerBlock implements ContentLambda {
-    private final ScopeProvider onDismiss;
+    private final Function0 onDismiss;
     private final Modifier modifier;
     private final LayoutOptions properties;
     private final ComposableLambda content;
     private final int changed;
     public final int kind;
 
-    public IconContainerBlock(ScopeProvider onDismiss, Modifier modifier, LayoutOptions properties, ComposableLambda content, int changed,
+    public IconContainerBlock(Function0 onDismiss, Modifier modifier, LayoutOptions properties, ComposableLambda content, int changed,
                               int kind) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;

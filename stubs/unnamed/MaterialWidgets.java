@@ -2,6 +2,8 @@
 // (see UiWidgets): a Row or Column is a node holding its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MaterialWidgets {
     private MaterialWidgets() {
     }
@@ -15,10 +17,10 @@ public final class MaterialWidgets {
     }
 
     /** Shows whether it is selected; clicking it calls onClick. */
-    public static void radioButton(boolean selected, oa0 onClick, Modifier modifier, Composer composer) {
+    public static void radioButton(boolean selected, Function0 onClick, Modifier modifier, Composer composer) {
         UiWidgets.node(composer, "RadioButton", (Modifier) modifier, n -> {
             n.checked = selected;
-            n.onClick = onClick::a;
+            n.onClick = onClick::invoke;
         }, null);
     }
 }

@@ -2,8 +2,10 @@
 // expanded, and dismissing it (back, outside tap) calls onDismiss.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Menus {
-    public static void dropdownMenu(boolean expanded, Callback0 onDismiss, Modifier modifier, long offset, Object scrollState, Object properties,
+    public static void dropdownMenu(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, Object scrollState, Object properties,
                                     Object shape, long containerColor, float tonalElevation, TrackedLambda content, Composer composer, int changed) {
         if (expanded) {
             UiWidgets.node(composer, "DropdownMenu", modifier, n -> n.onDismiss = onDismiss::invoke, () -> content.invoke(null, composer, 0));
@@ -11,7 +13,7 @@ public final class Menus {
     }
 
     /** An item showing text, with an optional trailing icon (a check mark on the chosen one). */
-    public static void dropdownMenuItem(ContentLambda text, Callback0 onClick, ContentLambda trailingIcon, Composer composer) {
+    public static void dropdownMenuItem(ContentLambda text, Function0 onClick, ContentLambda trailingIcon, Composer composer) {
         UiWidgets.button(composer, "DropdownMenuItem", onClick::invoke, true, null, () -> {
             text.invoke(composer, 0);
             if (trailingIcon != null) {

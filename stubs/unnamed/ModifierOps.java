@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierOps {
     public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
@@ -25,7 +26,7 @@ public final class ModifierOps {
         return Decorations.background(modifier, color, shape);
     }
 
-    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Callback0 onClick, int defaults) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }
 
@@ -33,8 +34,8 @@ public final class ModifierOps {
         return Decorations.padding(modifier, start, top, end, bottom, defaults);
     }
 
-    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, ScopeProvider onClick, int defaults) {
-        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::provide, null));
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }
 
     public static UiModifier paddingMasked(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

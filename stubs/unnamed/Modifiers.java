@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class Modifiers {
     public static UiModifier materialize(Composer composer, Modifier modifier) {
@@ -33,7 +34,7 @@ public final class Modifiers {
     }
 
     /** clickable: an omitted enabled (bit 0 of defaults) is true, an omitted label (bit 1) is none. */
-    public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Action0 onClick, int defaults) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }
 

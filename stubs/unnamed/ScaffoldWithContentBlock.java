@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldWithContentBlock implements ContentLambda {
-    private final ScopeProvider onDismiss;
+    private final Function0 onDismiss;
     private final ComposableLambda body;
     private final Modifier modifier;
     private final SuspendBiFunction dismissButton, title, text;
@@ -13,7 +14,7 @@ public final class ScaffoldWithContentBlock implements ContentLambda {
     private final LayoutOptions properties;
     private final int changed, changed1;
 
-    public ScaffoldWithContentBlock(ScopeProvider onDismiss, ComposableLambda body, Modifier modifier, SuspendBiFunction dismissButton,
+    public ScaffoldWithContentBlock(Function0 onDismiss, ComposableLambda body, Modifier modifier, SuspendBiFunction dismissButton,
                                     SuspendBiFunction title, SuspendBiFunction text, AnimationFactory shape, long borderLeft,
                                     long borderTop, long borderRight, long borderBottom, LayoutOptions properties, int changed,
                                     int changed1) {

@@ -2,12 +2,14 @@
 // structural equality; collectAsState keeps one in step with a flow.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class States {
     public static ParcelableMutableState mutableStateOf(Object value) {
         return new ParcelableMutableState(value, MutationPolicies.structuralEquality);
     }
 
-    public static DerivedState derivedStateOf(Callback0 calculation) {
+    public static DerivedState derivedStateOf(Function0 calculation) {
         return new DerivedState(calculation, EqualityPolicy.STRUCTURAL);
     }
 }

@@ -2,11 +2,13 @@
 // Indeterminate; a tap runs onClick.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleComponent {
     public static final RoundedShape backgroundShape = new RoundedShape(12f);
 
     /** The call passes placeholders for the omitted modifier, enabled and colours, so the box is enabled. */
-    public static void triStateToggle(ToggleState state, ModifierLambda onClick, Modifier modifier, boolean enabled, Object colors,
+    public static void triStateToggle(ToggleState state, Function0 onClick, Modifier modifier, boolean enabled, Object colors,
                                       Composer composer, int changed) {
         UiWidgets.node(composer, "TriStateCheckbox", modifier, n -> {
             n.checked = state == ToggleState.Indeterminate ? null : state == ToggleState.On;

@@ -2,12 +2,14 @@
 // are the one stored value under the two names the code reads; both start as the UNINITIALIZED sentinel.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class WorkDispatcher {
-    private oa0 initializer;
+    private Function0 initializer;
     public volatile Object value = LazyState.UNINITIALIZED;
     public volatile Object storedValue = LazyState.UNINITIALIZED;
 
-    public WorkDispatcher(oa0 initializer) {
+    public WorkDispatcher(Function0 initializer) {
         this.initializer = initializer;
     }
 
@@ -18,7 +20,7 @@ public class WorkDispatcher {
         }
         synchronized (this) {
             if (value == LazyState.UNINITIALIZED) {
-                Object made = initializer.a();
+                Object made = initializer.invoke();
                 storedValue = made;
                 value = made;
                 initializer = null;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public class ez1 {
     public static LaunchedJob v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
@@ -12,10 +13,10 @@ public class ez1 {
     public static final Object Y = new p40("NULL", 1);
 
     /** Shown while composed: title, text, confirm and dismiss slots in that order. */
-    public static void a(oa0 onDismissRequest, rr confirmButton, Modifier modifier, rr dismissButton, rr title, rr text,
+    public static void a(Function0 onDismissRequest, rr confirmButton, Modifier modifier, rr dismissButton, rr title, rr text,
                          Object shape, long containerColor, long iconContentColor, long titleContentColor,
                          long textContentColor, Object properties, Composer composer, int changed) {
-        UiWidgets.dialog(composer, onDismissRequest::a, (Modifier) modifier, () -> {
+        UiWidgets.dialog(composer, onDismissRequest::invoke, (Modifier) modifier, () -> {
             if (title != null) {
                 title.invoke(composer, 0);
             }

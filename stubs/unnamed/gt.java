@@ -2,6 +2,8 @@
 // remember, as nothing is saved across processes here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class gt {
     public static void n(Throwable error, Throwable suppressed) {
         if (error != suppressed) {
@@ -9,10 +11,10 @@ public class gt {
         }
     }
 
-    public static Object M(Object[] inputs, oa0 init, Composer composer, int changed) {
+    public static Object M(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
-            value = init.a();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public class kk0 {
     public static boolean j(Object first, Object second) {
@@ -22,16 +23,16 @@ public class kk0 {
     }
 
     /** An omitted enabled (bit 2 of defaults) is true. */
-    public static void d(oa0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, rr content,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, rr content,
                          Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, "IconButton", onClick::a, (defaults & 4) != 0 || enabled,
+        UiWidgets.button(composer, "IconButton", onClick::invoke, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(composer, 0));
     }
 
     /** The last enabled back handler composed in a pass gets the system back (ComposeHost.onBackPressed). */
-    public static void a(boolean enabled, oa0 onBack, Composer composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || enabled) {
-            composer.onBack = onBack::a;
+            composer.onBack = onBack::invoke;
         }
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.jvm.functions.Function0;
 
 public class ku0 {
     public static ql c(int capacity, int defaults, Object onUndelivered) {
@@ -36,8 +37,8 @@ public class ku0 {
     }
 
     /** An omitted enabled (bit 1 of defaults) is true. */
-    public static Modifier q(Modifier modifier, boolean enabled, String onClickLabel, oa0 onClick, int defaults) {
-        return ((Modifier) modifier).then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::a, null));
+    public static Modifier q(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return ((Modifier) modifier).then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }
 
     public static Modifier l(Modifier modifier, long color, xk1 shape) {

@@ -6,6 +6,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class y6 {
     public static List J(Object... elements) {
@@ -28,16 +29,16 @@ public class y6 {
     }
 
     /** An omitted enabled (bit 2 of defaults) is true. */
-    public static void d(oa0 onClick, Modifier modifier, boolean enabled, xk1 shape, Object colors, Object elevation,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, xk1 shape, Object colors, Object elevation,
                          Object border, Object contentPadding, rr content, Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, "Button", onClick::a, (defaults & 4) != 0 || enabled,
+        UiWidgets.button(composer, "Button", onClick::invoke, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(null, composer, 0));
     }
 
     /** An omitted enabled (bit 2 of defaults) is true. */
-    public static void q(oa0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void q(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
                          rr content, Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, "TextButton", onClick::a, (defaults & 4) != 0 || enabled,
+        UiWidgets.button(composer, "TextButton", onClick::invoke, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(null, composer, 0));
     }
 

@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static state and static functions; nothing here creates an instance, so every screen
@@ -357,14 +358,14 @@ public abstract class AppListKt {
             }
             // Derived state with no keys, made from ComputeLambda(22). Its value is used as a
             // String: it is trimmed for the search and tested with isBlank.
-            LifecycleCallback lifecycleCallback3 = (LifecycleCallback) DerivedStates.derivedState(objArr, (ModifierLambda) rememberedValue4, composer, 48);
+            LifecycleCallback lifecycleCallback3 = (LifecycleCallback) DerivedStates.derivedState(objArr, (Function0) rememberedValue4, composer, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == sentinel) {
                 rememberedValue5 = new ComputeLambda(23);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ModifierLambda modifierLambda = (ModifierLambda) rememberedValue5;
+            Function0 modifierLambda = (Function0) rememberedValue5;
             // Derived from ComputeLambda(23) together with appSorter. It is only passed into the
             // content lambda and is a key for rebuilding it.
             LifecycleCallback derivedStateWith = DerivedStates.derivedStateWith(objArr2, appSorter, modifierLambda, composer);
@@ -731,7 +732,7 @@ public abstract class AppListKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Derived String from ComputeLambda(20), trimmed and used as the search text.
-            LifecycleCallback lifecycleCallback2 = (LifecycleCallback) DerivedStates.derivedState(objArr, (ModifierLambda) rememberedValue5, composer, 48);
+            LifecycleCallback lifecycleCallback2 = (LifecycleCallback) DerivedStates.derivedState(objArr, (Function0) rememberedValue5, composer, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == sentinel) {
@@ -740,7 +741,7 @@ public abstract class AppListKt {
             }
             // Derived Boolean from ComputeLambda(21); when true, only apps with a rule in
             // wifiBlocked or mobileBlocked are kept.
-            LifecycleCallback lifecycleCallback3 = (LifecycleCallback) DerivedStates.derivedState(objArr2, (ModifierLambda) rememberedValue6, composer, 48);
+            LifecycleCallback lifecycleCallback3 = (LifecycleCallback) DerivedStates.derivedState(objArr2, (Function0) rememberedValue6, composer, 48);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == sentinel) {
                 // Visible unless "firewall" is in dismissed_hints; the same preference set also
@@ -818,7 +819,7 @@ public abstract class AppListKt {
      * Tapping the header runs modifierLambda, and the toggle's action wraps function1 together
      * with the current toggle state.
      */
-    public static final void CategoryHeader(UiModifier modifier, AppCategory appCategory, List list, Set set, boolean z, ModifierLambda modifierLambda, ContentCallback function1, Composer composer, int i) {
+    public static final void CategoryHeader(UiModifier modifier, AppCategory appCategory, List list, Set set, boolean z, Function0 modifierLambda, ContentCallback function1, Composer composer, int i) {
         composer.startRestartGroup(-547863446);
         // Seven slots; the category's slot is keyed on its ordinal rather than the enum object,
         // and the last slot (function1) uses 1048576 for changed.
@@ -914,7 +915,7 @@ public abstract class AppListKt {
                 rememberedValue = new ToggleAction(5, function1, toggleState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ToggleComponent.triStateToggle(toggleState, (ModifierLambda) rememberedValue, null, false, null, composer, 0);
+            ToggleComponent.triStateToggle(toggleState, (Function0) rememberedValue, null, false, null, composer, 0);
             Painted painterRes = ScopeFactory.painterRes(2130968597, composer, 0);
             long j = ((Palette) composer.consume(colorsKey)).onSurface;
             UiModifier size = Sizes.size(ModifierOps.paddingMasked(sizing, 0.0f, 0.0f, 8.0f, 0.0f, 11), 22.0f);

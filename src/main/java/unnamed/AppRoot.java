@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AppRoot implements ContentLambda {
     static final int ONBOARDING = -1, HOME = 0, LISTS = 1, SERVER = 2, STATS = 3, APPS = 4, FIREWALL = 5;
@@ -25,7 +26,7 @@ public final class AppRoot implements ContentLambda {
         MutableState screen = (MutableState) gt.M(new Object[0], () -> States.mutableStateOf(
                 context.getSharedPreferences("doh", Context.MODE_PRIVATE).getBoolean("onboarding_done", false) ? HOME : ONBOARDING), c, 0);
         int route = (Integer) screen.getValue();
-        oa0 home = () -> {
+        Function0 home = () -> {
             screen.setValue(HOME);
             return Unit.INSTANCE;
         };
@@ -64,8 +65,8 @@ public final class AppRoot implements ContentLambda {
     private static void ratePrompt(Context context, MutableState shown, Composer c) {
         SharedPreferences prefs = context.getSharedPreferences("rate_prompt", Context.MODE_PRIVATE);
         UriOpener uriOpener = (UriOpener) c.consume(HostLocals.URI_HANDLER);
-        oa0 later = () -> answer(prefs.edit().putLong("later_at", System.currentTimeMillis()), shown);
-        UiWidgets.dialog(c, later::a, null, () -> {
+        Function0 later = () -> answer(prefs.edit().putLong("later_at", System.currentTimeMillis()), shown);
+        UiWidgets.dialog(c, later::invoke, null, () -> {
             UiWidgets.text(c, Spacing.string(R.string.rate_text, c), null);
             y6.q(() -> {
                 uriOpener.openUri("market://details?id=" + context.getPackageName());
@@ -83,7 +84,7 @@ public final class AppRoot implements ContentLambda {
         return Unit.INSTANCE;
     }
 
-    private static void show(int route, MutableState screen, oa0 home, Composer c) {
+    private static void show(int route, MutableState screen, Function0 home, Composer c) {
         switch (route) {
             case LISTS:
                 BlocklistUi.BlocklistSettings(0.0F, home, Sizing.INSTANCE, c, 0);

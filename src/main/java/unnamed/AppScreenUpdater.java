@@ -4,15 +4,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AppScreenUpdater implements ContentLambda {
     public final String title;
-    public final ModifierLambda onBack;
+    public final Function0 onBack;
     public final Modifier modifier;
     public final ScopedContent content;
     public final int changed;
 
-    public AppScreenUpdater(String title, ModifierLambda onBack, Modifier modifier, ScopedContent content, int changed) {
+    public AppScreenUpdater(String title, Function0 onBack, Modifier modifier, ScopedContent content, int changed) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;

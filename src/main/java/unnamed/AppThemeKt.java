@@ -13,6 +13,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppThemeKt {
     /**
@@ -199,7 +200,7 @@ public abstract class AppThemeKt {
      * bold 20 sp title taking the remaining width, and optional trailing content. Bit 3 of i2
      * marks that content as omitted.
      */
-    public static final void TopBar(final String s, final ModifierLambda oa2, Modifier modifier, final ContentLambda cb, Composer vb2, int i, int i2) {
+    public static final void TopBar(final String s, final Function0 oa2, Modifier modifier, final ContentLambda cb, Composer vb2, int i, int i2) {
         int i3;
         ContentLambda cb1;
         Modifier modifier1;
@@ -471,7 +472,7 @@ public abstract class AppThemeKt {
      * TopBar with s and oa2 above a weighted box that takes the remaining height and hosts the
      * caller's content.
      */
-    public static final void AppScreen(final String s, final ModifierLambda oa2, Modifier modifier, final ScopedContent rr1, Composer vb2, int i) {
+    public static final void AppScreen(final String s, final Function0 oa2, Modifier modifier, final ScopedContent rr1, Composer vb2, int i) {
         s.getClass();
         oa2.getClass();
         vb2.startRestartGroup(1027254192);

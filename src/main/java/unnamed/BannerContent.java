@@ -9,9 +9,10 @@ package unnamed;
 import android.content.Context;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BannerContent implements ScopedContent, ContentLambda {
-    public final ScopeProvider onDismiss;
+    public final Function0 onDismiss;
     public final ScopeBlock content;
     public final int icon;
     public final long color;
@@ -21,7 +22,7 @@ public final class BannerContent implements ScopedContent, ContentLambda {
     public final Context context;
     public final StateValue dismissedState;
 
-    public BannerContent(ScopeProvider onDismiss, ScopeBlock content, int icon, long color, String message) {
+    public BannerContent(Function0 onDismiss, ScopeBlock content, int icon, long color, String message) {
         this.onDismiss = onDismiss;
         this.content = content;
         this.icon = icon;
@@ -57,7 +58,7 @@ public final class BannerContent implements ScopedContent, ContentLambda {
                 }
             });
             if (onDismiss != null) {
-                UiWidgets.button(composer, "TextButton", onDismiss::provide, true, null,
+                UiWidgets.button(composer, "TextButton", onDismiss::invoke, true, null,
                         () -> UiWidgets.text(composer, UiWidgets.stringResource(composer, R.string.dismiss), null));
             }
         });
@@ -67,7 +68,7 @@ public final class BannerContent implements ScopedContent, ContentLambda {
     /** The private DNS banner (kind 2). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScopeProvider dismiss = () -> {
+        Function0 dismiss = () -> {
             prefs.preferences.edit().putString("dismissed_private_dns", message).apply();
             ((MutableStateValue) dismissedState).setValue(message);
             return Unit.INSTANCE;

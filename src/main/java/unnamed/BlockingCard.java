@@ -9,19 +9,20 @@ import android.content.Context;
 import cc.skysparkle.sparkledns.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BlockingCard implements ContentLambda {
     public final StatusKind statusKind;
     public final Context context;
     public final Blocklist recommended;
     public final UiScope scope;
-    public final Action0 onOpenLists;
+    public final Function0 onOpenLists;
     public final MutableStateValue lists;
     public final MutableStateValue ruleCount;
     public final MutableStateValue updateProgress;
     public final MutableStateValue updateState;
 
-    public BlockingCard(StatusKind statusKind, Context context, Blocklist recommended, UiScope scope, Action0 onOpenLists, MutableStateValue lists,
+    public BlockingCard(StatusKind statusKind, Context context, Blocklist recommended, UiScope scope, Function0 onOpenLists, MutableStateValue lists,
                         MutableStateValue ruleCount, MutableStateValue updateProgress, MutableStateValue updateState) {
         this.statusKind = statusKind;
         this.context = context;

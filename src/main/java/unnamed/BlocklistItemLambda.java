@@ -6,18 +6,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class BlocklistItemLambda implements Function2 {
     public final String name, url, lastUpdated, countText, description;
     public final boolean enabled, subscribed, enabledOnly;
     public final Function1 onToggle;
     public final Modifier modifier;
-    public final oa0 onDelete;
+    public final Function0 onDelete;
     public final int changed, defaults;
 
     public BlocklistItemLambda(String name, String url, String lastUpdated, String countText, String description,
                                boolean enabled, boolean subscribed, boolean enabledOnly, Function1 onToggle, Modifier modifier,
-                               oa0 onDelete, int changed, int defaults) {
+                               Function0 onDelete, int changed, int defaults) {
         this.name = name;
         this.url = url;
         this.lastUpdated = lastUpdated;

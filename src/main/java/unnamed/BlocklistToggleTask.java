@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BlocklistToggleTask implements oa0 {
+public final class BlocklistToggleTask implements Function0 {
     public final Context context;
     public final BlocklistSource list;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class BlocklistToggleTask implements oa0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         DnsBlocklists.setBlocklistEnabled(context, list.url, enabled);
         return Unit.INSTANCE;
     }

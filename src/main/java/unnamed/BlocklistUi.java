@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -43,7 +44,7 @@ public abstract class BlocklistUi {
      * DialogContent and SelectLambda share that same inputState, so both read and act on one text
      * value.
      */
-    public static final void showDialog(boolean visible, Function1 onDismiss, oa0 content, Composer composer, int changed) {
+    public static final void showDialog(boolean visible, Function1 onDismiss, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(-2114061579);
         // Each argument puts one of two values into its own bit slot: visible 4 or 2, onDismiss 32
         // or 16, content 256 or 128. The caller's changed bits are kept alongside them.
@@ -62,7 +63,7 @@ public abstract class BlocklistUi {
                 init = new CountLambda(0);
                 composer.updateRememberedValue(init);
             }
-            MutableState inputState = (MutableState) gt.M(keys, (oa0) init, composer, 48);
+            MutableState inputState = (MutableState) gt.M(keys, (Function0) init, composer, 48);
             long containerColor = AppColors.dialogBackground;
             // dirty >> 6 & 0xe moves the content slot (256 or 128) down to 4 or 2 in the low bits.
             // It is then merged with the fixed flag block 0x1b0c30 that ez1.a receives.
@@ -86,10 +87,10 @@ public abstract class BlocklistUi {
      * decides whether onDismiss runs. A callback returning false keeps the dialog open with the
      * text unchanged.
      */
-    public static final void submitIfValid(Function1 onSubmit, oa0 onDismiss, MutableState text) {
+    public static final void submitIfValid(Function1 onSubmit, Function0 onDismiss, MutableState text) {
         // Blank input is ignored; the dialog closes only when the submit callback accepts the trimmed text.
         if (!up1.p0((String) text.getValue()) && (Boolean) onSubmit.invoke(up1.B0((String) text.getValue()).toString())) {
-            onDismiss.a();
+            onDismiss.invoke();
         }
     }
 
@@ -101,7 +102,7 @@ public abstract class BlocklistUi {
      */
     public static final void BlocklistItem(String name, String url, String lastUpdated, String countText,
             String description, boolean enabled, boolean subscribed, boolean enabledOnly, Function1 onToggle,
-            Modifier modifier, oa0 onDelete, Composer composer, int changed, int defaults) {
+            Modifier modifier, Function0 onDelete, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-992423739);
         int dirtyPartial = (composer.changed(name) ? 4 : 2) | changed | (composer.changed(url) ? 32 : 16);
         // The lastUpdated slot (256 or 128) is added only when the caller's changed bits 0x180 are
@@ -118,7 +119,7 @@ public abstract class BlocklistUi {
         // dropped inside the drawn branch, and no delete action is shown.
         int defaultDelete = defaults & 0x400;
         int dirty1;
-        oa0 deleteAction;
+        Function0 deleteAction;
         if (defaultDelete != 0) {
             // 6 & 3 equals 2, the low value, so a defaulted onDelete never forces the body to be
             // drawn by itself.
@@ -245,7 +246,7 @@ public abstract class BlocklistUi {
                         onOpen = new ContextLambda(0, context, countText);
                         composer.updateRememberedValue(onOpen);
                     }
-                    linkModifier = ku0.q(companion, false, null, (oa0) onOpen, 15);
+                    linkModifier = ku0.q(companion, false, null, (Function0) onOpen, 15);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2057856514);
@@ -288,7 +289,7 @@ public abstract class BlocklistUi {
      * The top-level screen. padding becomes the bottom content padding of the list, and onBack is
      * passed through to SettingsListLambda.
      */
-    public static final void BlocklistSettings(float padding, oa0 onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void BlocklistSettings(float padding, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(114376111);
         int dirty = changed | (composer.changed(padding) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         // Only padding (4 or 2) and onBack (32 or 16) enter dirty, so 0x93 and 146 test just those
@@ -332,21 +333,21 @@ public abstract class BlocklistUi {
             // Each gt.M state gets its own initializer: CountLambda(1) for the search text,
             // IntLambda 26 to 29 for the two expanded flags and the two dialog flags. The
             // initializer is created only on the first pass.
-            MutableState searchState = (MutableState) gt.M(keys, (oa0) searchInit, composer, 48);
+            MutableState searchState = (MutableState) gt.M(keys, (Function0) searchInit, composer, 48);
             Object[] keys2 = new Object[0];
             Object listsExpandedInit = composer.rememberedValue();
             if (listsExpandedInit == empty) {
                 listsExpandedInit = new IntLambda(26);
                 composer.updateRememberedValue(listsExpandedInit);
             }
-            MutableState listsExpandedState = (MutableState) gt.M(keys2, (oa0) listsExpandedInit, composer, 48);
+            MutableState listsExpandedState = (MutableState) gt.M(keys2, (Function0) listsExpandedInit, composer, 48);
             Object[] keys3 = new Object[0];
             Object domainsExpandedInit = composer.rememberedValue();
             if (domainsExpandedInit == empty) {
                 domainsExpandedInit = new IntLambda(27);
                 composer.updateRememberedValue(domainsExpandedInit);
             }
-            MutableState domainsExpandedState = (MutableState) gt.M(keys3, (oa0) domainsExpandedInit, composer, 48);
+            MutableState domainsExpandedState = (MutableState) gt.M(keys3, (Function0) domainsExpandedInit, composer, 48);
             Object workingObject = composer.rememberedValue();
             if (workingObject == empty) {
                 // Unlike the others, the working flag is created with States.mutableStateOf(FALSE) directly rather
@@ -361,14 +362,14 @@ public abstract class BlocklistUi {
                 addDialogInit = new IntLambda(28);
                 composer.updateRememberedValue(addDialogInit);
             }
-            MutableState addDialogState = (MutableState) gt.M(keys4, (oa0) addDialogInit, composer, 48);
+            MutableState addDialogState = (MutableState) gt.M(keys4, (Function0) addDialogInit, composer, 48);
             Object[] keys5 = new Object[0];
             Object scheduleDialogInit = composer.rememberedValue();
             if (scheduleDialogInit == empty) {
                 scheduleDialogInit = new IntLambda(29);
                 composer.updateRememberedValue(scheduleDialogInit);
             }
-            MutableState scheduleDialogState = (MutableState) gt.M(keys5, (oa0) scheduleDialogInit, composer, 48);
+            MutableState scheduleDialogState = (MutableState) gt.M(keys5, (Function0) scheduleDialogInit, composer, 48);
             Object intervalObject = composer.rememberedValue();
             if (intervalObject == empty) {
                 // The stored interval is read under key update_interval with default 1, then
@@ -475,7 +476,7 @@ public abstract class BlocklistUi {
                     dismissObject = new StateLambda(addDialogState, 24);
                     composer.updateRememberedValue(dismissObject);
                 }
-                showDialog(updating, onSubmit, (oa0) dismissObject, composer, 0);
+                showDialog(updating, onSubmit, (Function0) dismissObject, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1480501619);
@@ -526,7 +527,7 @@ public abstract class BlocklistUi {
                     updateObject = new ErrorLambda(context, scheduleDialogState, 0);
                     composer.updateRememberedValue(updateObject);
                 }
-                oa0 onScheduleUpdate = (oa0) updateObject;
+                Function0 onScheduleUpdate = (Function0) updateObject;
                 boolean dialogStateChanged = composer.changed(scheduleDialogState);
                 Object dismissObject = composer.rememberedValue();
                 if (dialogStateChanged || dismissObject == empty) {
@@ -537,7 +538,7 @@ public abstract class BlocklistUi {
                 // the callbacks updates intervalState or wifiOnlyState, and the dialog gets the
                 // new values on the next pass.
                 UpdateScheduleDialog(interval, wifiOnly, canUpdate, onIntervalChange, onWifiOnlyChange,
-                        onScheduleUpdate, (oa0) dismissObject, composer, 0);
+                        onScheduleUpdate, (Function0) dismissObject, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1481179155);
@@ -556,7 +557,7 @@ public abstract class BlocklistUi {
      * Wraps kk0.d around the trailing callback with the fixed content ez1.j. BlocklistItem and
      * SectionHeader use it for their trailing action; the button is disabled unless enabled.
      */
-    public static final void Container(oa0 trailing, boolean enabled, Composer composer, int changed) {
+    public static final void Container(Function0 trailing, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-810228962);
         int dirty;
         // When the caller already set bits in changed & 6, those bits are used as they are and
@@ -579,7 +580,7 @@ public abstract class BlocklistUi {
         }
     }
 
-    public static final void Container(oa0 trailing, Composer composer, int changed) {
+    public static final void Container(Function0 trailing, Composer composer, int changed) {
         Container(trailing, true, composer, changed);
     }
 
@@ -587,7 +588,7 @@ public abstract class BlocklistUi {
      * Draws a card clipped to shape with the card background. It holds AppThemeKt.AppDivider, then a row with the
      * weighted title and a trailing Container.
      */
-    public static final void SectionHeader(String title, xk1 shape, oa0 trailing, Modifier modifier, Composer composer,
+    public static final void SectionHeader(String title, xk1 shape, Function0 trailing, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-73471660);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
@@ -660,7 +661,7 @@ public abstract class BlocklistUi {
      * whole header row uses onRefresh as its click action. The content lambda is shown through
      * gk.d, controlled by expanded.
      */
-    public static final void ExpandableRow(int itemCount, boolean expanded, oa0 onRefresh, xk1 shape,
+    public static final void ExpandableRow(int itemCount, boolean expanded, Function0 onRefresh, xk1 shape,
             Modifier modifier, rr content, Composer composer, int changed) {
         composer.startRestartGroup(-968466113);
         int dirty = changed | (composer.changed(itemCount) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
@@ -784,7 +785,7 @@ public abstract class BlocklistUi {
      * the wifi flag and both change callbacks.
      */
     public static final void UpdateScheduleDialog(UpdateInterval interval, boolean wifiOnly, boolean enableEnabled,
-            Function1 onIntervalChange, Function1 onWifiOnlyChange, oa0 onScheduleUpdate, oa0 onDismiss, Composer composer,
+            Function1 onIntervalChange, Function1 onWifiOnlyChange, Function0 onScheduleUpdate, Function0 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(1938294655);
         // The interval enters as its ordinal, so two different UpdateInterval values with the same
@@ -818,7 +819,7 @@ public abstract class BlocklistUi {
      * Draws one bordered, clickable row: an icon, a fixed title and a summary built from the
      * option's label. The second flag appends the wifi-only label to the summary.
      */
-    public static final void UpdateIntervalItem(UpdateInterval option, boolean enabledOnly, oa0 onClick,
+    public static final void UpdateIntervalItem(UpdateInterval option, boolean enabledOnly, Function0 onClick,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(234181702);
         int dirty = changed | (composer.changed(option.ordinal()) ? 4 : 2) | (composer.changed(enabledOnly) ? 32 : 16)
@@ -946,7 +947,7 @@ public abstract class BlocklistUi {
         return text;
     }
 
-    public static final void launchUpdate(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, oa0 onComplete) {
+    public static final void launchUpdate(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, Function0 onComplete) {
         // Builds a ContentTask from onComplete, context, null and 5. It passes that lambda to
         // ez1.v together with the given scope, a null second argument and 3.
         ez1.v(coroutineScope, null, new ContentTask(onComplete, context, null, 5), 3);

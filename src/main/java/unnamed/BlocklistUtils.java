@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -440,7 +441,7 @@ public abstract class BlocklistUtils {
      * returns EmptyMarker.EMPTY or a watched input changed, the value is created and stored with updateRememberedValue.
      * pagerState.g() is read as the current page, with 0 as the first.
      */
-    public static final void onboardingScreen(final oa0 onDone, Composer composer, final int changed) {
+    public static final void onboardingScreen(final Function0 onDone, Composer composer, final int changed) {
         composer.startRestartGroup(-1154431980);
         // onDone's bits are 4 when composer.changedInstance reports it changed and 2 otherwise; onDoneBits == 4
         // is ORed into every condition that rebuilds a lambda capturing onDone, so a new onDone
@@ -462,7 +463,7 @@ public abstract class BlocklistUtils {
                 pageFactory = new InstanceFactory(18);
                 composer.updateRememberedValue(pageFactory);
             }
-            final s41 pagerState = (s41) gt.M(pageInputs, (oa0) pageFactory, composer, 48);
+            final s41 pagerState = (s41) gt.M(pageInputs, (Function0) pageFactory, composer, 48);
             Object[] keyInputs = new Object[0];
             boolean prefsChanged = composer.changedInstance(onboardingPrefs);
             Object keyFactory = composer.rememberedValue();
@@ -473,7 +474,7 @@ public abstract class BlocklistUtils {
             // callback's value is read as a String and passed to KeyParser.extractKey; hasKey is
             // true only when a key comes back, and it decides between the finish button and the
             // v2.l call on later pages.
-            final MutableState callback = (MutableState) gt.M(keyInputs, (oa0) keyFactory, composer, 0);
+            final MutableState callback = (MutableState) gt.M(keyInputs, (Function0) keyFactory, composer, 0);
             kc1 keyPattern = KeyParser.KEY_PATTERN;
             boolean hasKey = KeyParser.extractKey((String) callback.getValue()) != null;
             int onDoneBits = dirty & 14;
@@ -495,7 +496,7 @@ public abstract class BlocklistUtils {
                 backHandler = new PageMove(pagerState, 0);
                 composer.updateRememberedValue(backHandler);
             }
-            kk0.a(canGoBack, (oa0) backHandler, composer, 0, 0);
+            kk0.a(canGoBack, (Function0) backHandler, composer, 0, 0);
             y60 fullSize = Sizes.fillMaxSize;
             Modifier modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, Palette.background, gk.y), v2.D), v2.F), v2.E);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.topCenter, false);
@@ -568,7 +569,7 @@ public abstract class BlocklistUtils {
                     composer.updateRememberedValue(nextClick);
                 }
                 y6.d(
-                        (oa0) nextClick,
+                        (Function0) nextClick,
                         width,
                         false,
                         quantity, null, null, null, null,
@@ -598,7 +599,7 @@ public abstract class BlocklistUtils {
                         composer.updateRememberedValue(finishClick);
                     }
                     y6.d(
-                            (oa0) finishClick,
+                            (Function0) finishClick,
                             width2,
                             false,
                             shape, null, null, null, null,
@@ -621,7 +622,7 @@ public abstract class BlocklistUtils {
                     composer.updateRememberedValue(skipClick);
                 }
                 y6.q(
-                        (oa0) skipClick,
+                        (Function0) skipClick,
                         Sizes.fillMaxWidth,
                         false,
                         null, null, null,
@@ -643,10 +644,10 @@ public abstract class BlocklistUtils {
     /**
      * With useKey, a missing key is stored as the empty string, overwriting any saved key, and the
      * provider is switched; onboarding_done is written in every case. apply() updates the
-     * in-memory preferences at once and writes to disk later, so by the time onDone.a() runs,
+     * in-memory preferences at once and writes to disk later, so by the time onDone.invoke() runs,
      * readers of the same SharedPreferences already see these values.
      */
-    public static final void finishOnboarding(AppPreferences onboardingPrefs, oa0 onDone, MutableState stateFlow, boolean useKey) {
+    public static final void finishOnboarding(AppPreferences onboardingPrefs, Function0 onDone, MutableState stateFlow, boolean useKey) {
         if (useKey) {
             kc1 keyPattern = KeyParser.KEY_PATTERN;
             String it = KeyParser.extractKey((String) stateFlow.getValue());
@@ -657,7 +658,7 @@ public abstract class BlocklistUtils {
             onboardingPrefs.prefs.edit().putString("provider", "skysparkle").apply();
         }
         onboardingPrefs.prefs.edit().putBoolean("onboarding_done", true).apply();
-        onDone.a();
+        onDone.invoke();
     }
 
     /**

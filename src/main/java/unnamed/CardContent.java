@@ -6,12 +6,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CardContent implements ContentLambda {
     public final ManagerHolder interactionSource;
     public final ContentShape shape;
     public final ClipShape clipShape;
-    public final ScopeProvider colors;
+    public final Function0 colors;
     public final Modifier modifier;
     public final boolean enabled;
     public final float borderWidth;
@@ -19,7 +20,7 @@ public final class CardContent implements ContentLambda {
     public final float elevation;
     public final SpringSpec child;
 
-    public CardContent(Modifier modifier, ContentShape shape, long backgroundColor, float elevation, ClipShape clipShape, ManagerHolder interactionSource, boolean enabled, ScopeProvider colors, float borderWidth, SpringSpec child) {
+    public CardContent(Modifier modifier, ContentShape shape, long backgroundColor, float elevation, ClipShape clipShape, ManagerHolder interactionSource, boolean enabled, Function0 colors, float borderWidth, SpringSpec child) {
         this.modifier = modifier;
         this.shape = shape;
         this.backgroundColor = backgroundColor;
@@ -53,7 +54,7 @@ public final class CardContent implements ContentLambda {
             float localized = ((Density) densityValue).toPx(parentElevation);
             Modifier outlined = CardModifiers.surface(anchorModifier, this.shape, color, this.clipShape, localized);
             RippleConfig createBorder = DefaultStyles.rippleOf(false, 0.0f, 7);
-            ScopeProvider scopeProvider = this.colors;
+            Function0 scopeProvider = this.colors;
             // Click handling is layered on top of the surface modifier, with interactionSource,
             // enabled and colors passed through, and the result is wrapped by BlocklistUtils.wrap.
             Modifier internalTokens = BlocklistUtils.withDefaultClick(Column.clickable(outlined, this.interactionSource, createBorder, this.enabled, null, scopeProvider, 24));

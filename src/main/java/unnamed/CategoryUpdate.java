@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CategoryUpdate implements ContentLambda {
     public final UiModifier modifier;
@@ -11,11 +12,11 @@ public final class CategoryUpdate implements ContentLambda {
     public final java.util.List apps;
     public final java.util.Set excluded;
     public final boolean expanded;
-    public final ModifierLambda onClick;
+    public final Function0 onClick;
     public final ContentCallback onToggle;
     public final int changed;
 
-    public CategoryUpdate(UiModifier modifier, AppCategory category, java.util.List apps, java.util.Set excluded, boolean expanded, ModifierLambda onClick, ContentCallback onToggle, int changed) {
+    public CategoryUpdate(UiModifier modifier, AppCategory category, java.util.List apps, java.util.Set excluded, boolean expanded, Function0 onClick, ContentCallback onToggle, int changed) {
         this.modifier = modifier;
         this.category = category;
         this.apps = apps;

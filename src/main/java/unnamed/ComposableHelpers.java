@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposableHelpers {
     /**
      * Uses 24 on all four sides.
@@ -187,7 +189,7 @@ public abstract class ComposableHelpers {
      * wrapping the app bar, content, borders and header into IconContainer.
      */
     public static final void ScaffoldWithContent(
-            ScopeProvider scopeProvider,
+            Function0 scopeProvider,
             ComposableLambda body,
             Modifier modifier,
             SuspendBiFunction sectionHeaderArgLambda,
@@ -316,7 +318,7 @@ public abstract class ComposableHelpers {
      * Reads a ContentHost with DefaultShape as the key and shows a DnsQuery built from the four
      * arguments, unless all four are unchanged.
      */
-    public static final void IconContainer(ScopeProvider sectionHeaderArgLambda,
+    public static final void IconContainer(Function0 sectionHeaderArgLambda,
                                            Modifier modifier,
                                            LayoutOptions layoutOptions, ComposableLambda content, Composer composer, int compositionInput) {
         composer.startRestartGroup(24925658);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ComputeLambda implements ModifierLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class ComputeLambda implements Function0 {
     public final int kind;
 
     public ComputeLambda(int kind) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConnectionCard implements ContentLambda {
     public final boolean running;
@@ -24,13 +25,13 @@ public final class ConnectionCard implements ContentLambda {
     public final UriOpener uriOpener;
     public final ResultLauncher permissionLauncher;
     public final ResultLauncher vpnLauncher;
-    public final Action0 onOpenServer;
+    public final Function0 onOpenServer;
     public final boolean defaultServer;
     public final DnsPrefs prefs;
     public final MutableStateValue network;
 
     public ConnectionCard(boolean running, DnsConfig config, Context context, boolean http3, boolean secure, MutableStateValue busy, UriOpener uriOpener,
-                          ResultLauncher permissionLauncher, ResultLauncher vpnLauncher, Action0 onOpenServer, boolean defaultServer, DnsPrefs prefs,
+                          ResultLauncher permissionLauncher, ResultLauncher vpnLauncher, Function0 onOpenServer, boolean defaultServer, DnsPrefs prefs,
                           MutableStateValue network) {
         this.running = running;
         this.config = config;

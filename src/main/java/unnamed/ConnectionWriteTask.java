@@ -8,8 +8,9 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConnectionWriteTask implements ScopeProvider {
+public final class ConnectionWriteTask implements Function0 {
     public final H2Connection connection;
     public final int streamId;
     public final H2ErrorCode statusCode;
@@ -20,8 +21,8 @@ public final class ConnectionWriteTask implements ScopeProvider {
         this.statusCode = statusCode;
     }
 
-    @Override // unnamed.ScopeProvider
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         H2Connection connection = this.connection;
         try {
             // lets the checked IOException be caught below

@@ -7,17 +7,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentCall implements ContentLambda {
     public final int kind;
     public final boolean reverse;
-    public final ModifierLambda content;
+    public final Function0 content;
     public final Object captured;
 
     /**
      * The leading int i is ignored; kind is always 0.
      */
-    public ContentCall(int i, ModifierLambda function0, Modifier modifier, boolean z) {
+    public ContentCall(int i, Function0 function0, Modifier modifier, boolean z) {
         this.kind = 0;
         this.reverse = z;
         this.content = function0;
@@ -28,7 +29,7 @@ public final class ContentCall implements ContentLambda {
     public final Object invoke(Object p0, Object p1) {
         int i = this.kind;
         Unit unitResult = Unit.INSTANCE;
-        ModifierLambda modifierLambda = this.content;
+        Function0 modifierLambda = this.content;
         Object obj = this.captured;
         boolean z = this.reverse;
 
@@ -55,7 +56,7 @@ public final class ContentCall implements ContentLambda {
     /**
      * The trailing int i is ignored; kind is always 1.
      */
-    public ContentCall(boolean z, Function1 callback, ModifierLambda function0, int i) {
+    public ContentCall(boolean z, Function1 callback, Function0 function0, int i) {
         this.kind = 1;
         this.reverse = z;
         this.captured = callback;

@@ -6,13 +6,14 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentTask extends SuspendLambda implements SuspendBiFunction {
-    public final oa0 onComplete;
+    public final Function0 onComplete;
     public final Context context;
     public final int kind;
 
-    public ContentTask(oa0 onComplete, Context context, Continuation continuation, int kind) {
+    public ContentTask(Function0 onComplete, Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.onComplete = onComplete;
         this.context = context;
@@ -33,7 +34,7 @@ public final class ContentTask extends SuspendLambda implements SuspendBiFunctio
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            onComplete.a();
+            onComplete.invoke();
         } catch (RuntimeException e) {
             BlocklistUi.showErrorToast(context, e);
         }

@@ -6,8 +6,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements oa0 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ContextAction implements oa0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         DnsBlocklists.setBlocklistEnabled(context, "https://blocklists.example/adblock/pro.txt", true);
         return Unit.INSTANCE;
     }

@@ -9,8 +9,9 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextActionLambda implements Function1<Object, Object>, oa0, ScopeProvider {
+public final class ContextActionLambda implements Function1, Function0 {
     public final int kind;
     public final Context context;
     public final String value;
@@ -37,17 +38,12 @@ public final class ContextActionLambda implements Function1<Object, Object>, oa0
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             DnsBlocklists.removeCustomRule(context, value);
         } else {
             DnsBlocklists.removeBlocklist(context, value);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object run() {
-        return a();
     }
 }

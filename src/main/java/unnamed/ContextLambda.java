@@ -11,8 +11,9 @@ import android.widget.Toast;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextLambda implements oa0, Function1<Object, Object>, ScopeProvider {
+public final class ContextLambda implements Function0, Function1 {
     public final int kind;
     public final Context context;
     public final String url;
@@ -28,7 +29,7 @@ public final class ContextLambda implements oa0, Function1<Object, Object>, Scop
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 6) {
             Toast.makeText(context, R.string.domain_hint, Toast.LENGTH_SHORT).show();
         } else {
@@ -43,10 +44,5 @@ public final class ContextLambda implements oa0, Function1<Object, Object>, Scop
             DnsBlocklists.updateBlocklist(context, url);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object run() {
-        return a();
     }
 }

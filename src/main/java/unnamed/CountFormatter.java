@@ -12,6 +12,7 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CountFormatter {
 
@@ -73,7 +74,7 @@ public abstract class CountFormatter {
         }
     }
 
-    public static final void showBanner(String message, int icon, long color, ScopeBlock content, ScopeProvider onDismiss, Composer composer, int changed, int defaults) {
+    public static final void showBanner(String message, int icon, long color, ScopeBlock content, Function0 onDismiss, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(960359111);
         // The slot layout is message bits 1–3 and icon bits 4–6, followed by color, content and
         // onDismiss in the next three slots.
@@ -102,7 +103,7 @@ public abstract class CountFormatter {
             content2 = content;
         }
         int dismissDefault = defaults & 0x10;
-        ScopeProvider onDismiss2;
+        Function0 onDismiss2;
         if (dismissDefault != 0) {
             dirty2 |= 0x6000;
             onDismiss2 = onDismiss;
@@ -210,7 +211,7 @@ public abstract class CountFormatter {
         }
     }
 
-    public static final void showSection(ScopeProvider onToggleCollapsed, Composer composer, int changed) {
+    public static final void showSection(Function0 onToggleCollapsed, Composer composer, int changed) {
         composer.startRestartGroup(853668599);
         int dirty = (composer.changedInstance(onToggleCollapsed) ? 4 : 2) | changed;
         // Only one slot exists here; with bit 0 clear and the callback unchanged, dirty & 3 equals
@@ -237,7 +238,7 @@ public abstract class CountFormatter {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new LambdaDispatcher(onToggleCollapsed::provide, changed, 6);
+            scopeUpdater.block = new LambdaDispatcher(onToggleCollapsed::invoke, changed, 6);
         }
     }
 
@@ -272,7 +273,7 @@ public abstract class CountFormatter {
             }
             // The clipped, bordered base is made clickable with the remembered handler. It then
             // gets a minimum height of 36 with no maximum (NaN), followed by padding.
-            UiModifier modifier = ModifierOps.paddingEdges(Sizing.heightRange(ModifierOps.clickable(bordered, false, null, (ScopeProvider) clickHandler, 15), 36.0F, Float.NaN), 14.0F, 0.0F, 10.0F, 0.0F, 10);
+            UiModifier modifier = ModifierOps.paddingEdges(Sizing.heightRange(ModifierOps.clickable(bordered, false, null, (Function0) clickHandler, 15), 36.0F, Float.NaN), 14.0F, 0.0F, 10.0F, 0.0F, 10);
             VerticalAlign alignment = Strings.verticalCenter;
             RowPolicy measurePolicy = RowPolicies.measurePolicy(AbstractDataHolder.rowArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CountLambda implements oa0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CountLambda implements Function0 {
     public final int kind;
 
     public CountLambda(int kind) {
@@ -12,7 +14,7 @@ public final class CountLambda implements oa0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return States.mutableStateOf("");
     }
 }

@@ -9,6 +9,7 @@ import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 public final class DialogContent implements Function2 {
@@ -20,7 +21,7 @@ public final class DialogContent implements Function2 {
     public final Object fourth;
     public final int changed;
 
-    public DialogContent(MutableState input, Function1 onSubmit, oa0 onDismiss, boolean updating) {
+    public DialogContent(MutableState input, Function1 onSubmit, Function0 onDismiss, boolean updating) {
         this(CONFIRM, input, onSubmit, onDismiss, updating, 0);
     }
 
@@ -28,7 +29,7 @@ public final class DialogContent implements Function2 {
         this(SCHEDULE, interval, wifiOnly, onWifiOnlyChange, onIntervalChange, 0);
     }
 
-    public DialogContent(UpdateInterval option, boolean wifiOnly, oa0 onClick, Modifier modifier, int changed) {
+    public DialogContent(UpdateInterval option, boolean wifiOnly, Function0 onClick, Modifier modifier, int changed) {
         this(INTERVAL_ITEM, option, wifiOnly, onClick, modifier, changed);
     }
 
@@ -45,12 +46,12 @@ public final class DialogContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == INTERVAL_ITEM) {
-            BlocklistUi.UpdateIntervalItem((UpdateInterval) first, (Boolean) second, (oa0) third, (Modifier) fourth, composer,
+            BlocklistUi.UpdateIntervalItem((UpdateInterval) first, (Boolean) second, (Function0) third, (Modifier) fourth, composer,
                     changed | 1);
         } else if (kind == CONFIRM) {
             MutableState input = (MutableState) first;
             Function1 onSubmit = (Function1) second;
-            oa0 onDismiss = (oa0) third;
+            Function0 onDismiss = (Function0) third;
             y6.q(() -> {
                 BlocklistUi.submitIfValid(onSubmit, onDismiss, input);
                 return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class DialogContent implements Function2 {
         MaterialWidgets.column(composer, EmptyModifier.INSTANCE, () -> {
             for (Object entry : UpdateInterval.entries) {
                 UpdateInterval option = (UpdateInterval) entry;
-                oa0 choose = () -> onIntervalChange.invoke(option);
+                Function0 choose = () -> onIntervalChange.invoke(option);
                 MaterialWidgets.row(composer, ku0.q(Sizes.fillMaxWidth, false, null, choose, 15), () -> {
                     MaterialWidgets.radioButton(option == interval, choose, EmptyModifier.INSTANCE, composer);
                     TextView.show(ht.b0(option == UpdateInterval.OFF ? R.string.interval_off : option == UpdateInterval.DAILY ? R.string.interval_daily

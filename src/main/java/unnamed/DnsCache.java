@@ -9,6 +9,7 @@ import android.os.SystemClock;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class DnsCache {
     public static final int MAX_ENTRIES = 1024;

@@ -12,6 +12,7 @@ import android.os.Build;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class DnsQuery implements ContentLambda {
     public WorkDispatcher resolver;
@@ -30,12 +31,12 @@ public class DnsQuery implements ContentLambda {
         }
     }
 
-    public ScopeProvider onDismissRequest;
+    public Function0 onDismissRequest;
     public Modifier modifier;
     public LayoutOptions properties;
     public ComposableLambda content;
 
-    public DnsQuery(ScopeProvider onDismissRequest, Modifier modifier, LayoutOptions properties, ComposableLambda content) {
+    public DnsQuery(Function0 onDismissRequest, Modifier modifier, LayoutOptions properties, ComposableLambda content) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.properties = properties;
@@ -45,7 +46,7 @@ public class DnsQuery implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        UiWidgets.dialog(c, this.onDismissRequest::provide, this.modifier, () -> this.content.invoke(c, 0));
+        UiWidgets.dialog(c, this.onDismissRequest::invoke, this.modifier, () -> this.content.invoke(c, 0));
         return Unit.INSTANCE;
     }
 }

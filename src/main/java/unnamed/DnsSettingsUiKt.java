@@ -29,6 +29,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 import kotlin.jvm.functions.Function1;
 import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DnsSettingsUiKt {
 
@@ -57,7 +58,7 @@ public abstract class DnsSettingsUiKt {
      * status hint replaces it. onClick serves the whole card and onAction only the button, which
      * appears whenever statusKind is not NONE.
      */
-    public static final void StatusRow(String summary, StatusKind statusKind, boolean loading, String error, boolean actionEnabled, Action0 onAction, Action0 onClick, Composer composer, int changed) {
+    public static final void StatusRow(String summary, StatusKind statusKind, boolean loading, String error, boolean actionEnabled, Function0 onAction, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(27891045);
         String text = summary;
         // Each parameter owns a three-bit slot starting at bit 1. The k-th parameter adds 4·8^k
@@ -423,7 +424,7 @@ public abstract class DnsSettingsUiKt {
      * stay the same on every pass. onOpenLists and onOpenServer only reach the cards;
      * bottomPadding pads the bottom of the scrolling column.
      */
-    public static final void DnsScreen(float bottomPadding, Action0 onOpenLists, Action0 onOpenServer, UiModifier modifier, Composer composer, int changed) {
+    public static final void DnsScreen(float bottomPadding, Function0 onOpenLists, Function0 onOpenServer, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1161956537);
         // Passed as the changed mask each time a card lambda is invoked.
         Integer contentFlags = 6;
@@ -474,7 +475,7 @@ public abstract class DnsSettingsUiKt {
             }
             // The selected range is restored through the saveable mechanism with no extra keys.
             // The remembered factory object supplies its first value.
-            MutableStateValue range = (MutableStateValue) Saveables.rememberSaveable(saveKeys, (Action0) rangeInit, composer, 48);
+            MutableStateValue range = (MutableStateValue) Saveables.rememberSaveable(saveKeys, (Function0) rangeInit, composer, 48);
             Object summaryValue = composer.rememberedValue();
             // summary and history are seeded once from the initial range. After that they change
             // only through the refresh and reload callbacks below.
@@ -501,7 +502,7 @@ public abstract class DnsSettingsUiKt {
                 refresh = new HistoryRefresh(range, summary, history, 2);
                 composer.updateRememberedValue(refresh);
             }
-            DnsWidgets.onResumeEffect((Action0) refresh, composer, 0);
+            DnsWidgets.onResumeEffect((Function0) refresh, composer, 0);
             // refreshKey comes from the history store and, together with the selected range, keys
             // the launched effect. A new key or a tab change cancels the running reload and starts
             // another one.
@@ -879,7 +880,7 @@ public abstract class DnsSettingsUiKt {
      * and animated track and knob colors. checked drives every animation. enabled controls both
      * the interaction and an alpha layer. onToggle is wrapped by the toggle callback.
      */
-    public static final void ToggleSwitch(boolean checked, boolean enabled, Action0 onToggle, Composer composer, int changed) {
+    public static final void ToggleSwitch(boolean checked, boolean enabled, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1798542678);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed;
         // enabled and onToggle are compared only when the caller has not already filled their
@@ -1147,7 +1148,7 @@ public abstract class DnsSettingsUiKt {
      * animated status dot, the server description and a chevron. The ToggleSwitch sits below.
      * onClick belongs to the row and onToggle to the switch.
      */
-    public static final void ServerItem(boolean connected, String server, boolean http3, boolean enabled, Action0 onToggle, Action0 onClick, Composer composer, int changed) {
+    public static final void ServerItem(boolean connected, String server, boolean http3, boolean enabled, Function0 onToggle, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1475992684);
         int dirty = changed | (composer.changed(connected) ? 4 : 2) | (composer.changed(server) ? 32 : 16) | (composer.changed(http3) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
                 | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);

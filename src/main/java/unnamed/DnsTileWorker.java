@@ -16,6 +16,7 @@ import cc.skysparkle.sparkledns.DnsTileService;
 import java.io.IOException;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DnsTileWorker extends SuspendTask implements TwoArgFunction {
     public final int kind;
@@ -62,7 +63,7 @@ public final class DnsTileWorker extends SuspendTask implements TwoArgFunction {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return new DnsTileWorker((ScopeProvider) target, continuation, 0);
+                return new DnsTileWorker((Function0) target, continuation, 0);
             case 1:
                 return new DnsTileWorker((DnsTileService) target, continuation, 1);
             case 2:
@@ -85,12 +86,12 @@ public final class DnsTileWorker extends SuspendTask implements TwoArgFunction {
                     // Rethrows when result is a failure, so the work runs only after a successful
                     // resume.
                     StdlibOps.throwOnFailure(result);
-                    ScopeProvider provider = (ScopeProvider) target;
+                    Function0 provider = (Function0) target;
                     Object value;
                     try {
                         // An IOException becomes a FailureResult stored in the box, and any other
                         // exception propagates. In both cases the caller receives a ResultBox.
-                        value = provider.get();
+                        value = provider.invoke();
                     } catch (Exception error) {
                         if (!(error instanceof IOException)) {
                             throw error;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DnsWidgets {
-    public static void onResumeEffect(Action0 onResume, Composer composer, int changed) {
+    public static void onResumeEffect(Function0 onResume, Composer composer, int changed) {
         CountFormatter.showSection(onResume, composer, changed);
     }
 }

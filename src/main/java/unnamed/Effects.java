@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class Effects {
     public static final ContentLambda iconContent = (composer, changed) -> {
@@ -64,7 +65,7 @@ public final class Effects {
      * A composable taking one callback that only its restart block (LambdaDispatcher kind 0) names; its body is not in
      * the first commit, so it composes nothing.
      */
-    public static void apply(ModifierLambda callback, Composer composer, int changed) {
+    public static void apply(Function0 callback, Composer composer, int changed) {
     }
 
     /** LaunchedEffect with one key under this name. */

@@ -7,8 +7,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ErrorLambda implements oa0 {
+public final class ErrorLambda implements Function0 {
     public final Context context;
     public final MutableState dialogState;
     public final int kind;
@@ -20,7 +21,7 @@ public final class ErrorLambda implements oa0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         DnsBlocklists.launchUpdateAll(context);
         ((MutableState) dialogState).setValue(Boolean.FALSE);
         return Unit.INSTANCE;

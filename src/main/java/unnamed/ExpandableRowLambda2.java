@@ -5,17 +5,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ExpandableRowLambda2 implements Function2 {
     public final int itemCount;
     public final boolean expanded;
-    public final oa0 onRefresh;
+    public final Function0 onRefresh;
     public final xk1 shape;
     public final Modifier modifier;
     public final rr content;
     public final int changed;
 
-    public ExpandableRowLambda2(int itemCount, boolean expanded, oa0 onRefresh, xk1 shape, Modifier modifier, rr content,
+    public ExpandableRowLambda2(int itemCount, boolean expanded, Function0 onRefresh, xk1 shape, Modifier modifier, rr content,
                                 int changed) {
         this.itemCount = itemCount;
         this.expanded = expanded;

@@ -1,17 +1,18 @@
 /*
- * Wraps one ScopeProvider in a callback whose int kind picks what invoke does with its argument
+ * Wraps one Function0 in a callback whose int kind picks what invoke does with its argument
  * and with the provider's value.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class FlowCallback implements Function1 {
     public final int kind;
-    public final ScopeProvider source;
+    public final Function0 source;
 
-    public FlowCallback(ScopeProvider provider, int i) {
+    public FlowCallback(Function0 provider, int i) {
         this.kind = i;
         this.source = provider;
     }
@@ -20,15 +21,15 @@ public final class FlowCallback implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unitResult = Unit.INSTANCE;
-        ScopeProvider provider = this.source;
+        Function0 provider = this.source;
         switch (kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                provider.provide();
+                provider.invoke();
                 return unitResult;
             case 1:
                 SemanticsSink semantics = (SemanticsSink) obj;
-                Object rememberedValue = provider.provide();
+                Object rememberedValue = provider.invoke();
                 // A NaN progress is reported as zero
                 Float f = (Float) (Float.isNaN(((Number) rememberedValue).floatValue()) ? null : rememberedValue);
                 float floatValue = f != null ? f.floatValue() : 0.0f;
@@ -42,7 +43,7 @@ public final class FlowCallback implements Function1 {
                 DensityScope density = (DensityScope) obj;
                 // The provider's value is returned cast to PackedVector2, so it must be of that
                 // type.
-                return (PackedVector2) provider.provide();
+                return (PackedVector2) provider.invoke();
         }
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HistoryRefresh implements Action0 {
+public final class HistoryRefresh implements Function0 {
     public final MutableStateValue range;
     public final MutableStateValue summary;
     public final MutableStateValue history;

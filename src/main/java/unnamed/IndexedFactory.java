@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class IndexedFactory implements Action0 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedFactory implements Function0 {
     public final int kind;
 
     public IndexedFactory(int kind) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class InitialValue implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class InitialValue implements Function0 {
     public final int kind;
 
     public InitialValue(int kind) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class InstanceFactory implements oa0 {
+import kotlin.jvm.functions.Function0;
+
+public final class InstanceFactory implements Function0 {
     public final int kind;
 
     public InstanceFactory(int kind) {
@@ -12,7 +14,7 @@ public final class InstanceFactory implements oa0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 18 ? new s41(0) : new UiNode();
     }
 }

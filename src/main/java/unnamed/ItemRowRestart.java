@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemRowRestart implements ContentLambda {
     public final UiModifier modifier;
@@ -14,13 +15,13 @@ public final class ItemRowRestart implements ContentLambda {
     public final int count;
     public final boolean first;
     public final boolean custom;
-    public final Callback0 onBlock;
-    public final Callback0 onCopy;
-    public final Callback0 onUnblock;
+    public final Function0 onBlock;
+    public final Function0 onCopy;
+    public final Function0 onUnblock;
     public final int changed;
 
-    public ItemRowRestart(UiModifier modifier, LanguageItem item, int uid, List appNames, int count, boolean first, boolean custom, Callback0 onBlock,
-                          Callback0 onCopy, Callback0 onUnblock, int changed) {
+    public ItemRowRestart(UiModifier modifier, LanguageItem item, int uid, List appNames, int count, boolean first, boolean custom, Function0 onBlock,
+                          Function0 onCopy, Function0 onUnblock, int changed) {
         this.modifier = modifier;
         this.item = item;
         this.uid = uid;

@@ -12,6 +12,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public class LambdaCache implements Function2 {
     /** START runs the service in the foreground (it posts its notification at once); STOP reaches the running one. */
@@ -34,8 +35,8 @@ public class LambdaCache implements Function2 {
         return ModifierElement.on(modifier, "semantics", receiver.selected);
     }
 
-    public static void itemRow(String value, ScopeProvider onClick, ScopeProvider onLongClick, Composer composer, int changed) {
-        UiModifier row = ModifierOps.paddingSymmetric(Sizes.fillWidth.then(new ClickableElement(true, onClick::run, onLongClick::run)), 16.0f, 10.0f);
+    public static void itemRow(String value, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+        UiModifier row = ModifierOps.paddingSymmetric(Sizes.fillWidth.then(new ClickableElement(true, onClick::invoke, onLongClick::invoke)), 16.0f, 10.0f);
         UiWidgets.container(composer, "Row", row, () -> UiWidgets.text(composer, value, null));
     }
 
@@ -56,10 +57,10 @@ public class LambdaCache implements Function2 {
 
     public final boolean visible;
     public final Function1 onDismiss;
-    public final oa0 content;
+    public final Function0 content;
     public final int changed;
 
-    public LambdaCache(boolean visible, Function1 onDismiss, oa0 content, int changed) {
+    public LambdaCache(boolean visible, Function1 onDismiss, Function0 content, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.content = content;

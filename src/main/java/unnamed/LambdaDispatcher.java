@@ -1,5 +1,5 @@
 /*
- * Runs one composable call chosen by kind, passing the wrapped ModifierLambda and the composer
+ * Runs one composable call chosen by kind, passing the wrapped Function0 and the composer
  * received as p0. Kinds 0, 4, 5 and any value above 5 forward straight to a single helper with
  * changedBits(1). Kinds 1 to 3 show a Scaffold, and they differ only in the SpringSpec they pass.
  * Every branch returns Unit.INSTANCE.
@@ -7,12 +7,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LambdaDispatcher implements ContentLambda {
     public final int kind;
-    public final ModifierLambda content;
+    public final Function0 content;
 
-    public LambdaDispatcher(ModifierLambda function0, int i) {
+    public LambdaDispatcher(Function0 function0, int i) {
         this.kind = i;
         this.content = function0;
     }
@@ -20,7 +21,7 @@ public final class LambdaDispatcher implements ContentLambda {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.kind;
-        ModifierLambda modifierLambda = this.content;
+        Function0 modifierLambda = this.content;
         Unit unitResult = Unit.INSTANCE;
 
         // kind is fixed at construction, so an instance always takes the same branch.
@@ -98,7 +99,7 @@ public final class LambdaDispatcher implements ContentLambda {
     /**
      * The middle argument i is ignored; only the function and kind are kept.
      */
-    public LambdaDispatcher(ModifierLambda function0, int i, int kind) {
+    public LambdaDispatcher(Function0 function0, int i, int kind) {
         this.kind = kind;
         this.content = function0;
     }

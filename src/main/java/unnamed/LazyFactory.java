@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class LazyFactory implements oa0 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory implements Function0 {
     public final int kind;
     public final Object capture;
 
@@ -15,7 +17,7 @@ public final class LazyFactory implements oa0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 27) {
             return States.mutableStateOf(((AppPreferences) capture).prefs.getString("skysparkle_key", ""));
         }

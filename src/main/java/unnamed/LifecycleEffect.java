@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LifecycleEffect implements ScopeBlock {
     public final LifecycleRef lifecycle;
@@ -24,7 +25,7 @@ public final class LifecycleEffect implements ScopeBlock {
     public Object invoke(Object scope, Object continuation) {
         Consumer<String> observer = state -> {
             if (HostLocals.Lifecycle.RESUMED.equals(state)) {
-                ((ScopeProvider) latestCallback.getValue()).provide();
+                ((Function0) latestCallback.getValue()).invoke();
             }
         };
         observer.accept(lifecycle.currentState());

@@ -10,9 +10,10 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ListContent implements Function1 {
-    public final Callback0 reload;
+    public final Function0 reload;
     public final boolean wide;
     public final ValueState logEmpty;
     public final MutableValueState filter;
@@ -23,7 +24,7 @@ public final class ListContent implements Function1 {
     public final TaskScope scope;
     public final Context context;
 
-    public ListContent(Callback0 reload, boolean wide, ValueState logEmpty, MutableValueState filter, MutableValueState query, ValueState shown,
+    public ListContent(Function0 reload, boolean wide, ValueState logEmpty, MutableValueState filter, MutableValueState query, ValueState shown,
                        MutableValueState items, HashSet customDomains, TaskScope scope, Context context) {
         this.reload = reload;
         this.wide = wide;

@@ -9,8 +9,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LogRowAction implements Callback0 {
+public final class LogRowAction implements Function0 {
     public final int kind;
     public final Context context;
     public final TaskScope scope;

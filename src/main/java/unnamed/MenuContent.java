@@ -6,16 +6,17 @@ package unnamed;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MenuContent implements ScopedContent {
     public final boolean custom;
-    public final Callback0 onCopy;
+    public final Function0 onCopy;
     public final LanguageItem item;
-    public final Callback0 onBlock;
-    public final Callback0 onUnblock;
+    public final Function0 onBlock;
+    public final Function0 onUnblock;
     public final MutableValueState expanded;
 
-    public MenuContent(boolean custom, Callback0 onCopy, LanguageItem item, Callback0 onBlock, Callback0 onUnblock, MutableValueState expanded) {
+    public MenuContent(boolean custom, Function0 onCopy, LanguageItem item, Function0 onBlock, Function0 onUnblock, MutableValueState expanded) {
         this.custom = custom;
         this.onCopy = onCopy;
         this.item = item;
@@ -36,7 +37,7 @@ public final class MenuContent implements ScopedContent {
         return Unit.INSTANCE;
     }
 
-    private void menuItem(int label, Callback0 action, Composer composer) {
+    private void menuItem(int label, Function0 action, Composer composer) {
         String text = Spacing.stringResource(label, composer);
         Menus.dropdownMenuItem(StatsContent.text(text), () -> {
             this.expanded.setValue(Boolean.FALSE);

@@ -5,14 +5,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierLambda2 implements Function2 {
     public final int changed;
     public final int kind;
-    public final oa0 trailing;
+    public final Function0 trailing;
     public final boolean enabled;
 
-    public ModifierLambda2(int changed, int kind, oa0 trailing, boolean enabled) {
+    public ModifierLambda2(int changed, int kind, Function0 trailing, boolean enabled) {
         this.changed = changed;
         this.kind = kind;
         this.trailing = trailing;

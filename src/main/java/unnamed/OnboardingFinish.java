@@ -4,15 +4,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class OnboardingFinish implements oa0 {
+public final class OnboardingFinish implements Function0 {
     public final AppPreferences prefs;
-    public final oa0 onDone;
+    public final Function0 onDone;
     public final MutableState keyText;
     public final int kind;
 
-    public OnboardingFinish(AppPreferences prefs, oa0 onDone, MutableState keyText, int kind) {
+    public OnboardingFinish(AppPreferences prefs, Function0 onDone, MutableState keyText, int kind) {
         this.prefs = prefs;
         this.onDone = onDone;
         this.keyText = keyText;
@@ -20,7 +21,7 @@ public final class OnboardingFinish implements oa0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         BlocklistUtils.finishOnboarding(prefs, onDone, keyText, kind == 0);
         return Unit.INSTANCE;
     }

@@ -9,14 +9,15 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class OnboardingKeyEffect implements Function1 {
     public final MutableState keyText;
     public final AppPreferences prefs;
-    public final oa0 onDone;
+    public final Function0 onDone;
     public final int kind;
 
-    public OnboardingKeyEffect(MutableState keyText, AppPreferences prefs, oa0 onDone, int kind) {
+    public OnboardingKeyEffect(MutableState keyText, AppPreferences prefs, Function0 onDone, int kind) {
         this.keyText = keyText;
         this.prefs = prefs;
         this.onDone = onDone;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PageMove implements oa0 {
+public final class PageMove implements Function0 {
     public final s41 pager;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class PageMove implements oa0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         pager.setIntValue(kind == 0 ? Math.max(0, pager.g() - 1) : Math.min(1, pager.g() + 1));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ProgressValue implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressValue implements Function0 {
     public final int kind;
     public final SizeStatistics stats;
 

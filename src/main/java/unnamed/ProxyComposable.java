@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProxyComposable implements Function3 {
    public final int mode;
@@ -45,7 +46,7 @@ public final class ProxyComposable implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               ScopeProvider action = (ScopeProvider) onClick;
+               Function0 action = (Function0) onClick;
                // The long-click lambda uses only context, so only a new context instance rebuilds
                // it.
                boolean contextChanged = composer.changedInstance(context);
@@ -55,7 +56,7 @@ public final class ProxyComposable implements Function3 {
                   composer.updateRememberedValue(onLongClick);
                }
 
-               LambdaCache.itemRow(value, action, (ScopeProvider) onLongClick, composer, 0);
+               LambdaCache.itemRow(value, action, (Function0) onLongClick, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -101,7 +102,7 @@ public final class ProxyComposable implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               ButtonComposables.iconButton((ScopeProvider) onClick, null, false, null, null, null, ButtonContents.icon, composer, 805306368, 510);
+               ButtonComposables.iconButton((Function0) onClick, null, false, null, null, null, ButtonContents.icon, composer, 805306368, 510);
                // Closes the node opened by startReusableNode.
                composer.end(true);
             } else {

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
 
 public final class QueryLogger {
     public static final QueryLogger instance = new QueryLogger();

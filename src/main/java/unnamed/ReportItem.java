@@ -10,6 +10,7 @@ import java.util.List;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ReportItem implements ScopedContent {
     public final int kind;
@@ -40,7 +41,7 @@ public final class ReportItem implements ScopedContent {
                         ModifierOps.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), c, 0);
                 break;
             case 3:
-                ReportUiKt.TitleRow(0, (Callback0) this.first, c, ModifierOps.padding(base, 0.0F, (Boolean) this.second ? 0.0F : 20.0F, 0.0F, 0.0F, 13), true);
+                ReportUiKt.TitleRow(0, (Function0) this.first, c, ModifierOps.padding(base, 0.0F, (Boolean) this.second ? 0.0F : 20.0F, 0.0F, 0.0F, 13), true);
                 break;
             case 4: {
                 MutableValueState query = (MutableValueState) this.first;

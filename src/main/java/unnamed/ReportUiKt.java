@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ReportUiKt {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.ROOT);
@@ -93,7 +94,7 @@ public abstract class ReportUiKt {
 				tabInit = new InitialValue(3);
 				composer.updateRememberedValue(tabInit);
 			}
-			MutableValueState xx = (MutableValueState) Saveables.rememberSaveable(tabInputs, (Callback0) tabInit, composer, 48);
+			MutableValueState xx = (MutableValueState) Saveables.rememberSaveable(tabInputs, (Function0) tabInit, composer, 48);
 			Object itemsValue = composer.rememberedValue();
 			if (itemsValue == empty) {
 				itemsValue = States.mutableStateOf(QueryLogger.instance.currentItems());
@@ -112,21 +113,21 @@ public abstract class ReportUiKt {
 				firstInit = new InitialValue(4);
 				composer.updateRememberedValue(firstInit);
 			}
-			MutableValueState xx3 = (MutableValueState) Saveables.rememberSaveable(firstInputs, (Callback0) firstInit, composer, 48);
+			MutableValueState xx3 = (MutableValueState) Saveables.rememberSaveable(firstInputs, (Function0) firstInit, composer, 48);
 			Object[] secondInputs = new Object[0];
 			Object secondInit = composer.rememberedValue();
 			if (secondInit == empty) {
 				secondInit = new InitialValue(5);
 				composer.updateRememberedValue(secondInit);
 			}
-			MutableValueState xx4 = (MutableValueState) Saveables.rememberSaveable(secondInputs, (Callback0) secondInit, composer, 48);
+			MutableValueState xx4 = (MutableValueState) Saveables.rememberSaveable(secondInputs, (Function0) secondInit, composer, 48);
 			boolean tabChanged = composer.changed(xx);
 			Object refreshValue = composer.rememberedValue();
 			if (tabChanged || refreshValue == empty) {
 				refreshValue = new StateUpdate(xx2, xx, statsState, 0);
 				composer.updateRememberedValue(refreshValue);
 			}
-			Widgets.sideEffect((Callback0) refreshValue, composer, 0);
+			Widgets.sideEffect((Function0) refreshValue, composer, 0);
 			ValueState updatesState = FlowOps.collectAsState(QueryLogger.instance.updates, composer);
 			TabKind tab = (TabKind) xx.getValue();
 			Integer updateCount = ((Number) updatesState.getValue()).intValue();
@@ -160,7 +161,7 @@ public abstract class ReportUiKt {
 				reloadValue = new StateLambda(xx2, 3);
 				composer.updateRememberedValue(reloadValue);
 			}
-			Callback0 reload = (Callback0) reloadValue;
+			Function0 reload = (Function0) reloadValue;
 			boolean contentChanged = composer.changedBoolean(z) | composer.changed(xx4) | composer.changed(xx3) | composer.changedInstance(knownBlocklists) | composer.changedInstance(lw) | composer.changedInstance(context);
 			Object contentValue = composer.rememberedValue();
 			if (contentChanged || contentValue == empty) {
@@ -467,7 +468,7 @@ public abstract class ReportUiKt {
 					progressValue = new ProgressValue(0, stats);
 					composer.updateRememberedValue(progressValue);
 				}
-				Progress.linearIndicator((Callback0) progressValue, ModifierOps.padding(fillMaxWidth, 0.0F, 10.0F, 0.0F, 4.0F, 5), Tokens.surfaceBase, Tokens.textMuted, 0, 0.0F, null, composer, 48);
+				Progress.linearIndicator((Function0) progressValue, ModifierOps.padding(fillMaxWidth, 0.0F, 10.0F, 0.0F, 4.0F, 5), Tokens.surfaceBase, Tokens.textMuted, 0, 0.0F, null, composer, 48);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(493848184);
@@ -604,8 +605,8 @@ public abstract class ReportUiKt {
 		}
 	}
 
-	public static final void ItemRow(UiModifier item, LanguageItem icon, int colorInt, List rulesetNames, int blockedCount, boolean childOrAll, boolean profileStopped, Callback0 onExpandRules,
-			Callback0 onLoadIcon, Callback0 onDeleteDownloadedBlocklist, Composer composer, int changed) {
+	public static final void ItemRow(UiModifier item, LanguageItem icon, int colorInt, List rulesetNames, int blockedCount, boolean childOrAll, boolean profileStopped, Function0 onExpandRules,
+			Function0 onLoadIcon, Function0 onDeleteDownloadedBlocklist, Composer composer, int changed) {
 		String packageName = icon.name;
 		composer.startRestartGroup(2089149738);
 		int startRestartGroup = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInt(colorInt) ? 256 : 128) | (composer.changed(rulesetNames) ? 2048 : 1024)
@@ -747,7 +748,7 @@ public abstract class ReportUiKt {
 				L3 = new StateLambda(xx, 4);
 				composer.updateRememberedValue(L3);
 			}
-			UiModifier materializedModifier4 = ModifierOps.paddingSymmetric(ModifierOps.clickable(fillMaxWidth, false, null, (Callback0) L3, 15), 0.0F, 10.0F, 1);
+			UiModifier materializedModifier4 = ModifierOps.paddingSymmetric(ModifierOps.clickable(fillMaxWidth, false, null, (Function0) L3, 15), 0.0F, 10.0F, 1);
 			VerticalAlign centerVertically = Strings.centerVertically;
 			RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AbstractDataHolder.arrangementStart, centerVertically, composer, 48);
 			int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHash);
@@ -916,7 +917,7 @@ public abstract class ReportUiKt {
 				L7 = new StateLambda(xx, 5);
 				composer.updateRememberedValue(L7);
 			}
-			Menus.dropdownMenu(expanded, (Callback0) L7, null, 0L, null, null, null, 0L, 0.0F,
+			Menus.dropdownMenu(expanded, (Function0) L7, null, 0L, null, null, null, 0L, 0.0F,
 					UiUtils.composableLambda(-1010011425, new MenuContent(profileStopped, onLoadIcon, icon, onExpandRules, onDeleteDownloadedBlocklist, xx), composer), composer, 48);
 			composer.end(true);
 		} else {
@@ -928,7 +929,7 @@ public abstract class ReportUiKt {
 		}
 	}
 
-	public static final void TitleRow(int changed, Callback0 onClick, Composer composer, UiModifier modifier, boolean enabled) {
+	public static final void TitleRow(int changed, Function0 onClick, Composer composer, UiModifier modifier, boolean enabled) {
 		composer.startRestartGroup(-59509960);
 		int startRestartGroup = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
 		if (composer.shouldExecute(startRestartGroup & 1, (startRestartGroup & 0x93) != 146)) {

@@ -8,8 +8,9 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ResolvedHostList implements oa0
+public final class ResolvedHostList implements Function0
 {
     public final int mode;
     public final List hosts;
@@ -28,7 +29,7 @@ public final class ResolvedHostList implements oa0
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int mode = this.mode;
         final Iterable hosts = this.hosts;
         switch (mode) {

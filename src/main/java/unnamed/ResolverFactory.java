@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ResolverFactory implements oa0 {
+public final class ResolverFactory implements Function0 {
     public final DnsProvider provider;
     public final Context context;
     public final boolean http3;
@@ -18,7 +19,7 @@ public final class ResolverFactory implements oa0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (http3) {
             return new FallbackDnsResolver(new HttpEngineClient(provider, context), new ResolverFactory(provider, context, false));
         }

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class RestartLambda implements ContentLambda {
     public final boolean screen;
@@ -25,7 +26,7 @@ public final class RestartLambda implements ContentLambda {
         this.changed = changed;
     }
 
-    public RestartLambda(float bottomPadding, Action0 onOpenLists, Action0 onOpenServer, UiModifier modifier, int changed) {
+    public RestartLambda(float bottomPadding, Function0 onOpenLists, Function0 onOpenServer, UiModifier modifier, int changed) {
         this.screen = true;
         this.size = bottomPadding;
         this.first = onOpenLists;
@@ -37,7 +38,7 @@ public final class RestartLambda implements ContentLambda {
     @Override
     public Object invoke(Object composer, Object force) {
         if (screen) {
-            DnsSettingsUiKt.DnsScreen(size, (Action0) first, (Action0) second, (UiModifier) third, (Composer) composer, changed | 1);
+            DnsSettingsUiKt.DnsScreen(size, (Function0) first, (Function0) second, (UiModifier) third, (Composer) composer, changed | 1);
         } else {
             DnsSettingsUiKt.UsageChart((HistoryData) first, (TabKind) second, size, (Function1) third, (Composer) composer, changed | 1);
         }

@@ -6,12 +6,13 @@ package unnamed;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduleLambda implements Function2 {
-    public final oa0 onScheduleUpdate;
+    public final Function0 onScheduleUpdate;
     public final boolean enabled;
 
-    public ScheduleLambda(oa0 onScheduleUpdate, boolean enabled) {
+    public ScheduleLambda(Function0 onScheduleUpdate, boolean enabled) {
         this.onScheduleUpdate = onScheduleUpdate;
         this.enabled = enabled;
     }

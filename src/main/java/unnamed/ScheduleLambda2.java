@@ -6,6 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduleLambda2 implements Function2 {
     public final UpdateInterval interval;
@@ -13,12 +14,12 @@ public final class ScheduleLambda2 implements Function2 {
     public final boolean enableEnabled;
     public final Function1 onIntervalChange;
     public final Function1 onWifiOnlyChange;
-    public final oa0 onScheduleUpdate;
-    public final oa0 onDismiss;
+    public final Function0 onScheduleUpdate;
+    public final Function0 onDismiss;
     public final int changed;
 
     public ScheduleLambda2(UpdateInterval interval, boolean wifiOnly, boolean enableEnabled, Function1 onIntervalChange,
-                           Function1 onWifiOnlyChange, oa0 onScheduleUpdate, oa0 onDismiss, int changed) {
+                           Function1 onWifiOnlyChange, Function0 onScheduleUpdate, Function0 onDismiss, int changed) {
         this.interval = interval;
         this.wifiOnly = wifiOnly;
         this.enableEnabled = enableEnabled;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function0;
 
-public class ScopeFactory implements oa0 {
+public class ScopeFactory implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +16,7 @@ public class ScopeFactory implements oa0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return HttpUrl.get(((DohDnsResolver) target).config.url);
     }
 

@@ -4,17 +4,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SectionHeaderUpdater implements ContentLambda {
     public final String title;
-    public final ModifierLambda onBack;
+    public final Function0 onBack;
     public final Modifier modifier;
     public final ContentLambda trailing;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SectionHeaderUpdater(String title, ModifierLambda onBack, Modifier modifier, ContentLambda trailing, int changed, int defaults, int kind) {
+    public SectionHeaderUpdater(String title, Function0 onBack, Modifier modifier, ContentLambda trailing, int changed, int defaults, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -9,14 +9,15 @@ import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectLambda implements Function2 {
     public final MutableState input;
     public final Function1 onSubmit;
-    public final oa0 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public SelectLambda(MutableState input, Function1 onSubmit, oa0 onDismiss, int kind) {
+    public SelectLambda(MutableState input, Function1 onSubmit, Function0 onDismiss, int kind) {
         this.input = input;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;

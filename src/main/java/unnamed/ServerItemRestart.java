@@ -4,17 +4,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ServerItemRestart implements ContentLambda {
     public final boolean connected;
     public final String server;
     public final boolean http3;
     public final boolean enabled;
-    public final Action0 onToggle;
-    public final Action0 onClick;
+    public final Function0 onToggle;
+    public final Function0 onClick;
     public final int changed;
 
-    public ServerItemRestart(boolean connected, String server, boolean http3, boolean enabled, Action0 onToggle, Action0 onClick, int changed) {
+    public ServerItemRestart(boolean connected, String server, boolean http3, boolean enabled, Function0 onToggle, Function0 onClick, int changed) {
         this.connected = connected;
         this.server = server;
         this.http3 = http3;

@@ -16,9 +16,10 @@ import java.util.List;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ServerSettings {
-    public static void SettingsScreen(oa0 onBack, Composer c, int changed) {
+    public static void SettingsScreen(Function0 onBack, Composer c, int changed) {
         c.startRestartGroup(-1416373466);
         Context context = (Context) c.consume(HostLocals.CONTEXT);
         Prefs prefs = (Prefs) gt.M(new Object[0], () -> new Prefs(context), c, 0);
@@ -90,11 +91,11 @@ public final class ServerSettings {
         c.endRestartGroup();
     }
 
-    private static MutableState remember(oa0 initial, Composer c) {
-        return (MutableState) gt.M(new Object[0], () -> States.mutableStateOf(initial.a()), c, 0);
+    private static MutableState remember(Function0 initial, Composer c) {
+        return (MutableState) gt.M(new Object[0], () -> States.mutableStateOf(initial.invoke()), c, 0);
     }
 
-    private static void row(String name, boolean chosen, oa0 choose, Composer c) {
+    private static void row(String name, boolean chosen, Function0 choose, Composer c) {
         MaterialWidgets.row(c, ku0.q(Sizes.fillMaxWidth, false, null, choose, 15), () -> {
             MaterialWidgets.radioButton(chosen, choose, EmptyModifier.INSTANCE, c);
             UiWidgets.text(c, name, null);

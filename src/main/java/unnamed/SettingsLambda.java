@@ -5,14 +5,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsLambda implements Function2 {
     public final float padding;
-    public final oa0 onBack;
+    public final Function0 onBack;
     public final Modifier modifier;
     public final int changed;
 
-    public SettingsLambda(float padding, oa0 onBack, Modifier modifier, int changed) {
+    public SettingsLambda(float padding, Function0 onBack, Modifier modifier, int changed) {
         this.padding = padding;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -18,11 +18,12 @@ import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsListLambda implements Function1 {
     public final ArrayList customLists;
     public final List domains;
-    public final oa0 onBack;
+    public final Function0 onBack;
     public final Context context;
     public final MutableState statusState, searchState, scheduleDialogState, intervalState, wifiOnlyState, messageState;
     public final String message;
@@ -31,7 +32,7 @@ public final class SettingsListLambda implements Function1 {
     public final MutableState blocklistsState, runningUpdateState, listsExpandedState, domainsState, domainsExpandedState;
     public final MutableState workingState, addDialogState;
 
-    public SettingsListLambda(ArrayList customLists, List domains, oa0 onBack, Context context, MutableState statusState,
+    public SettingsListLambda(ArrayList customLists, List domains, Function0 onBack, Context context, MutableState statusState,
                               MutableState searchState, MutableState scheduleDialogState, MutableState intervalState, MutableState wifiOnlyState,
                               MutableState messageState, String message, String query, lw coroutineScope, MutableState blocklistsState,
                               MutableState runningUpdateState, MutableState listsExpandedState, MutableState domainsState,

@@ -4,17 +4,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ShowBannerArgs implements ContentLambda {
     public final String message;
     public final int icon;
     public final long color;
     public final ScopeBlock content;
-    public final ScopeProvider onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public ShowBannerArgs(String message, int icon, long color, ScopeBlock content, ScopeProvider onDismiss, int changed, int defaults) {
+    public ShowBannerArgs(String message, int icon, long color, ScopeBlock content, Function0 onDismiss, int changed, int defaults) {
         this.message = message;
         this.icon = icon;
         this.color = color;

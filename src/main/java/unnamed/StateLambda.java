@@ -15,8 +15,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class StateLambda implements oa0, Function1<Object, Object> {
+public final class StateLambda implements Function0, Function1 {
     public final Object state;
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class StateLambda implements oa0, Function1<Object, Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.state instanceof kotlinx.coroutines.flow.MutableStateFlow) {
             ((kotlinx.coroutines.flow.MutableStateFlow) this.state).setValue(null);
             return Unit.INSTANCE;

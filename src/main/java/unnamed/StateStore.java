@@ -2,6 +2,8 @@
 // save is the app's own (the settings screen's custom servers).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateStore {
     public static final Object decoration = "safeDrawing";
 
@@ -45,6 +47,6 @@ public final class StateStore {
      * A composable taking one callback that only its restart block (LambdaDispatcher kind 5) names; its body is not in
      * the first commit, so it composes nothing.
      */
-    public static void save(ModifierLambda callback, Composer composer, int changed) {
+    public static void save(Function0 callback, Composer composer, int changed) {
     }
 }

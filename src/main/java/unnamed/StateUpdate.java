@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdate implements Callback0 {
+public final class StateUpdate implements Function0 {
     public final MutableValueState first;
     public final MutableValueState second;
     public final MutableValueState third;

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class StatsContent implements ContentLambda, ScopedContent {
     static final ContentLambda filterIcon = (composer, changed) -> {
@@ -71,9 +72,9 @@ public final class StatsContent implements ContentLambda, ScopedContent {
             close = new StateLambda(expanded, 5);
             c.updateRememberedValue(close);
         }
-        AbstractDataHolder.iconButton((Callback0) open, null, true, null, null, filterIcon, c, 0, 2);
+        AbstractDataHolder.iconButton((Function0) open, null, true, null, null, filterIcon, c, 0, 2);
         StatsContent menu = new StatsContent((SwitchKind) this.first, (Function1) this.second, expanded, 7);
-        Menus.dropdownMenu((Boolean) expanded.getValue(), (Callback0) close, null, 0L, null, null, null, 0L, 0.0F, UiUtils.composableLambda(-1338452386, menu, c), c, 0);
+        Menus.dropdownMenu((Boolean) expanded.getValue(), (Function0) close, null, 0L, null, null, null, 0L, 0.0F, UiUtils.composableLambda(-1338452386, menu, c), c, 0);
         return Unit.INSTANCE;
     }
 

@@ -12,8 +12,9 @@ import java.util.Set;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StatusContentLambda implements ScopedContent, ScopeProvider {
+public final class StatusContentLambda implements ScopedContent, Function0 {
     static final int[] TEXTS = {R.string.hint_firewall, R.string.hint_apps, R.string.restart_needed};
 
     public final NavigationHost settings;
@@ -36,7 +37,7 @@ public final class StatusContentLambda implements ScopedContent, ScopeProvider {
 
     /** Dismisses the hint. */
     @Override
-    public Object run() {
+    public Object invoke() {
         SharedPreferences prefs = ((AppPreferences) settings).prefs;
         Set<String> dismissed = new HashSet<>(prefs.getStringSet("dismissed_hints", new HashSet<>()));
         dismissed.add(kind == 0 ? "firewall" : "apps");

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StatusRowRestart implements ContentLambda {
     public final String summary;
@@ -11,12 +12,12 @@ public final class StatusRowRestart implements ContentLambda {
     public final boolean loading;
     public final String error;
     public final boolean actionEnabled;
-    public final Action0 onAction;
-    public final Action0 onClick;
+    public final Function0 onAction;
+    public final Function0 onClick;
     public final int changed;
 
-    public StatusRowRestart(String summary, StatusKind statusKind, boolean loading, String error, boolean actionEnabled, Action0 onAction,
-                            Action0 onClick, int changed) {
+    public StatusRowRestart(String summary, StatusKind statusKind, boolean loading, String error, boolean actionEnabled, Function0 onAction,
+                            Function0 onClick, int changed) {
         this.summary = summary;
         this.statusKind = statusKind;
         this.loading = loading;

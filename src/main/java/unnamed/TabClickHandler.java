@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class TabClickHandler implements ScopeProvider {
+public final class TabClickHandler implements Function0 {
     public final int kind;
     public final Function1 onClick;
     public final TabKind tab;
@@ -18,7 +19,7 @@ public final class TabClickHandler implements ScopeProvider {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         TabKind[] all = TabKind.values();
         return onClick.invoke(all[(tab.ordinal() + 1) % all.length]);
     }

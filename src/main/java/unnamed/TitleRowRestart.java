@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TitleRowRestart implements ContentLambda {
     public final ContentCall call;
 
-    public TitleRowRestart(int changed, Callback0 onClick, UiModifier modifier, boolean enabled) {
+    public TitleRowRestart(int changed, Function0 onClick, UiModifier modifier, boolean enabled) {
         this.call = new ContentCall(changed, onClick::invoke, modifier, enabled);
     }
 

@@ -9,8 +9,9 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements ModifierLambda, ContentCallback {
+public final class ToggleAction implements Function0, ContentCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,12 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleCallback implements Function1 {
-    public final Action0 onToggle;
+    public final Function0 onToggle;
     public final int kind;
 
-    public ToggleCallback(Action0 onToggle, int kind) {
+    public ToggleCallback(Function0 onToggle, int kind) {
         this.onToggle = onToggle;
         this.kind = kind;
     }

@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleRestart implements ContentLambda {
     public final boolean checked;
     public final boolean enabled;
-    public final Action0 onToggle;
+    public final Function0 onToggle;
     public final int changed;
 
-    public ToggleRestart(boolean checked, boolean enabled, Action0 onToggle, int changed) {
+    public ToggleRestart(boolean checked, boolean enabled, Function0 onToggle, int changed) {
         this.checked = checked;
         this.enabled = enabled;
         this.onToggle = onToggle;

@@ -5,18 +5,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class VerticalScrollLayoutModifier implements sm0
 {
 	public final ScrollMeasurer scrollerPosition;
 	public final int cursorOffset;
 	public final by1 transformedText;
-	public final oa0 textLayoutResultProvider;
+	public final Function0 textLayoutResultProvider;
 
 	public VerticalScrollLayoutModifier(
 		final ScrollMeasurer scrollerPosition,
 		final int cursorOffset,
 		final by1 transformedText,
-		final oa0 textLayoutResultProvider
+		final Function0 textLayoutResultProvider
 	) {
 		this.scrollerPosition = scrollerPosition;
 		this.cursorOffset = cursorOffset;

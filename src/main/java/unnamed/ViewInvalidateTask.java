@@ -1,6 +1,6 @@
 /*
  * Turns one ToolbarHost into several callbacks, with the int given at construction choosing which
- * one runs on invoke. Kind 0 runs a ScopeProvider on the thread of the host view's handler, kinds
+ * one runs on invoke. Kind 0 runs a Function0 on the thread of the host view's handler, kinds
  * 1 and 2 refresh the host's action mode, and any other kind resets the host's menu callback.
  * Every branch reads the host's current state at call time rather than capturing it.
  */
@@ -12,6 +12,7 @@ import android.view.ActionMode;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewInvalidateTask implements Function1 {
     public final int kind;
@@ -30,12 +31,12 @@ public final class ViewInvalidateTask implements Function1 {
         // Kind is fixed per instance, so each instance always takes the same branch.
         switch (kind) {
             case 0:
-                ScopeProvider provider = (ScopeProvider) obj;
+                Function0 provider = (Function0) obj;
                 View view = host.view;
                 Handler handler = view.getHandler();
                 // Run directly when already on the view's thread, otherwise post to it
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    provider.provide();
+                    provider.invoke();
                     return unitResult;
                 }
                 Handler handler2 = view.getHandler();

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Widgets {
-    public static void sideEffect(Callback0 onResume, Composer composer, int changed) {
+    public static void sideEffect(Function0 onResume, Composer composer, int changed) {
         CountFormatter.showSection(onResume, composer, changed);
     }
 }
