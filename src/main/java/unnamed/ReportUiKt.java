@@ -272,7 +272,7 @@ public abstract class ReportUiKt {
 			SetterOps.applyKeyHash(composer);
 			SetterOps.set(Strings.setModifier, composer, materializedModifier);
 			DnsSettingsUiKt.LabeledText(CountFormatter.formatCount(stats.total), Spacing.stringResource(2131296531, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
-			DnsSettingsUiKt.LabeledText(CountFormatter.formatCount(stats.unique), Spacing.stringResource(2131296464, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
+			DnsSettingsUiKt.LabeledText(CountFormatter.formatCount(stats.blocked), Spacing.stringResource(2131296464, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
 			DnsSettingsUiKt.LabeledText(Spacing.formattedStringResource(2131296470, new Object[]{stats.groups}, composer), Spacing.stringResource(2131296530, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);
 			long total = stats.total;
 			DnsSettingsUiKt.LabeledText((total != 0L ? stats.covered * 100L / total : 0L) + "%", Spacing.stringResource(2131296466, composer), Sizing.weight(1.0F), 0L, composer, 0, 8);

@@ -22,7 +22,7 @@ public final class ScreenUpdate implements ContentLambda {
             AppListKt.AppListScreen(this.modifier, (Composer) composer, this.changed | 1);
         } else {
             AppListKt.FirewallAppListScreen(this.modifier, (Composer) composer, this.changed | 1);
-        };
+        }
         return Unit.INSTANCE;
     }
 }

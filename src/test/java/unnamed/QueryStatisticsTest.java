@@ -126,14 +126,14 @@ public class QueryStatisticsTest {
 
         SizeStatistics dayAfter = QueryLogger.instance.statisticsFor(TabKind.DAY.id);
         assertEquals(4, dayAfter.total - day.total);
-        assertEquals(1, dayAfter.unique - day.unique);
+        assertEquals(1, dayAfter.blocked - day.blocked);
         assertEquals(3, dayAfter.covered - day.covered);
         assertEquals(2, dayAfter.categoryCounts[google] - day.categoryCounts[google]);
         assertEquals(1, dayAfter.categoryCounts[meta] - day.categoryCounts[meta]);
         assertEquals((day.categoryCounts[google] == 0 ? 1 : 0) + (day.categoryCounts[meta] == 0 ? 1 : 0), dayAfter.groups - day.groups);
         SizeStatistics weekAfter = QueryLogger.instance.statisticsFor(TabKind.WEEK.value);
         assertEquals(5, weekAfter.total - week.total);
-        assertEquals(1, weekAfter.unique - week.unique);
+        assertEquals(1, weekAfter.blocked - week.blocked);
         assertEquals(3, weekAfter.categoryCounts[google] - week.categoryCounts[google]);
     }
 }
