@@ -494,7 +494,7 @@ public abstract class DnsSettingsUiKt {
             }
             MutableStateValue history = (MutableStateValue) historyValue;
             // The refresh callback captures range, summary and history, so it is rebuilt when the
-            // range state object changes. onResumeEffect runs it, which reloads the history for
+            // range state object changes. showSection runs it, which reloads the history for
             // the current range whenever the screen resumes.
             boolean rangeChanged = composer.changed(range);
             Object refresh = composer.rememberedValue();
@@ -502,7 +502,7 @@ public abstract class DnsSettingsUiKt {
                 refresh = new HistoryRefresh(range, summary, history, 2);
                 composer.updateRememberedValue(refresh);
             }
-            DnsWidgets.onResumeEffect((Function0) refresh, composer, 0);
+            CountFormatter.showSection((Function0) refresh, composer, 0);
             // refreshKey comes from the history store and, together with the selected range, keys
             // the launched effect. A new key or a tab change cancels the running reload and starts
             // another one.

@@ -127,7 +127,7 @@ public abstract class ReportUiKt {
 				refreshValue = new StateUpdate(xx2, xx, statsState, 0);
 				composer.updateRememberedValue(refreshValue);
 			}
-			Widgets.sideEffect((Function0) refreshValue, composer, 0);
+			CountFormatter.showSection((Function0) refreshValue, composer, 0);
 			ValueState updatesState = FlowOps.collectAsState(QueryLogger.instance.updates, composer);
 			TabKind tab = (TabKind) xx.getValue();
 			Integer updateCount = ((Number) updatesState.getValue()).intValue();
@@ -964,7 +964,7 @@ public abstract class ReportUiKt {
 		}
 		ScopeUpdater pb = composer.endRestartGroup();
 		if (pb != null) {
-			pb.block = new TitleRowRestart(changed, onClick, modifier, enabled);
+			pb.block = new ContentCall(changed, onClick, modifier, enabled);
 		}
 	}
 }
