@@ -439,7 +439,7 @@ public abstract class BlocklistUtils {
      * switched by page number, and buttons that depend on the page and on whether a key can be
      * extracted. Values survive across calls in a fixed way: composer.rememberedValue() is read, and when it
      * returns EmptyMarker.EMPTY or a watched input changed, the value is created and stored with updateRememberedValue.
-     * pagerState.g() is read as the current page, with 0 as the first.
+     * pagerState.get() is read as the current page, with 0 as the first.
      */
     public static final void onboardingScreen(final Function0 onDone, Composer composer, final int changed) {
         composer.startRestartGroup(-1154431980);
@@ -463,7 +463,7 @@ public abstract class BlocklistUtils {
                 pageFactory = new InstanceFactory(18);
                 composer.updateRememberedValue(pageFactory);
             }
-            final s41 pagerState = (s41) gt.M(pageInputs, (Function0) pageFactory, composer, 48);
+            final IntState pagerState = (IntState) gt.M(pageInputs, (Function0) pageFactory, composer, 48);
             Object[] keyInputs = new Object[0];
             boolean prefsChanged = composer.changedInstance(onboardingPrefs);
             Object keyFactory = composer.rememberedValue();
@@ -489,7 +489,7 @@ public abstract class BlocklistUtils {
             v2.m((Function1) effect, composer, 0);
             // kk0.a receives canGoBack, which is true only past the first page, with
             // PageMove(pagerState, 0); page 0's button uses PageMove(pagerState, 1) instead.
-            boolean canGoBack = pagerState.g() > 0;
+            boolean canGoBack = pagerState.get() > 0;
             boolean pagerChanged = composer.changed(pagerState);
             Object backHandler = composer.rememberedValue();
             if (pagerChanged || backHandler == EmptyMarker.EMPTY) {
@@ -538,8 +538,8 @@ public abstract class BlocklistUtils {
             NodeUpdates.setCompositeKeyHash(hashCode2, composer, UiConstants.SET_KEY_HASH, composer);
             SetterOps.set(UiConstants.SET_MODIFIER, composer, modifier3);
             // dots draws only two indicators, so a page index above 1 highlights neither.
-            dots(pagerState.g(), composer, 6);
-            int page = pagerState.g();
+            dots(pagerState.get(), composer, 6);
+            int page = pagerState.get();
             sn0 PagerDefaults = new sn0(1.0f, true);
             Integer pageKey = page;
             Object transitionSpec = composer.rememberedValue();
@@ -558,7 +558,7 @@ public abstract class BlocklistUtils {
             );
             // Page 0 shows a single button. Any other page shows either the finish button or v2.l,
             // depending on hasKey, followed by a y6.q button built from OnboardingFinish variant 1.
-            if (pagerState.g() == 0) {
+            if (pagerState.get() == 0) {
                 composer.startReplaceGroup(1075851846);
                 se1 quantity = te1.a(16.0f);
                 Modifier width = Sizes.height(Sizes.fillMaxWidth, 52.0f);

@@ -15,6 +15,6 @@ public final class InstanceFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return kind == 18 ? new s41(0) : new UiNode();
+        return kind == 18 ? new IntState(0) : new UiNode();
     }
 }

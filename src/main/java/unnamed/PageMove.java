@@ -7,17 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PageMove implements Function0 {
-    public final s41 pager;
+    public final IntState pager;
     public final int kind;
 
-    public PageMove(s41 pager, int kind) {
+    public PageMove(IntState pager, int kind) {
         this.pager = pager;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        pager.setIntValue(kind == 0 ? Math.max(0, pager.g() - 1) : Math.min(1, pager.g() + 1));
+        pager.set(kind == 0 ? Math.max(0, pager.get() - 1) : Math.min(1, pager.get() + 1));
         return Unit.INSTANCE;
     }
 }
