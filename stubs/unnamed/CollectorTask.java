@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectorTask extends SuspendLambda implements SuspendBiFunction {
+public final class CollectorTask extends SuspendLambda implements Function2 {
     final SharedSource source;
     final SharedSink sink;
     final int kind;

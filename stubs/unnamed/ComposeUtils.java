@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
     /** A Button whose label is content; an omitted modifier (bit 1 of defaults) or enabled (bit 2) takes its default. */
@@ -25,7 +26,7 @@ public final class ComposeUtils {
     }
 
     /** LaunchedEffect(key1, key2) (see Effects). */
-    public static void launchedEffect(Object key1, Object key2, Action2 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launchedEffect(key1, key2, block, composer);
     }
 

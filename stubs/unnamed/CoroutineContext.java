@@ -1,12 +1,14 @@
 // Stand-in for kotlin's CoroutineContext under the app's names: each context stands for a real kotlin context (unwrap).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContext {
     CoroutineContext plus(CoroutineContext context);
 
     CoroutineContextElement get(ContextKey key);
 
-    Object fold(SuspendBiFunction operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     CoroutineContext minusKey(ContextKey key);
 

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class JobCanceller extends SuspendLambda implements SuspendBiFunction {
+public final class JobCanceller extends SuspendLambda implements Function2 {
     final Job job;
     final JobHolder holder;
 

@@ -3,20 +3,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldContentLambda implements ContentLambda {
-    public final SuspendBiFunction title;
-    public final SuspendBiFunction text;
+    public final Function2 title;
+    public final Function2 text;
     public final AnimationFactory shape;
     public final long containerColor;
     public final long iconContentColor;
     public final long titleContentColor;
     public final long textContentColor;
-    public final SuspendBiFunction dismissButton;
+    public final Function2 dismissButton;
     public final ComposableLambda confirmButton;
 
-    public ScaffoldContentLambda(SuspendBiFunction title, SuspendBiFunction text, AnimationFactory shape, long containerColor,
-                                 long iconContentColor, long titleContentColor, long textContentColor, SuspendBiFunction dismissButton,
+    public ScaffoldContentLambda(Function2 title, Function2 text, AnimationFactory shape, long containerColor,
+                                 long iconContentColor, long titleContentColor, long textContentColor, Function2 dismissButton,
                                  ComposableLambda confirmButton) {
         this.title = title;
         this.text = text;

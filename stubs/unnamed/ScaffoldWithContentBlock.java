@@ -3,19 +3,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldWithContentBlock implements ContentLambda {
     private final Function0 onDismiss;
     private final ComposableLambda body;
     private final Modifier modifier;
-    private final SuspendBiFunction dismissButton, title, text;
+    private final Function2 dismissButton, title, text;
     private final AnimationFactory shape;
     private final long borderLeft, borderTop, borderRight, borderBottom;
     private final LayoutOptions properties;
     private final int changed, changed1;
 
-    public ScaffoldWithContentBlock(Function0 onDismiss, ComposableLambda body, Modifier modifier, SuspendBiFunction dismissButton,
-                                    SuspendBiFunction title, SuspendBiFunction text, AnimationFactory shape, long borderLeft,
+    public ScaffoldWithContentBlock(Function0 onDismiss, ComposableLambda body, Modifier modifier, Function2 dismissButton,
+                                    Function2 title, Function2 text, AnimationFactory shape, long borderLeft,
                                     long borderTop, long borderRight, long borderBottom, LayoutOptions properties, int changed,
                                     int changed1) {
         this.onDismiss = onDismiss;

@@ -2,17 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SurfaceContentLambda implements ContentLambda {
-    public final SuspendBiFunction title;
-    public final SuspendBiFunction text;
+    public final Function2 title;
+    public final Function2 text;
     public final long iconContentColor;
     public final long titleContentColor;
     public final long textContentColor;
     public final long buttonContentColor;
     public final ComposableLambda buttons;
 
-    public SurfaceContentLambda(SuspendBiFunction title, SuspendBiFunction text, long iconContentColor, long titleContentColor,
+    public SurfaceContentLambda(Function2 title, Function2 text, long iconContentColor, long titleContentColor,
                                 long textContentColor, long buttonContentColor, ComposableLambda buttons) {
         this.title = title;
         this.text = text;

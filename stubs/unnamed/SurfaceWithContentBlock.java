@@ -2,17 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SurfaceWithContentBlock implements ContentLambda {
     private final ComposableLambda body;
     private final Modifier modifier;
-    private final SuspendBiFunction title;
-    private final SuspendBiFunction text;
+    private final Function2 title;
+    private final Function2 text;
     private final AnimationFactory shape;
     private final long backgroundA, backgroundB, borderLeft, borderTop, borderRight;
     private final int changed;
 
-    public SurfaceWithContentBlock(ComposableLambda body, Modifier modifier, SuspendBiFunction title, SuspendBiFunction text,
+    public SurfaceWithContentBlock(ComposableLambda body, Modifier modifier, Function2 title, Function2 text,
                                    AnimationFactory shape, long backgroundA, long backgroundB, long borderLeft, long borderTop,
                                    long borderRight, int changed) {
         this.body = body;

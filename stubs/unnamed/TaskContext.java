@@ -2,6 +2,8 @@
 // kotlin's plus, and serves as a coroutine scope over that context.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class TaskContext implements cw, CoroutineContextElement, BackgroundScope {
     public final kotlin.coroutines.CoroutineContext context;
 
@@ -31,7 +33,7 @@ public class TaskContext implements cw, CoroutineContextElement, BackgroundScope
     }
 
     @Override
-    public Object fold(SuspendBiFunction operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return unwrap().fold(initial, (acc, element) -> operation.invoke(acc, new TaskContext(element)));
     }
 

@@ -21,8 +21,9 @@ import org.json.JSONObject;
 import okhttp3.internal.Util;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
+public class BackgroundTask extends SuspendLambda implements Function2 {
     /**
      * Chooses the job in invoke, create and invokeSuspend. Values 0 to 3 are explicit, and
      * anything else is the key exchange, which the string constructor stores as 4.
@@ -48,7 +49,7 @@ public class BackgroundTask extends SuspendLambda implements SuspendBiFunction {
         this.third = context;
     }
 
-    @Override // unnamed.SuspendBiFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Every branch binds a new instance to the continuation and scope and runs it at once.
         // Only variant 2 returns what invokeSuspend produced; the others always return the unit

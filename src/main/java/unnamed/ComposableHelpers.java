@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposableHelpers {
     /**
@@ -36,8 +37,8 @@ public abstract class ComposableHelpers {
     public static final void SurfaceWithContent(
             ComposableLambda body,
             Modifier modifier,
-            final SuspendBiFunction sectionHeaderArgLambda,
-            final SuspendBiFunction content,
+            final Function2 sectionHeaderArgLambda,
+            final Function2 content,
             final AnimationFactory animationFactory,
             long backgroundA,
             long backgroundB,
@@ -192,9 +193,9 @@ public abstract class ComposableHelpers {
             Function0 scopeProvider,
             ComposableLambda body,
             Modifier modifier,
-            SuspendBiFunction sectionHeaderArgLambda,
-            SuspendBiFunction appBarContent,
-            SuspendBiFunction content,
+            Function2 sectionHeaderArgLambda,
+            Function2 appBarContent,
+            Function2 content,
             AnimationFactory animationFactory,
             long borderLeft,
             long borderTop,

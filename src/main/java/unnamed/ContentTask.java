@@ -7,8 +7,9 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentTask extends SuspendLambda implements SuspendBiFunction {
+public final class ContentTask extends SuspendLambda implements Function2 {
     public final Function0 onComplete;
     public final Context context;
     public final int kind;

@@ -16,8 +16,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class CoroutineTask extends SuspendLambda implements SuspendBiFunction {
+public class CoroutineTask extends SuspendLambda implements Function2 {
     /**
      * Selects the body in invoke, create and invokeSuspend: 0, 1 and 2 have their own branches,
      * and every other value takes the default Context/DnsProvider branch.

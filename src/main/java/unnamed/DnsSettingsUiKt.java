@@ -30,6 +30,7 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function1;
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DnsSettingsUiKt {
 
@@ -516,7 +517,7 @@ public abstract class DnsSettingsUiKt {
             }
             // The reload lambda is rebuilt under the same condition as the refresh lambda, so both
             // always target the current range state.
-            ComposeUtils.launchedEffect(refreshKey, selected, (Action2) reload, composer);
+            ComposeUtils.launchedEffect(refreshKey, selected, (Function2) reload, composer);
             Object configValue = composer.rememberedValue();
             if (configValue == empty) {
                 // The saved config is read from preferences only on first composition; later

@@ -17,8 +17,9 @@ import java.io.IOException;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DnsTileWorker extends SuspendTask implements TwoArgFunction {
+public final class DnsTileWorker extends SuspendTask implements Function2 {
     public final int kind;
     public final Object target;
 

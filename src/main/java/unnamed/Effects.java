@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Effects {
     public static final ContentLambda iconContent = (composer, changed) -> {
@@ -39,7 +40,7 @@ public final class Effects {
         return (TaskScope) scope;
     }
 
-    public static void launchedEffect(Object key1, Object key2, Callback2 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         TaskScope scope = remembered(composer);
         if (changed) {

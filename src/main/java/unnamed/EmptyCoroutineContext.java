@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
 
@@ -31,7 +32,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object fold(SuspendBiFunction suspendBiFunction, Object obj) {
+    public final Object fold(Function2 suspendBiFunction, Object obj) {
         return obj;
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class HistoryReload extends BackgroundTask implements Action2 {
+public final class HistoryReload extends BackgroundTask {
     public HistoryReload(Object range, Object summary, Object history, Continuation continuation, int variant) {
         super(range, summary, history, continuation, variant);
     }

@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLoadEffect implements Callback2 {
-    public final Callback2 loader;
+public final class IconLoadEffect implements Function2 {
+    public final Function2 loader;
     public final MutableValueState icon;
     public final Continuation completion;
     public final int kind;
 
-    public IconLoadEffect(Callback2 loader, MutableValueState icon, Continuation completion, int kind) {
+    public IconLoadEffect(Function2 loader, MutableValueState icon, Continuation completion, int kind) {
         this.loader = loader;
         this.icon = icon;
         this.completion = completion;

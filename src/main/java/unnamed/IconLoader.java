@@ -14,8 +14,9 @@ import android.util.LruCache;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLoader implements Callback2, ContentLambda {
+public final class IconLoader implements Function2, ContentLambda {
     static final LruCache<String, AppIcon> cache = new LruCache<>(64);
 
     public final int uid;

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReportUiKt {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.ROOT);
@@ -137,7 +138,7 @@ public abstract class ReportUiKt {
 				effectValue = new TabChangeEffect(xx, statsState, null, 0);
 				composer.updateRememberedValue(effectValue);
 			}
-			Effects.launchedEffect(tab, updateCount, (Callback2) effectValue, composer);
+			Effects.launchedEffect(tab, updateCount, (Function2) effectValue, composer);
 			Object filteredValue = composer.rememberedValue();
 			if (filteredValue == empty) {
 				EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
@@ -776,7 +777,7 @@ public abstract class ReportUiKt {
 				L5 = new IconLoader(colorInt, iconSize, null, context);
 				composer.updateRememberedValue(L5);
 			}
-			Callback2 loader = (Callback2) L5;
+			Function2 loader = (Function2) L5;
 			Object L4 = composer.rememberedValue();
 			if (L4 == empty) {
 				L4 = States.mutableStateOf(cachedIcon);
@@ -789,7 +790,7 @@ public abstract class ReportUiKt {
 				L6 = new IconLoadEffect(loader, xx2, null, 2);
 				composer.updateRememberedValue(L6);
 			}
-			Effects.launchedEffect(colorKey, sizeKey, (Callback2) L6, composer);
+			Effects.launchedEffect(colorKey, sizeKey, (Function2) L6, composer);
 			AppIcon value = (AppIcon) xx2.getValue();
 			if (value == null) {
 				composer.startReplaceGroup(1196550274);

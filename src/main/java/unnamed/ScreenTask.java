@@ -9,8 +9,9 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenTask extends SuspendLambda implements SuspendBiFunction {
+public final class ScreenTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final Context context;
     public final String text;

@@ -1,12 +1,14 @@
 /*
- * Resumes a SuspendBody by storing the incoming value and calling the body again with this
+ * Resumes a Function2 body by storing the incoming value and calling the body again with this
  * continuation.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendContinuation extends CoroutineContinuation {
 
-    public final SuspendBody owner;
+    public final Function2 owner;
     public Object[] spilledLocals;
     public Object lastValue;
     public int label;
@@ -14,7 +16,7 @@ public final class SuspendContinuation extends CoroutineContinuation {
     public int resumeFlags;
     public MeasureResult result;
 
-    public SuspendContinuation(SuspendBody body, CoroutineContinuation coroutineContinuation) {
+    public SuspendContinuation(Function2 body, CoroutineContinuation coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = body;
     }

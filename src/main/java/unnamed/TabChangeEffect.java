@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TabChangeEffect implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TabChangeEffect implements Function2 {
     public final CoroutineTask task;
 
     public TabChangeEffect(MutableValueState tab, MutableValueState stats, Continuation completion, int kind) {
