@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeUtils {
     /** A Button whose label is content; an omitted modifier (bit 1 of defaults) or enabled (bit 2) takes its default. */
@@ -36,10 +37,10 @@ public final class ComposeUtils {
     }
 
     public static List listOf(Object element) {
-        return Effects.listOf(new Object[]{element});
+        return CollectionsKt.listOf(new Object[]{element});
     }
 
     public static void throwIndexOverflow() {
-        Effects.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }

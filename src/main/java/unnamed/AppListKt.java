@@ -338,7 +338,7 @@ public abstract class AppListKt {
                 // The app-list state starts from the shared apps field at the moment this slot is
                 // first written; later changes to that field are not seen unless this state is
                 // updated.
-                rememberedValue2 = WithContextKt.stateOf(AppListKt.apps);
+                rememberedValue2 = States.mutableStateOf(AppListKt.apps);
                 composer.updateRememberedValue(rememberedValue2);
             }
             LifecycleCallback lifecycleCallback = (LifecycleCallback) rememberedValue2;
@@ -346,7 +346,7 @@ public abstract class AppListKt {
             if (rememberedValue3 == sentinel) {
                 // The saved selection is read once; afterwards this state is the source the screen
                 // uses, not the store.
-                rememberedValue3 = WithContextKt.stateOf(settingsStore.getAppSet());
+                rememberedValue3 = States.mutableStateOf(settingsStore.getAppSet());
                 composer.updateRememberedValue(rememberedValue3);
             }
             LifecycleCallback lifecycleCallback2 = (LifecycleCallback) rememberedValue3;
@@ -376,14 +376,14 @@ public abstract class AppListKt {
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == sentinel) {
                 Set<String> stringSet = settingsStore.prefs.getStringSet("dismissed_hints", null);
-                rememberedValue6 = WithContextKt.stateOf(!(stringSet != null && stringSet.contains("apps")));
+                rememberedValue6 = States.mutableStateOf(!(stringSet != null && stringSet.contains("apps")));
                 composer.updateRememberedValue(rememberedValue6);
             }
             LifecycleCallback lifecycleCallback4 = (LifecycleCallback) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == sentinel) {
                 // Starts as null and is passed only into AppListUpdate.
-                rememberedValue7 = WithContextKt.stateOf(null);
+                rememberedValue7 = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue7);
             }
             LifecycleCallback lifecycleCallback5 = (LifecycleCallback) rememberedValue7;
@@ -721,7 +721,7 @@ public abstract class AppListKt {
             boolean z = Build.VERSION.SDK_INT >= 29 || firewallMode != vpnMode;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == sentinel) {
-                rememberedValue4 = WithContextKt.stateOf(AppListKt.apps);
+                rememberedValue4 = States.mutableStateOf(AppListKt.apps);
                 composer.updateRememberedValue(rememberedValue4);
             }
             LifecycleCallback lifecycleCallback = (LifecycleCallback) rememberedValue4;
@@ -747,7 +747,7 @@ public abstract class AppListKt {
                 // Visible unless "firewall" is in dismissed_hints; the same preference set also
                 // holds the "apps" flag of the other screen.
                 Set<String> stringSet = settingsStore.prefs.getStringSet("dismissed_hints", null);
-                rememberedValue7 = WithContextKt.stateOf(!(stringSet != null && stringSet.contains("firewall")));
+                rememberedValue7 = States.mutableStateOf(!(stringSet != null && stringSet.contains("firewall")));
                 composer.updateRememberedValue(rememberedValue7);
             }
             LifecycleCallback lifecycleCallback4 = (LifecycleCallback) rememberedValue7;

@@ -373,11 +373,11 @@ public abstract class BlocklistUi {
             Object intervalObject = composer.rememberedValue();
             if (intervalObject == empty) {
                 // The stored interval is read under key update_interval with default 1, then
-                // passed to qp.c0 along with UpdateInterval.VALUES. A null result falls back to
+                // passed to qp.c0 along with UpdateInterval.entries. A null result falls back to
                 // DAILY. This read happens only when the slot is empty; later changes reach the
                 // state through the LambdaCache2 callbacks.
                 UpdateInterval stored = (UpdateInterval) qp.c0(prefsHolder.preferences.getInt("update_interval", 1),
-                        UpdateInterval.VALUES);
+                        UpdateInterval.entries);
                 intervalObject = States.mutableStateOf(stored == null ? UpdateInterval.DAILY : stored);
                 composer.updateRememberedValue(intervalObject);
             }

@@ -39,7 +39,7 @@ public final class ContentBlock implements ComposableFunction {
                 // yet. The state is therefore created on first composition only, and the same
                 // object comes back on later passes.
                 if (remembered == holder) {
-                    remembered = StateStore.createState(null);
+                    remembered = States.mutableStateOf(null);
                     $composer.updateRememberedValue(remembered);
                 }
                 ContentCallback state2 = (ContentCallback) remembered;
@@ -91,7 +91,7 @@ public final class ContentBlock implements ComposableFunction {
                 $composer2.end(false);
                 Object remembered2 = $composer2.rememberedValue();
                 if (remembered2 == holder) {
-                    remembered2 = StateStore.createState(null);
+                    remembered2 = States.mutableStateOf(null);
                     $composer2.updateRememberedValue(remembered2);
                 }
                 ContentCallback state3 = (ContentCallback) remembered2;

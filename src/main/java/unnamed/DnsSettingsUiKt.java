@@ -1321,7 +1321,7 @@ public abstract class DnsSettingsUiKt {
         // Samples are fetched under the store's lock, keyed by the range code and the current hour
         // index (milliseconds divided by 3,600,000).
         synchronized (store) {
-            samples = HistoryStore.cache.fetch(code, now / 3600000L);
+            samples = HistoryStore.INSTANCE.fetch(code, now / 3600000L);
         }
         // The last sample is taken to be the current hour. With 24 samples and current hour index
         // H, firstHour is H - 23. An empty result gives H + 1, and no sample uses it.

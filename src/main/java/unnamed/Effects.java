@@ -1,13 +1,11 @@
 /*
- * Compose and kotlin members under one name: listOf, throwIndexOverflow, rememberCoroutineScope (a scope on the main
- * looper, as a composition's scope is), LaunchedEffect with two keys (its block is launched in that scope after the
- * pass, again whenever a key changes; also with one key), material3's cardColors, the icon of the query log's refresh
- * button, and a composable known only by its restart block (apply).
+ * Compose members under one name: rememberCoroutineScope (a scope on the main looper, as a composition's scope is),
+ * LaunchedEffect with two keys (its block is launched in that scope after the pass, again whenever a key changes; also
+ * with one key), material3's cardColors, the icon of the query log's refresh button, and a composable known only by
+ * its restart block (apply).
  */
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,14 +15,6 @@ public final class Effects {
         IconView.icon(new Painted(0, "refresh"), "Refresh", Sizing.INSTANCE, Palette.textSecondary, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
 
     /** A new composition scope; the caller remembers it (StatsScreen does, as does launchedEffect through remembered). */
     public static TaskScope rememberScope(Composer composer) {

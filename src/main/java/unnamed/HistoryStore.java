@@ -1,6 +1,6 @@
 /*
  * Hourly query counts (total and blocked) for the last week, for the home screen's chart and
- * summary. INSTANCE is also the lock of every read and write; cache names the same object. The
+ * summary. INSTANCE is also the lock of every read and write. The
  * counts are kept in a small file in the app's files folder, saved at most once a minute and when
  * the tunnel stops, and read back by open. refreshKey changes with every new count.
  */
@@ -22,7 +22,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class HistoryStore {
     public static final HistoryStore INSTANCE = new HistoryStore();
-    public static final HistoryStore cache = INSTANCE;
     public static final MutableStateFlow refreshKey = new MutableStateFlow(0);
 
     private static final AtomicInteger CHANGES = new AtomicInteger();

@@ -10,7 +10,7 @@ public final class PinnedItem {
     public PinnedItem pinnedParent;
     public int pinCount;
     public boolean disposed;
-    public final ParcelableMutableState parentRef = StateStore.createState(null);
+    public final ParcelableMutableState parentRef = States.mutableStateOf(null);
     public final Object key;
     public int index = -1;
 

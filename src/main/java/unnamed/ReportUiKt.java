@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReportUiKt {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.ROOT);
@@ -28,7 +29,7 @@ public abstract class ReportUiKt {
 		colors[1] = new Alphas(ColorOps.fromArgb(4290361792L));
 		colors[2] = new Alphas(ColorOps.fromArgb(4286874764L));
 		colors[3] = new Alphas(ColorOps.fromArgb(4284111458L));
-		palette = Effects.listOf(colors);
+		palette = CollectionsKt.listOf(colors);
 		defaultColor = Tokens.textMuted;
 	}
 
@@ -401,7 +402,7 @@ public abstract class ReportUiKt {
 					for (Object element : topEntries) {
 						int nextIndex = index + 1;
 						if (index < 0) {
-							Effects.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						Map.Entry entry2 = (Map.Entry) element;

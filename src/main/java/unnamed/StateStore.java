@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose members under this name: mutableStateOf and the window-insets padding modifier;
+// Stand-in for outlined Compose members under this name: the window-insets padding modifier and graphicsLayer;
 // save is the app's own (the settings screen's custom servers).
 package unnamed;
 
@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateStore {
     public static final Object decoration = "safeDrawing";
-
-    public static ParcelableMutableState createState(Object value) {
-        return States.mutableStateOf(value);
-    }
 
     public static UiModifier decorate(Modifier modifier, Object insets) {
         return ModifierElement.on(modifier, "windowInsetsPadding", insets);

@@ -7,7 +7,6 @@ public enum UpdateInterval {
     WEEKLY(7);
 
     public static final x50 entries = new x50(values());
-    public static final x50 VALUES = entries;
 
     public final long days;
 

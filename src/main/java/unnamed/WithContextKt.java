@@ -1,7 +1,7 @@
 /*
  * The DNS wire helpers under the names TunnelDnsServer uses; each hands on to DnsWire. Also Compose UI's node
  * helpers under this name (requireOwner, positionInRoot): the stand-in has no laid-out node tree, so there is no
- * owner and no position to give; and Compose's mutableStateOf and produceState.
+ * owner and no position to give; and Compose's produceState.
  */
 package unnamed;
 
@@ -31,11 +31,6 @@ public final class WithContextKt {
 
     public static long positionInRoot(Object coordinates) {
         throw new IllegalStateException("No layout: the stand-in's nodes are not placed");
-    }
-
-    /** Compose's mutableStateOf under this name. */
-    public static LifecycleCallback stateOf(Object value) {
-        return States.mutableStateOf(value);
     }
 
     /**

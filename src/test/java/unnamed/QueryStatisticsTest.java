@@ -44,7 +44,7 @@ public class QueryStatisticsTest {
     long[][] samples(TabKind kind, long[][] since) {
         List list;
         synchronized (HistoryStore.INSTANCE) {
-            list = HistoryStore.cache.fetch(kind.code, now / HOUR);
+            list = HistoryStore.INSTANCE.fetch(kind.code, now / HOUR);
         }
         long[][] counts = new long[list.size()][];
         for (int i = 0; i < counts.length; i++) {

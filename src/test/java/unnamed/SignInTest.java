@@ -84,7 +84,7 @@ public class SignInTest {
             received.add(value);
             return null;
         };
-        new BackgroundTask(onKey, context, StateStore.createState(state()), null, 3).invoke(null, null);
+        new BackgroundTask(onKey, context, States.mutableStateOf(state()), null, 3).invoke(null, null);
         assertEquals(List.of(key), received);
         assertEquals("Signed in", ShadowToast.getTextOfLatestToast());
         assertSame(SignedOut.INSTANCE, state());
@@ -108,7 +108,7 @@ public class SignInTest {
         state = start();
         assertEquals(new FailedResult(R.string.signin_failed), callback("state=" + state));
         assertFalse(doh.contains("skysparkle_key"));
-        new BackgroundTask(null, context, StateStore.createState(state()), null, 3).invoke(null, null);
+        new BackgroundTask(null, context, States.mutableStateOf(state()), null, 3).invoke(null, null);
         assertEquals(context.getString(R.string.signin_failed), ShadowToast.getTextOfLatestToast());
         assertSame(SignedOut.INSTANCE, state());
     }

@@ -278,7 +278,7 @@ public class TunnelDnsServerTest {
     /** The hourly history's total (or blocked) count of the hour of now. */
     long currentHourTotal(boolean blocked) {
         synchronized (HistoryStore.INSTANCE) {
-            List samples = HistoryStore.cache.fetch(TabKind.DAY.code, now / HistoryStore.HOUR_MS);
+            List samples = HistoryStore.INSTANCE.fetch(TabKind.DAY.code, now / HistoryStore.HOUR_MS);
             Sample now = (Sample) samples.get(samples.size() - 1);
             return blocked ? now.blocked : now.total;
         }

@@ -41,7 +41,7 @@ public class VpnToggleActionTest {
 
     @Before
     public void setUp() {
-        busy = StateStore.createState(Boolean.FALSE);
+        busy = States.mutableStateOf(Boolean.FALSE);
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ShadowVpnService.setPrepareResult(null);
     }
