@@ -104,35 +104,35 @@ public class TunnelDnsServerTest {
 
     /** The IPv4/UDP packet an app sends to the VPN's DNS address. */
     static byte[] ipPacket(byte[] dns, int port) {
-        byte[] p = new byte[28 + dns.length];
-        p[0] = 0x45;
-        p[2] = (byte) (p.length >> 8);
-        p[3] = (byte) p.length;
-        p[8] = 64;
-        p[9] = 17;
-        putInt(p, 12, APP);
-        putInt(p, 16, DNS);
-        p[20] = (byte) (port >> 8);
-        p[21] = (byte) port;
-        p[23] = 53;
-        p[24] = (byte) ((dns.length + 8) >> 8);
-        p[25] = (byte) (dns.length + 8);
-        System.arraycopy(dns, 0, p, 28, dns.length);
-        return p;
+        byte[] packet = new byte[28 + dns.length];
+        packet[0] = 0x45;
+        packet[2] = (byte) (packet.length >> 8);
+        packet[3] = (byte) packet.length;
+        packet[8] = 64;
+        packet[9] = 17;
+        putInt(packet, 12, APP);
+        putInt(packet, 16, DNS);
+        packet[20] = (byte) (port >> 8);
+        packet[21] = (byte) port;
+        packet[23] = 53;
+        packet[24] = (byte) ((dns.length + 8) >> 8);
+        packet[25] = (byte) (dns.length + 8);
+        System.arraycopy(dns, 0, packet, 28, dns.length);
+        return packet;
     }
 
-    static void putInt(byte[] p, int at, int value) {
+    static void putInt(byte[] packet, int at, int value) {
         for (int i = 0; i < 4; i++) {
-            p[at + i] = (byte) (value >> (24 - 8 * i));
+            packet[at + i] = (byte) (value >> (24 - 8 * i));
         }
     }
 
-    static int u16(byte[] p, int at) {
-        return (p[at] & 0xff) << 8 | p[at + 1] & 0xff;
+    static int u16(byte[] packet, int at) {
+        return (packet[at] & 0xff) << 8 | packet[at + 1] & 0xff;
     }
 
-    static int u32(byte[] p, int at) {
-        return u16(p, at) << 16 | u16(p, at + 2);
+    static int u32(byte[] packet, int at) {
+        return u16(packet, at) << 16 | u16(packet, at + 2);
     }
 
     /** The one's-complement sum of the 16-bit words, folded. */
@@ -143,10 +143,10 @@ public class TunnelDnsServerTest {
         return (int) sum;
     }
 
-    static long words(byte[] p, int from, int to) {
+    static long words(byte[] packet, int from, int to) {
         long sum = 0;
         for (int i = from; i < to; i += 2) {
-            sum += (p[i] & 0xff) << 8 | (i + 1 < to ? p[i + 1] & 0xff : 0);
+            sum += (packet[i] & 0xff) << 8 | (i + 1 < to ? packet[i + 1] & 0xff : 0);
         }
         return sum;
     }
