@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class AbstractDataHolder {
     public static boolean areEqual(Object first, Object second) {
@@ -27,7 +28,7 @@ public class AbstractDataHolder {
 
     /** An omitted enabled (bit 2 of defaults) is true. */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-                                  ContentLambda content, Composer composer, int changed, int defaults) {
+                                  Function2 content, Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, "IconButton", onClick::invoke, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 0));
     }

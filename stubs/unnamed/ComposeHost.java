@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
     /** Passes in a row, without an outside write, after which a composition counts as not settling. */
@@ -19,7 +20,7 @@ public final class ComposeHost {
     private static final List<ComposeHost> hosts = new ArrayList<>();
 
     public final Activity activity;
-    private final ContentLambda content;
+    private final Function2 content;
     private final Composer composer;
     private final UiNode root = new UiNode();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -29,7 +30,7 @@ public final class ComposeHost {
     private boolean composing;
     private int nextRequestCode = 1;
 
-    private ComposeHost(Activity activity, ContentLambda content) {
+    private ComposeHost(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.composer = new Composer(HostLocals.forHost(this));
@@ -37,7 +38,7 @@ public final class ComposeHost {
     }
 
     /** Sets the activity's content: composes it now, then runs its effects until it settles. */
-    public static ComposeHost setContent(Activity activity, ContentLambda content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         synchronized (hosts) {
             // A host of another application (an earlier run in this process) or of a closed activity is gone.

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Groups are keyed by their key and position inside their parent and keep their remembered slots across
@@ -30,7 +31,7 @@ public class Composer {
     }
 
     /** One pass: composes content under root, reusing the groups of the previous pass. */
-    final void compose(UiNode root, ContentLambda content) {
+    final void compose(UiNode root, Function2 content) {
         rootGroup.childIndex = 0;
         rootGroup.slotIndex = 0;
         group = rootGroup;

@@ -1,6 +1,8 @@
 // Stand-in for how Compose calls a composable content slot: with or without a receiver scope, whichever the lambda takes.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class ContentCalls {
     private ContentCalls() {
     }
@@ -12,6 +14,6 @@ final class ContentCalls {
         if (content instanceof ScopedContent) {
             return ((ScopedContent) content).invoke(null, composer, 0);
         }
-        return ((ContentLambda) content).invoke(composer, 0);
+        return ((Function2) content).invoke(composer, 0);
     }
 }

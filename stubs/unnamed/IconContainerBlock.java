@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContainerBlock implements ContentLambda {
+public final class IconContainerBlock implements Function2 {
     private final Function0 onDismiss;
     private final Modifier modifier;
     private final LayoutOptions properties;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Menus {
     public static void dropdownMenu(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, Object scrollState, Object properties,
@@ -13,7 +14,7 @@ public final class Menus {
     }
 
     /** An item showing text, with an optional trailing icon (a check mark on the chosen one). */
-    public static void dropdownMenuItem(ContentLambda text, Function0 onClick, ContentLambda trailingIcon, Composer composer) {
+    public static void dropdownMenuItem(Function2 text, Function0 onClick, Function2 trailingIcon, Composer composer) {
         UiWidgets.button(composer, "DropdownMenuItem", onClick::invoke, true, null, () -> {
             text.invoke(composer, 0);
             if (trailingIcon != null) {

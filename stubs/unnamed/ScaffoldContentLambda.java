@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContentLambda implements ContentLambda {
+public final class ScaffoldContentLambda implements Function2 {
     public final Function2 title;
     public final Function2 text;
     public final AnimationFactory shape;
@@ -33,7 +33,7 @@ public final class ScaffoldContentLambda implements ContentLambda {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ComposableLambda buttons = ComposableLambdas.rememberComposableLambda(0, (ContentLambda) (c, f) -> {
+        ComposableLambda buttons = ComposableLambdas.rememberComposableLambda(0, (Function2) (c, f) -> {
             UiWidgets.container((Composer) c, "Row", null, () -> {
                 if (dismissButton != null) {
                     dismissButton.invoke(c, 0);

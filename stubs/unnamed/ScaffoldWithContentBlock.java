@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldWithContentBlock implements ContentLambda {
+public final class ScaffoldWithContentBlock implements Function2 {
     private final Function0 onDismiss;
     private final ComposableLambda body;
     private final Modifier modifier;

@@ -2,9 +2,11 @@
 // the root and returns none, so the block set here is kept but never run.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopeUpdater extends RecomposeScopeImpl {
-    public ContentLambda block;
+    public Function2 block;
 
     /** The block under its other name. */
-    public ContentLambda updateBlock;
+    public Function2 updateBlock;
 }

@@ -1,5 +1,7 @@
 // Stand-in for a composable content lambda under this name (a button label, a surface's content).
 package unnamed;
 
-public interface SpringSpec extends ContentLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface SpringSpec extends Function2 {
 }

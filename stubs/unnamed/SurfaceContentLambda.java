@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SurfaceContentLambda implements ContentLambda {
+public final class SurfaceContentLambda implements Function2 {
     public final Function2 title;
     public final Function2 text;
     public final long iconContentColor;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SurfaceWithContentBlock implements ContentLambda {
+public final class SurfaceWithContentBlock implements Function2 {
     private final ComposableLambda body;
     private final Modifier modifier;
     private final Function2 title;

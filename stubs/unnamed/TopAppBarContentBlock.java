@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TopAppBarContentBlock implements ContentLambda {
+public final class TopAppBarContentBlock implements Function2 {
     private final ComposableLambda body;
     private final int changed;
     public final int kind;

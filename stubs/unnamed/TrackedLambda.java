@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda block under its key and runs it.
 package unnamed;
 
-public final class TrackedLambda implements ComposableLambda, ContentLambda, ScopedContent, ComposableBlock {
+import kotlin.jvm.functions.Function2;
+
+public final class TrackedLambda implements ComposableLambda, Function2, ScopedContent, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,7 +16,7 @@ public final class TrackedLambda implements ComposableLambda, ContentLambda, Sco
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((ContentLambda) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     /** A block with a receiver scope (a list item, a menu's column), @Composable Scope.() -> Unit. */

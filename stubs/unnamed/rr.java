@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class rr implements Function2, ContentLambda, ComposableLambda, ScopedContent {
+public class rr implements Function2, ComposableLambda, ScopedContent {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -62,9 +62,6 @@ public class rr implements Function2, ContentLambda, ComposableLambda, ScopedCon
         Object c = args[n - 2], f = args[n - 1];
         if (fn instanceof Function2) {
             return ((Function2) fn).invoke(c, f);
-        }
-        if (fn instanceof ContentLambda) {
-            return ((ContentLambda) fn).invoke(c, f);
         }
         if (fn instanceof ComposableLambda) {
             return ((ComposableLambda) fn).invoke(c, f);

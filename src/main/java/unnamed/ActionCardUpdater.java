@@ -5,17 +5,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionCardUpdater implements ContentLambda {
+public final class ActionCardUpdater implements Function2 {
     public final String text;
     public final Function1 onValueChange;
     public final String placeholder;
     public final Modifier modifier;
-    public final ContentLambda trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public ActionCardUpdater(String text, Function1 onValueChange, String placeholder, Modifier modifier, ContentLambda trailing, int changed, int defaults) {
+    public ActionCardUpdater(String text, Function1 onValueChange, String placeholder, Modifier modifier, Function2 trailing, int changed, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionPanelRestart implements ContentLambda {
+public final class ActionPanelRestart implements Function2 {
     public final String query;
     public final Function1 onQueryChange;
     public final SwitchKind filter;

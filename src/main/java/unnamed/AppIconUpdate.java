@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppIconUpdate implements ContentLambda {
+public final class AppIconUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final String packageName;

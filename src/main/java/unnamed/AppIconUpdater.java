@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppIconUpdater implements ContentLambda {
+public final class AppIconUpdater implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int defaults;

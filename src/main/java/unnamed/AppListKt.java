@@ -32,6 +32,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static state and static functions; nothing here creates an instance, so every screen
@@ -97,7 +98,7 @@ public abstract class AppListKt {
             // The produced state starts at the cached bitmap or null, is keyed on the cache key,
             // and is filled by the remembered loader. A cache hit therefore shows the icon at
             // once.
-            StateValue produceValue = WithContextKt.produceValue(obj, str, (ContentLambda) rememberedValue, composer);
+            StateValue produceValue = WithContextKt.produceValue(obj, str, (Function2) rememberedValue, composer);
             UiModifier modifySize = Sizes.size(Sizing.Fill, 40.0f);
             BoxMeasurePolicy boxMeasurePolicy = Layouts.layoutFor(Strings.iconBoxAlignment, false);
             // The key hash, the local scope and the keyed modifier are read before
@@ -180,7 +181,7 @@ public abstract class AppListKt {
                 rememberedValue = new IconLoader(context, appInfo, roundToPx, str2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateValue produceValue = WithContextKt.produceValue(obj, str2, (ContentLambda) rememberedValue, composer);
+            StateValue produceValue = WithContextKt.produceValue(obj, str2, (Function2) rememberedValue, composer);
             FillModifier fillWidth = Sizes.fillWidth;
             UiModifier then = modifier.then(fillWidth);
             ShapeValue shapeDefaults = ListShapes.defaultShape;
@@ -422,7 +423,7 @@ public abstract class AppListKt {
             // Started with a block that captures the context and the app-list state. Its key is
             // the constant Unit.INSTANCE, so later recompositions do not relaunch it; a context
             // change only replaces the remembered block.
-            Effects.effect((ContentLambda) rememberedValue8, composer, Unit.INSTANCE);
+            Effects.effect((Function2) rememberedValue8, composer, Unit.INSTANCE);
             List value = (List) lifecycleCallback.getValue();
             String value2 = (String) lifecycleCallback3.getValue();
             // The grouped map is recomputed only when the app list or the raw query changed since
@@ -500,7 +501,7 @@ public abstract class AppListKt {
      * drawn, and isFirst with isLast shapes the card. Each toggle's callback is a FirewallToggle
      * that wraps contentLambda with an index and the other flag's current value.
      */
-    public static final void FirewallAppRow(UiModifier modifier, AppInfo appInfo, boolean firstBlocked, boolean secondBlocked, boolean exempt, boolean togglesEnabled, boolean isFirst, boolean isLast, ContentLambda contentLambda, Composer composer, int i) {
+    public static final void FirewallAppRow(UiModifier modifier, AppInfo appInfo, boolean firstBlocked, boolean secondBlocked, boolean exempt, boolean togglesEnabled, boolean isFirst, boolean isLast, Function2 contentLambda, Composer composer, int i) {
         composer.startRestartGroup(1941136357);
         // Nine 3-bit slots, from modifier (4/2) up to contentLambda (67108864/33554432); each
         // parameter's values are shifted three bits from the one before.
@@ -759,7 +760,7 @@ public abstract class AppListKt {
                 rememberedValue8 = new EffectBlock(context, lifecycleCallback, null, 1);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Effects.effect((ContentLambda) rememberedValue8, composer, Unit.INSTANCE);
+            Effects.effect((Function2) rememberedValue8, composer, Unit.INSTANCE);
             List value = (List) lifecycleCallback.getValue();
             String value1 = (String) lifecycleCallback2.getValue();
             boolean booleanValue = (Boolean) lifecycleCallback3.getValue();

@@ -13,8 +13,9 @@ import androidx.compose.runtime.MutableState;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AppRoot implements ContentLambda {
+public final class AppRoot implements Function2 {
     static final int ONBOARDING = -1, HOME = 0, LISTS = 1, SERVER = 2, STATS = 3, APPS = 4, FIREWALL = 5;
     /** The bar's labels, for STATS, APPS and FIREWALL in that order. */
     static final int[] BAR = {R.string.nav_stats, R.string.nav_apps, R.string.nav_firewall};

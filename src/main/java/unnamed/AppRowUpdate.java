@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppRowUpdate implements ContentLambda {
+public final class AppRowUpdate implements Function2 {
     public final UiModifier modifier;
     public final AppInfo appInfo;
     public final boolean checked;

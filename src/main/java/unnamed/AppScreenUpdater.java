@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AppScreenUpdater implements ContentLambda {
+public final class AppScreenUpdater implements Function2 {
     public final String title;
     public final Function0 onBack;
     public final Modifier modifier;

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AppSurfaceUpdater implements ContentLambda {
+public final class AppSurfaceUpdater implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final Modifier modifier;

@@ -14,6 +14,7 @@ package unnamed;
 import android.content.res.Configuration;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppThemeKt {
     /**
@@ -200,9 +201,9 @@ public abstract class AppThemeKt {
      * bold 20 sp title taking the remaining width, and optional trailing content. Bit 3 of i2
      * marks that content as omitted.
      */
-    public static final void TopBar(final String s, final Function0 oa2, Modifier modifier, final ContentLambda cb, Composer vb2, int i, int i2) {
+    public static final void TopBar(final String s, final Function0 oa2, Modifier modifier, final Function2 cb, Composer vb2, int i, int i2) {
         int i3;
-        ContentLambda cb1;
+        Function2 cb1;
         Modifier modifier1;
         // getClass() on a null reference throws NullPointerException, so s and oa2 must be
         // non-null.
@@ -316,9 +317,9 @@ public abstract class AppThemeKt {
      * Optional trailing content follows the box. Bit 4 of i2 marks the trailing content as
      * omitted.
      */
-    public static final void InputField(final String s, final Function1 function1, final String s2, Modifier modifier, final ContentLambda cb, Composer vb2, int i, int i2) {
+    public static final void InputField(final String s, final Function1 function1, final String s2, Modifier modifier, final Function2 cb, Composer vb2, int i, int i2) {
         int i3;
-        ContentLambda cb1;
+        Function2 cb1;
         // s, function1 and s2 must be non-null, because getClass() throws on null.
         s.getClass();
         function1.getClass();

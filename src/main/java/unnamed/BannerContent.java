@@ -10,8 +10,9 @@ import android.content.Context;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BannerContent implements ScopedContent, ContentLambda {
+public final class BannerContent implements ScopedContent, Function2 {
     public final Function0 onDismiss;
     public final ScopeBlock content;
     public final int icon;

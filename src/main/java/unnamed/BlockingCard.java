@@ -10,8 +10,9 @@ import cc.skysparkle.sparkledns.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BlockingCard implements ContentLambda {
+public final class BlockingCard implements Function2 {
     public final StatusKind statusKind;
     public final Context context;
     public final Blocklist recommended;

@@ -6,8 +6,9 @@ package unnamed;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLabel implements ContentLambda {
+public final class ButtonLabel implements Function2 {
     public final boolean loading;
 
     public ButtonLabel(boolean loading) {

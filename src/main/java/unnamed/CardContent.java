@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CardContent implements ContentLambda {
+public final class CardContent implements Function2 {
     public final ManagerHolder interactionSource;
     public final ContentShape shape;
     public final ClipShape clipShape;

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryUpdate implements ContentLambda {
+public final class CategoryUpdate implements Function2 {
     public final UiModifier modifier;
     public final AppCategory category;
     public final java.util.List apps;

@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ChartCard implements ContentLambda {
+public final class ChartCard implements Function2 {
     public final float height;
     public final MutableStateValue range;
     public final MutableStateValue history;

@@ -14,8 +14,9 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConnectionCard implements ContentLambda {
+public final class ConnectionCard implements Function2 {
     public final boolean running;
     public final DnsConfig config;
     public final Context context;

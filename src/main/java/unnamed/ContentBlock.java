@@ -1,12 +1,13 @@
 /*
  * A composable content block that emits one layout node with a box measure policy and, inside it,
- * calls whatever ContentLambda is held in a remembered state. kind picks between two branches, and
+ * calls whatever Function2 is held in a remembered state. kind picks between two branches, and
  * the composer tracks them as separate groups because their group keys differ. The state is
  * created once, holding null, and the same object is reused on recomposition.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentBlock implements ComposableFunction {
     public final int kind;
@@ -67,7 +68,7 @@ public final class ContentBlock implements ComposableFunction {
                     RequireKt.updateKeyHash($changed, $composer, $changed, setKeyHash);
                 }
                 SetterOps.set(Strings.SET_MODIFIER, $composer, modifier);
-                ContentLambda e = (ContentLambda) state2.getValue();
+                Function2 e = (Function2) state2.getValue();
                 // The null and non-null cases open replace groups with different keys. Switching
                 // between showing and not showing the content therefore replaces the group instead
                 // of patching it.
@@ -114,8 +115,8 @@ public final class ContentBlock implements ComposableFunction {
                 }
                 SetterOps.set(Strings.SET_MODIFIER, $composer2, modifier2);
                 // This is the same lookup as in case 0: content appears only after something
-                // stores a ContentLambda in the remembered state.
-                ContentLambda composables = (ContentLambda) state3.getValue();
+                // stores a Function2 in the remembered state.
+                Function2 composables = (Function2) state3.getValue();
                 if (composables == null) {
                     $composer2.startReplaceGroup(-2101783313);
                 } else {

@@ -8,8 +8,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentCall implements ContentLambda {
+public final class ContentCall implements Function2 {
     public final int kind;
     public final boolean reverse;
     public final Function0 content;

@@ -13,8 +13,9 @@ import android.os.Build;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class DnsQuery implements ContentLambda {
+public class DnsQuery implements Function2 {
     public WorkDispatcher resolver;
 
     public DnsQuery(DnsProvider provider, Context context) {

@@ -13,8 +13,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EffectBlock implements ContentLambda {
+public final class EffectBlock implements Function2 {
     public final Context context;
     public final LifecycleCallback appsState;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {
-    public static final ContentLambda iconContent = (composer, changed) -> {
+    public static final Function2 iconContent = (composer, changed) -> {
         IconView.icon(new Painted(0, "refresh"), "Refresh", Sizing.INSTANCE, Palette.textSecondary, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
@@ -60,7 +60,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect with one key under this name. */
-    public static void effect(ContentLambda block, Composer composer, Object key) {
+    public static void effect(Function2 block, Composer composer, Object key) {
         launchedEffect(block::invoke, composer, key);
     }
 }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FirewallRowUpdate implements ContentLambda {
+public final class FirewallRowUpdate implements Function2 {
     public final UiModifier modifier;
     public final AppInfo appInfo;
     public final boolean wifiBlocked;
@@ -14,10 +15,10 @@ public final class FirewallRowUpdate implements ContentLambda {
     public final boolean togglesEnabled;
     public final boolean first;
     public final boolean last;
-    public final ContentLambda onRuleChange;
+    public final Function2 onRuleChange;
     public final int changed;
 
-    public FirewallRowUpdate(UiModifier modifier, AppInfo appInfo, boolean wifiBlocked, boolean mobileBlocked, boolean exempt, boolean togglesEnabled, boolean first, boolean last, ContentLambda onRuleChange, int changed) {
+    public FirewallRowUpdate(UiModifier modifier, AppInfo appInfo, boolean wifiBlocked, boolean mobileBlocked, boolean exempt, boolean togglesEnabled, boolean first, boolean last, Function2 onRuleChange, int changed) {
         this.modifier = modifier;
         this.appInfo = appInfo;
         this.wifiBlocked = wifiBlocked;

@@ -8,14 +8,15 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FirewallToggle implements ContentCallback, ContentLambda {
+public final class FirewallToggle implements ContentCallback, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public FirewallToggle(int kind, ContentLambda rule, boolean other) {
+    public FirewallToggle(int kind, Function2 rule, boolean other) {
         this(kind, rule, other, null);
     }
 
@@ -30,9 +31,9 @@ public final class FirewallToggle implements ContentCallback, ContentLambda {
     public Object invoke(Object checked) {
         switch (kind) {
             case 0:
-                return ((ContentLambda) first).invoke(checked, second);
+                return ((Function2) first).invoke(checked, second);
             case 1:
-                return ((ContentLambda) first).invoke(second, checked);
+                return ((Function2) first).invoke(second, checked);
             default:
                 if ((Boolean) checked) {
                     Context context = (Context) first;

@@ -7,8 +7,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class Handler implements ContentLambda {
+public final class Handler implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

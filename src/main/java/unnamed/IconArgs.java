@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconArgs implements ContentLambda {
+public final class IconArgs implements Function2 {
     public final int icon;
     public final long color;
     public final float size;

@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IconContents {
-    public static final ContentLambda back = (composer, changed) -> {
+    public static final Function2 back = (composer, changed) -> {
         IconView.icon(new Painted(0, "arrow_back"), "Back", Sizing.INSTANCE, Palette.textPrimary, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconLoader implements Function2, ContentLambda {
+public final class IconLoader implements Function2 {
     static final LruCache<String, AppIcon> cache = new LruCache<>(64);
 
     public final int uid;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconRestart implements ContentLambda {
+public final class IconRestart implements Function2 {
     public final int iconRes;
     public final int changed;
     public final int kind;

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedRestart implements ContentLambda {
+public final class IndexedRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -6,8 +6,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemRowRestart implements ContentLambda {
+public final class ItemRowRestart implements Function2 {
     public final UiModifier modifier;
     public final LanguageItem item;
     public final int uid;

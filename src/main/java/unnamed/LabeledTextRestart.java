@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledTextRestart implements ContentLambda {
+public final class LabeledTextRestart implements Function2 {
     public final String value;
     public final String label;
     public final UiModifier modifier;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LegendRestart implements ContentLambda {
+public final class LegendRestart implements Function2 {
     public final int changed;
     public final long color;
     public final String label;

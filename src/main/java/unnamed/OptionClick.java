@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionClick implements ContentLambda {
+public final class OptionClick implements Function2 {
     public final int icon;
     public final String label;
     public final boolean checked;

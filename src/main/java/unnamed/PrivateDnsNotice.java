@@ -6,8 +6,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PrivateDnsNotice implements ContentLambda {
+public final class PrivateDnsNotice implements Function2 {
     public final int kind;
     public final Context context;
     public final String hostname;

@@ -8,8 +8,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements ContentLambda {
+public final class RestartLambda implements Function2 {
     public final boolean screen;
     public final float size;
     public final Object first;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdate implements ContentLambda {
+public final class ScreenUpdate implements Function2 {
     public final UiModifier modifier;
     public final int changed;
     public final int kind;

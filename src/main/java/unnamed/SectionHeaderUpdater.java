@@ -5,17 +5,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionHeaderUpdater implements ContentLambda {
+public final class SectionHeaderUpdater implements Function2 {
     public final String title;
     public final Function0 onBack;
     public final Modifier modifier;
-    public final ContentLambda trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SectionHeaderUpdater(String title, Function0 onBack, Modifier modifier, ContentLambda trailing, int changed, int defaults, int kind) {
+    public SectionHeaderUpdater(String title, Function0 onBack, Modifier modifier, Function2 trailing, int changed, int defaults, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;

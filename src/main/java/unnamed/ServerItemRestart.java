@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ServerItemRestart implements ContentLambda {
+public final class ServerItemRestart implements Function2 {
     public final boolean connected;
     public final String server;
     public final boolean http3;

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowBannerArgs implements ContentLambda {
+public final class ShowBannerArgs implements Function2 {
     public final String message;
     public final int icon;
     public final long color;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowLabelArgs implements ContentLambda {
+public final class ShowLabelArgs implements Function2 {
     public final int icon;
     public final int changed;
     public final int kind;

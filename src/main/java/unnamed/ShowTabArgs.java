@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowTabArgs implements ContentLambda {
+public final class ShowTabArgs implements Function2 {
     public final int changed;
     public final int kind;
     public final TabKind tab;

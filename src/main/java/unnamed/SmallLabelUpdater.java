@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SmallLabelUpdater implements ContentLambda {
+public final class SmallLabelUpdater implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final int changed;

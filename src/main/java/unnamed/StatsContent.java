@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StatsContent implements ContentLambda, ScopedContent {
-    static final ContentLambda filterIcon = (composer, changed) -> {
+public final class StatsContent implements Function2, ScopedContent {
+    static final Function2 filterIcon = (composer, changed) -> {
         IconView.icon(new Painted(0, "filter_list"), "Filter", Sizing.INSTANCE, Palette.textSecondary, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
-    static final ContentLambda checkIcon = (composer, changed) -> {
+    static final Function2 checkIcon = (composer, changed) -> {
         IconView.icon(new Painted(0, "check"), "Selected", Sizing.INSTANCE, Palette.accent, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
@@ -47,7 +48,7 @@ public final class StatsContent implements ContentLambda, ScopedContent {
     }
 
     /** A text as composable content. */
-    static ContentLambda text(String text) {
+    static Function2 text(String text) {
         return (composer, changed) -> {
             TextLabel.text(text, null, Tokens.textPrimary, NwSizes.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatsScreenRestart implements ContentLambda {
+public final class StatsScreenRestart implements Function2 {
     public final float bottomPadding;
     public final UiModifier modifier;
     public final int changed;

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusRowRestart implements ContentLambda {
+public final class StatusRowRestart implements Function2 {
     public final String summary;
     public final StatusKind statusKind;
     public final boolean loading;

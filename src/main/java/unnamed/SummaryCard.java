@@ -5,8 +5,9 @@ package unnamed;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SummaryCard implements ContentLambda {
+public final class SummaryCard implements Function2 {
     public final MutableStateValue summary;
     public final int kind;
 

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleRestart implements ContentLambda {
+public final class ToggleRestart implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final Function0 onToggle;

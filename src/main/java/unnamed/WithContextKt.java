@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class WithContextKt {
     private WithContextKt() {
     }
@@ -37,7 +39,7 @@ public final class WithContextKt {
      * Compose's produceState(initial, key, producer) under this name: a remembered state starting at initial; the
      * producer runs after the pass, again whenever the key changes, with the state as its scope.
      */
-    public static StateValue produceValue(Object initial, Object key, ContentLambda producer, Composer composer) {
+    public static StateValue produceValue(Object initial, Object key, Function2 producer, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.EMPTY) {
             state = States.mutableStateOf(initial);
