@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 final class ContentCalls {
     private ContentCalls() {
@@ -11,8 +12,8 @@ final class ContentCalls {
         if (content instanceof TrackedLambda) {
             content = ((TrackedLambda) content).block;
         }
-        if (content instanceof ScopedContent) {
-            return ((ScopedContent) content).invoke(null, composer, 0);
+        if (content instanceof Function3) {
+            return ((Function3) content).invoke(null, composer, 0);
         }
         return ((Function2) content).invoke(composer, 0);
     }

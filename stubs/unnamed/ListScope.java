@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ListScope {
     private final List<Object> keys = new ArrayList<>();
@@ -14,7 +15,7 @@ public final class ListScope {
     private final List<Integer> indexes = new ArrayList<>();
 
     /** LazyListScope.item(key, contentType, content) with its omitted arguments (bits of defaults) left out. */
-    public static void item(ListScope scope, Object key, ScopedContent content, int defaults) {
+    public static void item(ListScope scope, Object key, Function3 content, int defaults) {
         scope.keys.add((defaults & 1) != 0 ? null : key);
         scope.contents.add(content);
         scope.indexes.add(null);
@@ -34,7 +35,7 @@ public final class ListScope {
             Object key = keys.get(i);
             composer.startGroup(key == null ? i : Objects.hashCode(key));
             if (indexes.get(i) == null) {
-                ((ScopedContent) contents.get(i)).invoke(this, composer, 0);
+                ((Function3) contents.get(i)).invoke(this, composer, 0);
             } else {
                 ((TrackedLambda) contents.get(i)).invoke(this, indexes.get(i), composer, 0);
             }

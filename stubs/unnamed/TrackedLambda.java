@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TrackedLambda implements ComposableLambda, Function2, ScopedContent, ComposableBlock {
+public final class TrackedLambda implements ComposableLambda, Function2, Function3, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -22,7 +23,7 @@ public final class TrackedLambda implements ComposableLambda, Function2, ScopedC
     /** A block with a receiver scope (a list item, a menu's column), @Composable Scope.() -> Unit. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((ScopedContent) block).invoke(scope, composer, changed);
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 
     /** One of a lazy list's items: (item scope, index, composer, changed). */

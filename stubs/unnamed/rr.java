@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class rr implements Function2, ComposableLambda, ScopedContent {
+public class rr implements Function2, ComposableLambda, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -49,14 +50,8 @@ public class rr implements Function2, ComposableLambda, ScopedContent {
         }
         if (n >= 3) {
             Object a = args[n - 3], c = args[n - 2], f = args[n - 1];
-            if (fn instanceof ScopedContent) {
-                return ((ScopedContent) fn).invoke(a, c, f);
-            }
-            if (fn instanceof ComposableFunction) {
-                return ((ComposableFunction) fn).invoke(a, c, f);
-            }
-            if (fn instanceof kotlin.jvm.functions.Function3) {
-                return ((kotlin.jvm.functions.Function3) fn).invoke(a, c, f);
+            if (fn instanceof Function3) {
+                return ((Function3) fn).invoke(a, c, f);
             }
         }
         Object c = args[n - 2], f = args[n - 1];

@@ -15,6 +15,7 @@ import java.util.SortedMap;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class AppListUpdate implements ContentCallback {
     public final int excludedCount;
@@ -56,7 +57,7 @@ public final class AppListUpdate implements ContentCallback {
         if (restartNeeded) {
             ListScope.item(scope, "restart", new TrackedLambda(2, true, new StatusContentLambda(settings, null, 2)), 2);
         }
-        ListScope.item(scope, "search", new TrackedLambda(3, true, (ScopedContent) (itemScope, composer, changed) -> {
+        ListScope.item(scope, "search", new TrackedLambda(3, true, (Function3) (itemScope, composer, changed) -> {
             new SearchItem(new StateView(queryState), 0).invoke(itemScope, composer, changed);
             String count = Spacing.stringArgs(R.string.apps_bypassing, new Object[]{excludedCount}, (Composer) composer);
             AppThemeKt.SmallLabel(count, Sizing.INSTANCE, (Composer) composer, 0);
@@ -73,7 +74,7 @@ public final class AppListUpdate implements ContentCallback {
             AppCategory category = (AppCategory) ((Map.Entry) entry).getKey();
             List apps = (List) ((Map.Entry) entry).getValue();
             boolean expanded = searching || open.contains(category);
-            ListScope.item(scope, category, new TrackedLambda(4, true, (ScopedContent) (itemScope, composer, changed) -> {
+            ListScope.item(scope, category, new TrackedLambda(4, true, (Function3) (itemScope, composer, changed) -> {
                 AppListKt.CategoryHeader(Sizing.INSTANCE, category, apps, excluded, expanded, new ToggleAction(2, openState, category),
                         new ToggleAction(1, apps, selection, settings), (Composer) composer, 0);
                 return Unit.INSTANCE;

@@ -6,15 +6,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AppScreenUpdater implements Function2 {
     public final String title;
     public final Function0 onBack;
     public final Modifier modifier;
-    public final ScopedContent content;
+    public final Function3 content;
     public final int changed;
 
-    public AppScreenUpdater(String title, Function0 onBack, Modifier modifier, ScopedContent content, int changed) {
+    public AppScreenUpdater(String title, Function0 onBack, Modifier modifier, Function3 content, int changed) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -15,6 +15,7 @@ import android.content.res.Configuration;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AppThemeKt {
     /**
@@ -473,7 +474,7 @@ public abstract class AppThemeKt {
      * TopBar with s and oa2 above a weighted box that takes the remaining height and hosts the
      * caller's content.
      */
-    public static final void AppScreen(final String s, final Function0 oa2, Modifier modifier, final ScopedContent rr1, Composer vb2, int i) {
+    public static final void AppScreen(final String s, final Function0 oa2, Modifier modifier, final Function3 rr1, Composer vb2, int i) {
         s.getClass();
         oa2.getClass();
         vb2.startRestartGroup(1027254192);

@@ -11,8 +11,9 @@ import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class BannerContent implements ScopedContent, Function2 {
+public final class BannerContent implements Function3, Function2 {
     public final Function0 onDismiss;
     public final ScopeBlock content;
     public final int icon;

@@ -8,8 +8,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentBlock implements ComposableFunction {
+public final class ContentBlock implements Function3 {
     public final int kind;
 
     /**

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ExpandLambda implements ScopedContent {
+import kotlin.jvm.functions.Function3;
+
+public final class ExpandLambda implements Function3 {
     public final int kind;
     public final rr content;
 

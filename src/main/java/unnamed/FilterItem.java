@@ -6,8 +6,9 @@ package unnamed;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FilterItem implements ScopedContent, ContentCallback {
+public final class FilterItem implements Function3, ContentCallback {
     public final StateHolder blockedOnlyState;
     public final StateHolder rulesState;
     public final int kind;

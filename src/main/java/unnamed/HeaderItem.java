@@ -10,8 +10,9 @@ import android.os.Build;
 
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class HeaderItem implements ScopedContent {
+public final class HeaderItem implements Function3 {
     static final FirewallMethod[] CHOICES = {FirewallMethod.VPN, FirewallMethod.ROOT, FirewallMethod.SHIZUKU};
     static final int[] ICONS = {R.drawable.ic_shield, R.drawable.ic_root, R.drawable.ic_shell};
     static final int[] LABELS = {R.string.method_vpn, R.string.method_root, R.string.method_shell};

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierImpl extends ModifierNode implements LayoutModifier {
-    public ComposableFunction measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {

@@ -8,8 +8,9 @@ import android.content.Context;
 import cc.skysparkle.sparkledns.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LogRow implements ScopedContent {
+public final class LogRow implements Function3 {
     public final LanguageItem item;
     public final boolean first;
     public final boolean custom;

@@ -7,8 +7,9 @@ package unnamed;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class MenuContent implements ScopedContent {
+public final class MenuContent implements Function3 {
     public final boolean custom;
     public final Function0 onCopy;
     public final LanguageItem item;

@@ -11,8 +11,9 @@ import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ReportItem implements ScopedContent {
+public final class ReportItem implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,8 +7,9 @@ package unnamed;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchItem implements ScopedContent, Function1 {
+public final class SearchItem implements Function3, Function1 {
     public final StateHolder queryState;
     public final int kind;
 

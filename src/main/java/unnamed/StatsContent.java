@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class StatsContent implements Function2, ScopedContent {
+public final class StatsContent implements Function2, Function3 {
     static final Function2 filterIcon = (composer, changed) -> {
         IconView.icon(new Painted(0, "filter_list"), "Filter", Sizing.INSTANCE, Palette.textSecondary, (Composer) composer, 0, 0);
         return Unit.INSTANCE;

@@ -13,8 +13,9 @@ import java.util.Set;
 import cc.skysparkle.sparkledns.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class StatusContentLambda implements ScopedContent, Function0 {
+public final class StatusContentLambda implements Function3, Function0 {
     static final int[] TEXTS = {R.string.hint_firewall, R.string.hint_apps, R.string.restart_needed};
 
     public final NavigationHost settings;

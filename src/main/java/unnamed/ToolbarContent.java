@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ToolbarContent implements ComposableFunction {
+public final class ToolbarContent implements Function3 {
         public final boolean showAll;
         public final BlockingMode mode;
         public final ObservableValue enabledState;
