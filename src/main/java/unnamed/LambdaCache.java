@@ -1,7 +1,6 @@
 /*
- * Sends an action (START, STOP) to the VPN service. Also Compose's rememberComposableLambda
- * (composableLambda) and semantics modifier (withBlock) under this name, and the app's item row
- * (itemRow): a value with its click and long-click. Also Compose's Density(context) (densityOf) and
+ * Sends an action (START, STOP) to the VPN service. Also Compose's semantics modifier (withBlock) under this name,
+ * and the app's item row (itemRow): a value with its click and long-click. Also Compose's Density(context) (densityOf) and
  * the scroll layout's constraint check (checkConstraints). An instance is the restart block of BlocklistUi.showDialog:
  * calls it again with its arguments.
  */
@@ -23,10 +22,6 @@ public class LambdaCache implements Function2 {
         } else {
             context.startService(intent);
         }
-    }
-
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return new TrackedLambda(key, true, block);
     }
 
     public static UiModifier withBlock(Modifier modifier, ContentCallback properties) {

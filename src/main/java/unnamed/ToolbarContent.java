@@ -70,7 +70,7 @@ public final class ToolbarContent implements Function3 {
                     ObservableValue state = this.enabledState;
                     // The enabled state is read here, so a change in it recomposes this branch and
                     // runs the enter or exit transition.
-                    Colors.showAnimated((Boolean) state.getValue(), null, TransitionSpecs.enter, TransitionSpecs.exit, null, LambdaCache.composableLambda(-1651045014, new StatusContentLambda(this.navController, state, 0), composer), composer, 1572870);
+                    Colors.showAnimated((Boolean) state.getValue(), null, TransitionSpecs.enter, TransitionSpecs.exit, null, ComposableLambdas.rememberComposableLambda(-1651045014, new StatusContentLambda(this.navController, state, 0), composer), composer, 1572870);
                     composer.endGroup(false);
                 }
                 // Closes the node that beginNode opened; the branch groups have already been
