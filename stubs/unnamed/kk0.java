@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics (shrunk name, j is areEqual, n is compare), with Compose names under the same
+// Stand-in for kotlin's Intrinsics (shrunk name, j is areEqual), with Compose names under the same
 // shrunk name: Arrangement.Start (e) and Top (f), clip (l), material3's IconButton (d) and activity-compose's
 // BackHandler (a).
 package unnamed;
@@ -9,10 +9,6 @@ import kotlin.jvm.functions.Function0;
 public class kk0 {
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static int n(int first, int second) {
-        return Integer.compare(first, second);
     }
 
     public static final cg e = new cg("Start");

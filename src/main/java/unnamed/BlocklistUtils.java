@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every member except the abstract select is static and used without an instance; the static
@@ -409,7 +410,7 @@ public abstract class BlocklistUtils {
 
     // Binary search by location; returns -(insertion point + 1) when absent.
     public static final int findIndex(int location, List list) {
-        // Requires ascending order by sk0.b as judged by the sign of kk0.n; after the < 0 test,
+        // Requires ascending order by sk0.b as judged by the sign of Intrinsics.compare; after the < 0 test,
         // cmp <= 0 means equality. Example: b values 2,5,7 and location 6: mid 1 (5) moves low to
         // 2, mid 2 (7) moves high to 1, and the loop ends with low 2, returning -3. An empty list
         // returns -1.
@@ -418,7 +419,7 @@ public abstract class BlocklistUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint non-negative even if low + high overflows int.
             int mid = (low + high) >>> 1;
-            int cmp = kk0.n(((sk0) list.get(mid)).b, location);
+            int cmp = Intrinsics.compare(((sk0) list.get(mid)).b, location);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp <= 0) {
@@ -929,7 +930,7 @@ public abstract class BlocklistUtils {
                 j6.U0 = method;
                 method.setAccessible(true);
             }
-            if (kk0.j(method.invoke(view, null), id)) {
+            if (Intrinsics.areEqual(method.invoke(view, null), id)) {
                 return view;
             }
             if (view instanceof ViewGroup) {
@@ -968,7 +969,7 @@ public abstract class BlocklistUtils {
             } else {
                 value = null;
             }
-            return kk0.j(value instanceof Boolean ? (Boolean) value : null, Boolean.TRUE);
+            return Intrinsics.areEqual(value instanceof Boolean ? (Boolean) value : null, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }

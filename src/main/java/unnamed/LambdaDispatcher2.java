@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaDispatcher2 implements Function1
 {
@@ -286,13 +287,13 @@ public final class LambdaDispatcher2 implements Function1
 				ax entry = (ax)o;
 				entry.getClass();
 				// Rebuilds the callback's list, swapping in entry for every element whose a
-				// matches entry.a under kk0.j. Several matches are all replaced, and with no match
+				// matches entry.a under Intrinsics.areEqual. Several matches are all replaced, and with no match
 				// the copy keeps the same elements. The new list is stored through v2.k.
 				Iterable<ax> iterable = (List<ax>)callback.getValue();
 				int capacity = rp.V(iterable, 10);
 				ArrayList list = new ArrayList(capacity);
 				for (ax item : iterable) {
-					list.add(kk0.j(item.a, entry.a) ? entry : item);
+					list.add(Intrinsics.areEqual(item.a, entry.a) ? entry : item);
 				}
 				v2.k(scope, callback, list);
 				return Unit.INSTANCE;
@@ -529,7 +530,7 @@ public final class LambdaDispatcher2 implements Function1
 										cached = (TextLayoutResult)map.get(key);
 									}
 									else {
-										if (!kk0.j((CacheTextLayoutInput)cache.key, key)) {
+										if (!Intrinsics.areEqual((CacheTextLayoutInput)cache.key, key)) {
 											cached = null;
 											break lookup;
 										}

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement extends ModifierNodeElement
 {
     public final ScrollableState modifiers;
@@ -44,11 +46,11 @@ final class NodeElement extends ModifierNodeElement
     @Override
     public final boolean equals(final Object o) {
         // Requires the exact class, not a subclass. alignment is compared by reference, the two
-        // booleans by value, and every other field through kk0.j.
+        // booleans by value, and every other field through Intrinsics.areEqual.
         if (this != o) {
             if (o != null && NodeElement.class == o.getClass()) {
                 final NodeElement nodeElement = (NodeElement)o;
-                if (!kk0.j(this.modifiers, nodeElement.modifiers) || this.alignment != nodeElement.alignment || this.clipEnabled != nodeElement.clipEnabled || !kk0.j(this.shape, nodeElement.shape) || !kk0.j(this.brush, nodeElement.brush) || !kk0.j(this.border, nodeElement.border) || this.inspectable != nodeElement.inspectable || !kk0.j(this.graphicsLayer, nodeElement.graphicsLayer)) {
+                if (!Intrinsics.areEqual(this.modifiers, nodeElement.modifiers) || this.alignment != nodeElement.alignment || this.clipEnabled != nodeElement.clipEnabled || !Intrinsics.areEqual(this.shape, nodeElement.shape) || !Intrinsics.areEqual(this.brush, nodeElement.brush) || !Intrinsics.areEqual(this.border, nodeElement.border) || this.inspectable != nodeElement.inspectable || !Intrinsics.areEqual(this.graphicsLayer, nodeElement.graphicsLayer)) {
                     return false;
                 }
             }

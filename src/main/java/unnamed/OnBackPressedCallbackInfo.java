@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBackPressedCallbackInfo extends ts
 {
 	public final OnBackPressedCallback callback;
@@ -24,10 +26,10 @@ public final class OnBackPressedCallbackInfo extends ts
 			return false;
 		}
 		final OnBackPressedCallbackInfo onBackPressedCallbackInfo = (OnBackPressedCallbackInfo)o;
-		if (!kk0.j(this.callback, onBackPressedCallbackInfo.callback)) {
+		if (!Intrinsics.areEqual(this.callback, onBackPressedCallbackInfo.callback)) {
 			return false;
 		}
-		if (!kk0.j(this.owner, onBackPressedCallbackInfo.owner)) {
+		if (!Intrinsics.areEqual(this.owner, onBackPressedCallbackInfo.owner)) {
 			return false;
 		}
 		return true;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SpecNodeElement extends ModifierNodeElement
 {
     public final BringIntoViewRequester spec;
@@ -24,7 +26,7 @@ final class SpecNodeElement extends ModifierNodeElement
         if (this != o) {
             if (o instanceof SpecNodeElement) {
                 final BringIntoViewRequester spec = ((SpecNodeElement)o).spec;
-                if (kk0.j(this.spec, spec)) {
+                if (Intrinsics.areEqual(this.spec, spec)) {
                     return true;
                 }
             }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimedSpecWrapper implements AnimationSpec
 {
     public final AnimationSpec delegate;
@@ -26,7 +28,7 @@ public final class TimedSpecWrapper implements AnimationSpec
             return false;
         }
         final TimedSpecWrapper t = (TimedSpecWrapper)o;
-        return t.timeoutMillis == this.timeoutMillis && kk0.j(t.delegate, this.delegate);
+        return t.timeoutMillis == this.timeoutMillis && Intrinsics.areEqual(t.delegate, this.delegate);
     }
     
     @Override

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollLayoutModifier implements sm0
 {
@@ -48,8 +49,8 @@ public final class VerticalScrollLayoutModifier implements sm0
 		}
 		final VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier)o;
 		// scrollerPosition is compared by reference, while transformedText uses equals and the
-		// provider uses kk0.j.
-		return this.scrollerPosition == verticalScrollLayoutModifier.scrollerPosition && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && this.transformedText.equals((Object)verticalScrollLayoutModifier.transformedText) && kk0.j(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
+		// provider uses Intrinsics.areEqual.
+		return this.scrollerPosition == verticalScrollLayoutModifier.scrollerPosition && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && this.transformedText.equals((Object)verticalScrollLayoutModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
 	}
 
 	public final int hashCode() {
