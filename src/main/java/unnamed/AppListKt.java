@@ -33,6 +33,7 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static state and static functions; nothing here creates an instance, so every screen
@@ -1070,7 +1071,7 @@ public abstract class AppListKt {
             arrayList4.add(new AppInfo(obj, str, appCategory));
         }
         // Sorted once here, so callers that group by category keep this order inside each group.
-        return Sorting.sortedWith(arrayList4, new SortComparator(8));
+        return CollectionsKt.sortedWith(arrayList4, new SortComparator(8));
     }
 
     /**

@@ -22,6 +22,7 @@ import okhttp3.internal.Util;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public class BackgroundTask extends SuspendLambda implements Function2 {
     /**
@@ -134,7 +135,7 @@ public class BackgroundTask extends SuspendLambda implements Function2 {
                     // path, so it must already be held when this job runs.
                     try {
                         BlocklistSource source = fetcher.fetch((String) second, (BlocklistSource) third);
-                        DnsBlocklists.mergeLists(fetcher, CollectionUtils.listOf(source));
+                        DnsBlocklists.mergeLists(fetcher, CollectionsKt.listOf(source));
                     } catch (Exception e) {
                         StateFlow stateFlow = DnsBlocklists.pendingState;
                         String message = e.getMessage();

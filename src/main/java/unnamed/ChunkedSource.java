@@ -9,6 +9,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 import okhttp3.HttpUrl;
+import kotlin.text.StringsKt;
 
 public final class ChunkedSource extends ResponseBodySource {
     public final StreamCodec connection2;
@@ -103,7 +104,7 @@ public final class ChunkedSource extends ResponseBodySource {
                     String extensions = StringsExtKt.trim(((BufferedByteSource) this.connection2.source.delegate).readLine(Long.MAX_VALUE)).toString();
                     // What follows the size on its line must be empty or start with ';' after
                     // trimming, so 1a;x passes and 1a x fails.
-                    if (this.bytesRemaining < 0 || (extensions.length() > 0 && !StringNumbersKt.startsWith(extensions, ";", false))) {
+                    if (this.bytesRemaining < 0 || (extensions.length() > 0 && !StringsKt.startsWith(extensions, ";", false))) {
                         throw new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + extensions + "\"");
                     }
                 } catch (NumberFormatException e) {

@@ -31,6 +31,8 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * In-memory working copy of blocklists, custom rules, and the hash filter used for DNS
@@ -187,7 +189,7 @@ public abstract class DnsBlocklists {
                     while (index < size) {
                         Object item = merged.get(index);
                         index++;
-                        if (ObjectChecks.areEqual(((Blocklist) item).url, candidate.url)) {
+                        if (Intrinsics.areEqual(((Blocklist) item).url, candidate.url)) {
                             continue candidates;
                         }
                     }
@@ -205,7 +207,7 @@ public abstract class DnsBlocklists {
 
     /** Starts a background update of one blocklist. Returns false if another update runs. */
     public static boolean updateBlocklist(Context context, String rawUrl) {
-        String url = TextOps.trim(rawUrl).toString();
+        String url = StringsKt.trim(rawUrl).toString();
         // An empty or blank url returns false without claiming the mutex. compareAndSet claims the
         // mutex with the url and fails while any update, single or "*", holds it.
         if (url.length() == 0 || !updateMutex.compareAndSet(null, url)) {
@@ -225,7 +227,7 @@ public abstract class DnsBlocklists {
                 break;
             }
             found = iterator.next();
-        } while (!ObjectChecks.areEqual(((Blocklist) found).url, url));
+        } while (!Intrinsics.areEqual(((Blocklist) found).url, url));
         Blocklist existing = (Blocklist) found;
         BackgroundTask task = new BackgroundTask(store, url, existing, null, 0);
         RuntimeOps.launch(scope, null, task, 3);
@@ -277,7 +279,7 @@ public abstract class DnsBlocklists {
                     while (index < size) {
                         Object line = lines.get(index);
                         index++;
-                        trimmed.add(TextOps.trim((String) line).toString());
+                        trimmed.add(StringsKt.trim((String) line).toString());
                     }
                     ArrayList nonEmpty = new ArrayList<>();
                     rules = nonEmpty;
@@ -415,7 +417,7 @@ public abstract class DnsBlocklists {
             for (Blocklist entry : (Iterable<Blocklist>) current) {
                 // Only entries whose url matches are changed. With an unknown url the list is
                 // saved unchanged.
-                if (ObjectChecks.areEqual(entry.url, url)) {
+                if (Intrinsics.areEqual(entry.url, url)) {
                     entry = Blocklist.copy(entry, 0L, enabled, 7);
                 }
                 updated.add(entry);

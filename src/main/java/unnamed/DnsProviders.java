@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DnsProviders {
     public static final List providers;
@@ -35,7 +37,7 @@ public abstract class DnsProviders {
                 break;
             }
             Object next = it.next();
-            if (ObjectChecks.areEqual(((DnsProvider) next).id, "skysparkle")) {
+            if (Intrinsics.areEqual(((DnsProvider) next).id, "skysparkle")) {
                 obj = next;
                 break;
             }
@@ -44,7 +46,7 @@ public abstract class DnsProviders {
         DnsProvider dnsProvider = (DnsProvider) obj;
         if (dnsProvider == null) {
             // The list is non-empty, so this fallback always yields an entry.
-            dnsProvider = (DnsProvider) CollectionHelpers.first(list);
+            dnsProvider = (DnsProvider) CollectionsKt.first(list);
         }
         defaultProvider = dnsProvider;
     }

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DnsSettingsUiKt {
 
@@ -368,7 +369,7 @@ public abstract class DnsSettingsUiKt {
                 // The day view has a single label, the first sample's hour. An empty label list
                 // yields an empty string instead of failing. That label takes weight 1, and a
                 // second fixed string sits at the row end.
-                String first = (String) ListOps.firstOrNull(labels);
+                String first = (String) CollectionsKt.firstOrNull(labels);
                 String dayLabel = first == null ? "" : first;
                 long labelColor = Palette.onSurface;
                 long labelSize = Units.sp(11);

@@ -14,12 +14,14 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class DomainCategories {
     public static final long[] domainHashes;
     public static final DomainOwner[] domainOwners;
-    public static final Set localTlds = CollectionsExt.setOf(new String[]{"arpa", "local", "lan", "home", "internal", "localhost"});
-    public static final Set publicSuffixes = CollectionsExt.setOf(new String[]{"co", "com", "net", "org", "gov", "edu", "ac", "or", "ne", "go"});
+    public static final Set localTlds = SetsKt.setOf(new String[]{"arpa", "local", "lan", "home", "internal", "localhost"});
+    public static final Set publicSuffixes = SetsKt.setOf(new String[]{"co", "com", "net", "org", "gov", "edu", "ac", "or", "ne", "go"});
 
     static {
         // since the map is sorted, keys are directly presented for binary search.
@@ -148,7 +150,7 @@ public abstract class DomainCategories {
                 return domainOwners[index];
             }
             // "google." followed by a top-level part of 1 to 6 characters
-            if (1 <= end - i - 7 && end - i - 7 < 7 && StringNumbersKt.regionMatches(hostname, "google.", i, false)) {
+            if (1 <= end - i - 7 && end - i - 7 < 7 && StringsKt.startsWith(hostname, "google.", i, false)) {
                 return DomainOwner.GOOGLE;
             }
             // move to the next segment

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FirewallRules {
    public static volatile boolean initialized;
@@ -145,9 +146,9 @@ public abstract class FirewallRules {
       // A missing preference set becomes the empty set.
       applyFirewallRules(context,
             new AppRules((wifi = prefs.getStringSet("firewall_wifi", null)) != null
-                  ? CollectionsExt.toSet((Iterable) wifi) : empty,
+                  ? CollectionsKt.toSet((Iterable) wifi) : empty,
                   (mobile = prefs.getStringSet("firewall_mobile", null)) != null
-                  ? CollectionsExt.toSet((Iterable) mobile) : empty));
+                  ? CollectionsKt.toSet((Iterable) mobile) : empty));
    }
 
    public static void updateRule(Context context, String packageName, boolean blockWifi, boolean blockMobile) {

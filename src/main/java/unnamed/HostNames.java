@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 public abstract class HostNames {
     public static final kc1 WHITESPACE;
@@ -19,7 +20,7 @@ public abstract class HostNames {
 
     static {
         WHITESPACE = new kc1("\\s+");
-        LOCAL_HOSTNAMES = dk1.c0(new String[]{
+        LOCAL_HOSTNAMES = SetsKt.setOf(new String[]{
                 "localhost", "localhost.localdomain", "local", "broadcasthost",
                 "ip6-localhost", "ip6-loopback", "ip6-localnet",
                 "ip6-mcastprefix", "ip6-allnodes", "ip6-allrouters", "ip6-allhosts", "0.0.0.0"

@@ -13,6 +13,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class LayoutNode {
 
@@ -404,7 +405,7 @@ public final class LayoutNode {
                 List stringList = (List) config.elements.get(tagsKey);
                 String text;
                 if (stringList != null) {
-                    text = (String) ListsKt.firstOrNull(stringList);
+                    text = (String) CollectionsKt.firstOrNull(stringList);
                 } else {
                     text = null;
                 }

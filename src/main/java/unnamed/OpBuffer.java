@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class OpBuffer extends ts
 {
@@ -97,7 +98,7 @@ public final class OpBuffer extends ts
 			// an op needing 5 grow to max(32, 19) = 32.
 			final int newIntData = Math.min(length, 1024) + length;
 			final int[] intData2 = new int[Math.max(newIntData, newLength)];
-			ng.Q(intData, intData2, 0, 0, length);
+			ArraysKt.copyInto(intData, intData2, 0, 0, length);
 			this.intData = intData2;
 		}
 		final int newLength2 = this.objectCount + b;

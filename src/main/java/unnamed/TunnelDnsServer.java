@@ -27,6 +27,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 public final class TunnelDnsServer {
 
@@ -558,7 +559,7 @@ public final class TunnelDnsServer {
         WithContextKt.writeShort(packetData, 0x16, packet.destPort);
         WithContextKt.writeShort(packetData, 0x18, udpLength);
 
-        ArraysExt.copyInto(payload2, packetData, 28, 0, dnsLength);
+        ArraysKt.copyInto(payload2, packetData, 28, 0, dnsLength);
 
 
         // UDP checksum over the pseudo-header and the datagram
