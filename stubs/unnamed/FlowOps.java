@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState, LazyColumn and kotlin's mapCapacity under this name. A collected flow's state
+// Stand-in for Compose's collectAsState and LazyColumn under this name. A collected flow's state
 // reads the flow's current value; each emission makes every host recompose.
 package unnamed;
 
@@ -38,10 +38,6 @@ public final class FlowOps {
                     ComposeHost.invalidateAll();
                     return Unit.INSTANCE;
                 }, continuation));
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        return RuntimeSupport.mapCapacity(expectedSize);
     }
 
     /** A LazyColumn node: content adds the items to a scope, then every item is composed (nothing is virtualized). */

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx's SupervisorJob() and kotlin's mapCapacity as static calls, handing on to both libraries.
+// Stand-in for kotlinx's SupervisorJob() as a static call.
 package unnamed;
-
-import kotlin.collections.MapsKt;
 
 public final class RuntimeSupport {
     private RuntimeSupport() {
@@ -9,9 +7,5 @@ public final class RuntimeSupport {
 
     public static ParentJob supervisorJob() {
         return new qq1();
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -436,7 +436,7 @@ public abstract class AppListKt {
                 // whitespace-only query becomes empty and matches everything.
                 String obj = StringsExtKt.trim((String) lifecycleCallback3.getValue()).toString();
                 Iterable list2 = (List) lifecycleCallback.getValue();
-                Iterable iterable = list2 == null ? EmptyListValue.INSTANCE : list2;
+                Iterable iterable = list2 == null ? EmptyListImpl.INSTANCE : list2;
                 ArrayList filtered = new ArrayList<>();
                 for (Object next : iterable) {
                     AppInfo appInfo2 = (AppInfo) next;
@@ -714,7 +714,7 @@ public abstract class AppListKt {
             // an active config, the live activeApps replaces the saved set. With no active config
             // the saved set is kept.
             if (firewallMode != vpnMode) {
-                set = EmptySetValue.INSTANCE;
+                set = EmptySetImpl.INSTANCE;
             } else if (((DnsProvider) collectAsState2.getValue()) != null) {
                 set = (Set) collectAsState3.getValue();
             }
@@ -774,7 +774,7 @@ public abstract class AppListKt {
             if (z3 || rememberedValue9 == sentinel) {
                 String obj = StringsExtKt.trim((String) lifecycleCallback2.getValue()).toString();
                 Iterable list = (List) lifecycleCallback.getValue();
-                Iterable iterable = list == null ? EmptyListValue.INSTANCE : list;
+                Iterable iterable = list == null ? EmptyListImpl.INSTANCE : list;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : iterable) {
                     AppInfo appInfo = (AppInfo) next;
@@ -1027,7 +1027,7 @@ public abstract class AppListKt {
         Iterable queryIntentActivities = packageManager.queryIntentActivities(addCategory, 0);
         queryIntentActivities.getClass();
         // The size is used only as an initial capacity; sizeOrDefault gets 10 as its fallback.
-        ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(queryIntentActivities, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryIntentActivities, 10));
         Iterator it = queryIntentActivities.iterator();
         while (it.hasNext()) {
             arrayList.add(((ResolveInfo) it.next()).activityInfo.applicationInfo);
@@ -1052,7 +1052,7 @@ public abstract class AppListKt {
                 arrayList3.add(next2);
             }
         }
-        ArrayList arrayList4 = new ArrayList(Iterables.sizeOrDefault(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
             ApplicationInfo applicationInfo = (ApplicationInfo) it4.next();

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BlocklistUi {
 
@@ -394,11 +395,11 @@ public abstract class BlocklistUi {
             // filter below always follows the current text.
             String query = up1.B0((String) searchState.getValue()).toString();
             Object presetObject = composer.rememberedValue();
-            // The preset url set is built once from PRESETS. An ArrayList sized by rp.V is filled
+            // The preset url set is built once from PRESETS. An ArrayList sized by collectionSizeOrDefault is filled
             // with each url and then turned into a Set by qp.s0.
             if (presetObject == empty) {
                 Iterable presets = BlocklistUi.PRESETS;
-                ArrayList presetUrls = new ArrayList<>(rp.V(presets, 10));
+                ArrayList presetUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
                 for (Object preset : presets) {
                     presetUrls.add(((BlocklistPreset) preset).url);
                 }

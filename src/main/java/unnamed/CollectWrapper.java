@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CollectWrapper implements Flow {
     public final Flow upstream;
@@ -20,7 +21,7 @@ public final class CollectWrapper implements Flow {
         Object result = upstream.collect(new CollectingCollector(this, state, flowCollector), continuation);
         // Passes the suspension marker through unchanged; otherwise reports completion as
         // Unit.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -33,6 +33,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * In-memory working copy of blocklists, custom rules, and the hash filter used for DNS
@@ -153,7 +155,7 @@ public abstract class DnsBlocklists {
             // Loading first ensures the current lists come from storage and not from the initial
             // empty list, so saving cannot wipe stored lists.
             loadState(store);
-            int capacity = RuntimeSupport.mapCapacity(IterableOps.sizeOrDefault(results, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(results, 10));
             // The map capacity comes from the result count, with a floor of 16.
             int minCapacity = capacity < 16 ? 16 : capacity;
             // If results hold the same url twice, the later entry wins when existing lists are
@@ -165,7 +167,7 @@ public abstract class DnsBlocklists {
                 byUrl.put(((Blocklist) result).url, result);
             }
             Iterable current = (Iterable) DnsBlocklists.blocklistsState.getValue();
-            ArrayList merged = new ArrayList<>(IterableOps.sizeOrDefault(current, 10));
+            ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
             // Existing lists keep their order. A refreshed entry replaces its data but keeps the
             // existing enabled flag. For example, current [A(disabled), B] with results [A', C]
             // gives [A' disabled, B], and C is appended below.
@@ -273,7 +275,7 @@ public abstract class DnsBlocklists {
                     // Each line is trimmed and empty ones are dropped, so " a.com " followed by a
                     // blank line gives ["a.com"]. Rules are neither sorted nor de-duplicated at
                     // this point.
-                    ArrayList trimmed = new ArrayList<>(IterableOps.sizeOrDefault(lines, 10));
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     int size = lines.size();
                     int index = 0;
                     while (index < size) {
@@ -306,7 +308,7 @@ public abstract class DnsBlocklists {
                     try {
                         JSONArray array = new JSONArray(listsJson);
                         IntSpan indices = Ranges.until(0, array.length());
-                        ArrayList entries = new ArrayList<>(IterableOps.sizeOrDefault(indices, 10));
+                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         parsed = entries;
                         Iterator iterator = indices.iterator();
                         while (((IntSpanIterator) iterator).hasMore) {
@@ -413,7 +415,7 @@ public abstract class DnsBlocklists {
             BlocklistStore store = new BlocklistStore(context);
             loadState(store);
             Iterable current = (Iterable) DnsBlocklists.blocklistsState.getValue();
-            ArrayList updated = new ArrayList<>(IterableOps.sizeOrDefault(current, 10));
+            ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
             for (Blocklist entry : (Iterable<Blocklist>) current) {
                 // Only entries whose url matches are changed. With an unknown url the list is
                 // saved unchanged.

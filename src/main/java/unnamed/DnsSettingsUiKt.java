@@ -1352,7 +1352,7 @@ public abstract class DnsSettingsUiKt {
         if (tabKind == day) {
             String hourLabel = ((SimpleDateFormat) formats.hourFormat).format(new Date(firstHour * 3600000L));
             // One BlockStats per sample, in sample order, copying total and blocked.
-            ArrayList stats = new ArrayList<>(CollectionSizes.sizeOrDefault(samples, 10));
+            ArrayList stats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
             int size = samples.size();
             while (index < size) {
                 Object item = samples.get(index);
@@ -1368,7 +1368,7 @@ public abstract class DnsSettingsUiKt {
         // Offsets 6 down to 0 give seven instants, oldest first: now moved back 6 days, then 5,
         // down to now itself.
         IntStepRange daysBack = new IntStepRange(6, 0, -1);
-        ArrayList dayStarts = new ArrayList<>(CollectionSizes.sizeOrDefault(daysBack, 10));
+        ArrayList dayStarts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daysBack, 10));
         Iterator iterator = daysBack.iterator();
         while (true) {
             IntStepIterator steps = (IntStepIterator) iterator;
@@ -1383,7 +1383,7 @@ public abstract class DnsSettingsUiKt {
             dayStarts.add(Long.valueOf(calendar.getTimeInMillis()));
         }
         // Key each day as year * 1000 + day of year
-        ArrayList dayKeys = new ArrayList<>(CollectionSizes.sizeOrDefault(dayStarts, 10));
+        ArrayList dayKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayStarts, 10));
         int dayCount = dayStarts.size();
         int dayIndex = 0;
         while (dayIndex < dayCount) {
@@ -1425,7 +1425,7 @@ public abstract class DnsSettingsUiKt {
         for (int i = 0; i < 7; i++) {
             stats.add(new BlockStats(totals[i], blocked[i]));
         }
-        ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(dayStarts, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayStarts, 10));
         int labelCount = dayStarts.size();
         int labelIndex = 0;
         while (labelIndex < labelCount) {

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class FirewallRules {
    public static volatile boolean initialized;
@@ -50,7 +51,7 @@ public abstract class FirewallRules {
       // Takes the union so a package blocked on both networks is looked up only once.
       Iterable packages = SetOps.union(rules.wifi, (Iterable) rules.mobile);
       int capacity;
-      LinkedHashMap uids = new LinkedHashMap<>((capacity = MapSizing.capacity(Iterables.sizeOrDefault(packages, 10))) < 16 ? 16 : capacity);
+      LinkedHashMap uids = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(packages, 10))) < 16 ? 16 : capacity);
       Iterator iterator = packages.iterator();
 
       // packages that are not installed map to a null uid

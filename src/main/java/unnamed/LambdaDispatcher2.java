@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LambdaDispatcher2 implements Function1
 {
@@ -290,7 +291,7 @@ public final class LambdaDispatcher2 implements Function1
 				// matches entry.a under Intrinsics.areEqual. Several matches are all replaced, and with no match
 				// the copy keeps the same elements. The new list is stored through v2.k.
 				Iterable<ax> iterable = (List<ax>)callback.getValue();
-				int capacity = rp.V(iterable, 10);
+				int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
 				ArrayList list = new ArrayList(capacity);
 				for (ax item : iterable) {
 					list.add(Intrinsics.areEqual(item.a, entry.a) ? entry : item);
@@ -485,7 +486,7 @@ public final class LambdaDispatcher2 implements Function1
 								positiveTicks.add(tick);
 							}
 						}
-						final int capacity = rp.V(positiveTicks, 10);
+						final int capacity = CollectionsKt.collectionSizeOrDefault(positiveTicks, 10);
 						final ArrayList labels = new ArrayList<>(capacity);
 						final int tickCount = positiveTicks.size();
 						int index = 0;

@@ -338,7 +338,7 @@ public final class LayoutNode {
      */
     public final List getChildren(boolean includeDisabled, boolean withExtras) {
         if (!includeDisabled && this.bounds.isDisabled) {
-            return EmptyList.INSTANCE;
+            return EmptyListImpl.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         if (this.isDelegatingRoot()) {
@@ -390,7 +390,7 @@ public final class LayoutNode {
      */
     public final List collectTargets(ArrayList arrayList, boolean withExtras) {
         if (this.hasParent()) {
-            return EmptyList.INSTANCE;
+            return EmptyListImpl.INSTANCE;
         }
         this.collectLeaves(this.pointer, arrayList);
         if (withExtras) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ReportUiKt {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.ROOT);
@@ -84,7 +85,7 @@ public abstract class ReportUiKt {
 			Object knownValue = composer.rememberedValue();
 			if (blocklistChanged || knownValue == empty) {
 				List blocklists = (List) blocklistState.getValue();
-				HashSet set = new HashSet<>(FlowOps.mapCapacity(IterableOps.collectionSizeOrDefault(blocklists, 12)));
+				HashSet set = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(blocklists, 12)));
 				knownValue = set;
 				Collections.toCollection(blocklists, set);
 				composer.updateRememberedValue(knownValue);
@@ -397,7 +398,7 @@ public abstract class ReportUiKt {
 					List sortedBy = Collections.sortedWith((Iterable) entries, new EntryComparator(5));
 					List colors = ReportUiKt.palette;
 					Iterable topEntries = Collections.take(colors.size(), sortedBy);
-					ArrayList slices = new ArrayList<>(IterableOps.collectionSizeOrDefault(topEntries, 10));
+					ArrayList slices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topEntries, 10));
 					int index = 0;
 					for (Object element : topEntries) {
 						int nextIndex = index + 1;
@@ -429,7 +430,7 @@ public abstract class ReportUiKt {
 						L = slices;
 					}
 				} else {
-					L = NoItems.INSTANCE;
+					L = EmptyListImpl.INSTANCE;
 				}
 				composer.updateRememberedValue(L);
 			}

@@ -37,7 +37,7 @@ public final class VerticalScrollLayoutModifier implements sm0
 		final int min = Math.min(placeable.height, ConstraintsUtils.maxHeight(n));
 		final int g = placeable.width;
 		final TextFieldScrollPlacement placement = new TextFieldScrollPlacement(this, placeable, min);
-		return tu0.i0(g, min, y40.g, placement);
+		return tu0.i0(g, min, EmptyMapImpl.INSTANCE, placement);
 	}
 
 	public final boolean equals(final Object o) {
