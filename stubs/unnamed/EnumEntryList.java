@@ -1,7 +1,7 @@
 // Stand-in for kotlin's EnumEntries: the read-only list of an enum's constants.
 package unnamed;
 
-public class EnumEntryList extends EntryList {
+public class EnumEntryList extends ReadOnlyList {
     public final Enum[] entries;
 
     public EnumEntryList(Enum[] entries) {

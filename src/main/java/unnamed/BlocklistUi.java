@@ -830,12 +830,12 @@ public abstract class BlocklistUi {
             int ordinal = option.ordinal();
             int labelRes;
             // Ordinal 0 uses label 2131296283, ordinal 1 uses 2131296282 and ordinal 2 uses
-            // 2131296286. Any other ordinal calls ei1.a() and returns at once, so no row is drawn
+            // 2131296286. Any other ordinal calls Unreachable.fail() and returns at once, so no row is drawn
             // and no lambda is stored in the scope.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ei1.a();
+                        Unreachable.fail();
                         return;
                     }
                     labelRes = 2131296286;

@@ -1025,7 +1025,7 @@ public abstract class BlocklistUtils {
      */
     public static void updateBlocklistsIfOverdue(Context context) {
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("doh", 0);
-        x50 entries = UpdateInterval.entries;
+        EnumEntryList entries = UpdateInterval.entries;
         UpdateInterval interval = UpdateInterval.DAILY;
         UpdateInterval stored = (UpdateInterval) qp.c0(sharedPreferences.getInt("update_interval", 1), entries);
         if (stored != null) {

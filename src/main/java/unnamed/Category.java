@@ -16,7 +16,7 @@ public enum Category implements DomainOwner {
     SAMSUNG("Samsung"),
     XIAOMI("Xiaomi");
 
-    public static final EntryList entries = new EnumEntryList(values());
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     public final String label;
 

@@ -122,12 +122,12 @@ public final class DnsTileWorker extends SuspendTask implements Function2 {
                     WidgetMode mode = holder.mode;
                     TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                     // Mode ordinal 0 gives "edittext" and ordinal 1 gives "textview". Any other
-                    // ordinal goes to WhenBranches.fail().
+                    // ordinal goes to Unreachable.fail().
                     int ordinal = mode.ordinal();
                     String widgetType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            WhenBranches.fail();
+                            Unreachable.fail();
                             return null;
                         }
                         widgetType = "textview";

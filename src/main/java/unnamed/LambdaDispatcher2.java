@@ -211,12 +211,12 @@ public final class LambdaDispatcher2 implements Function1
 			}
 			case 25: {
 				et continuation = (et)this.first;
-				sx0 onResume = (sx0)this.second;
+				Function1 onResume = (Function1)this.second;
 				// Resumes the continuation with the argument, then hands the same value to
 				// onResume. A null onResume is allowed and is simply skipped.
 				continuation.z(o);
 				if (onResume != null) {
-					onResume.a(o);
+					onResume.invoke(o);
 				}
 				return Unit.INSTANCE;
 			}

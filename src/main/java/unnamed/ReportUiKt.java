@@ -307,7 +307,7 @@ public abstract class ReportUiKt {
 			if (invalid || L == empty) {
 				if (stats.total != 0L) {
 					HashMap backingMap = new HashMap<>();
-					EntryList categories = Category.entries;
+					EnumEntryList categories = Category.entries;
 					ArrayIter p = new ArrayIter(0, categories);
 					while (p.hasNext()) {
 						Category domain = (Category) p.next();
@@ -631,7 +631,7 @@ public abstract class ReportUiKt {
 				if (ordinal != 1) {
 					if (ordinal != 2) {
 						if (ordinal != 3) {
-							WhenErrors.noBranch();
+							Unreachable.fail();
 							return;
 						}
 						long errorColor = Palette.error;
@@ -660,7 +660,7 @@ public abstract class ReportUiKt {
 						if (statusOrdinal != 3) {
 							composer.startReplaceGroup(1923192997);
 							composer.end(false);
-							WhenErrors.noBranch();
+							Unreachable.fail();
 							return;
 						}
 						composer.startReplaceGroup(1923202384);

@@ -55,7 +55,7 @@ public final class ScreenActionHandler extends FunctionReferenceImpl implements 
                 RemoteList blocklistUrl = (RemoteList) this.state;
                 CoroutineScope scope = (CoroutineScope) this.primary;
                 // Ordinal 0 does nothing, 1 enables blocklists, and 2 starts an update. Any other
-                // ordinal calls ei1.a and returns null instead of Unit.
+                // ordinal calls Unreachable.fail and returns null instead of Unit.
                 int ordinal = offer.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -69,7 +69,7 @@ public final class ScreenActionHandler extends FunctionReferenceImpl implements 
                                 DnsBlocklists.updateBlocklist(context, "https://blocklists.example/adblock/pro.txt");
                             }
                         } else {
-                            ei1.a();
+                            Unreachable.fail();
                             result = null;
                         }
                     } else {

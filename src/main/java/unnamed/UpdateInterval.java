@@ -6,7 +6,7 @@ public enum UpdateInterval {
     DAILY(1),
     WEEKLY(7);
 
-    public static final x50 entries = new x50(values());
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     public final long days;
 
