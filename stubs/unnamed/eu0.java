@@ -11,7 +11,7 @@ public class eu0 {
     }
 
     /** No undispatched coroutine is started through this name here. */
-    public static b02 U(fv delegate, cw context, Object oldValue) {
+    public static UndispatchedCoroutine U(fv delegate, cw context, Object oldValue) {
         return null;
     }
 

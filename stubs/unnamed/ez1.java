@@ -10,7 +10,7 @@ public class ez1 {
         return Launchers.launch(scope, context, block, defaults);
     }
 
-    public static final Object Y = new p40("NULL", 1);
+    public static final Object Y = new Symbol("NULL", 1);
 
     /** Shown while composed: title, text, confirm and dismiss slots in that order. */
     public static void a(Function0 onDismissRequest, rr confirmButton, Modifier modifier, rr dismissButton, rr title, rr text,

@@ -5,7 +5,7 @@
  * same protocol on the Composer. It computes dirty bits from its arguments, then either emits
  * content or calls skipToGroupEnd(). Finally it stores an object built from the same arguments in the d field
  * of the scope returned by endRestartGroup(). resumeCoroutine goes through isDispatchNeeded and dispatch, which
- * wrap dispatcher failures in xz and throw them unchecked via rethrow. scheduleBlocklistUpdates
+ * wrap dispatcher failures in DispatchException and throw them unchecked via rethrow. scheduleBlocklistUpdates
  * and updateBlocklistsIfOverdue read the same "doh" preference keys with the same defaults, so a
  * change to one must be mirrored in the other.
  */
@@ -79,10 +79,10 @@ public abstract class BlocklistUtils {
     public static final rr UnityDispatcher$default$1 = new rr(-1228535036, false, new sr(28));
     public static final rr AuthorizeResult$default$1 = new rr(1969694715, false, new sr(29));
     public static final rr JvmTypeAliases$default$1 = new rr(-1759434350, false, new NodeSetter(15));
-    public static final p40 UNDEFINED = new p40("UNDEFINED", 1);
-    public static final p40 REUSABLE_CLAIMED = new p40("REUSABLE_CLAIMED", 1);
-    public static final p40 REMOVED_TASK = new p40("REMOVED_TASK", 1);
-    public static final p40 CLOSED_EMPTY = new p40("CLOSED_EMPTY", 1);
+    public static final Symbol UNDEFINED = new Symbol("UNDEFINED", 1);
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED", 1);
+    public static final Symbol REMOVED_TASK = new Symbol("REMOVED_TASK", 1);
+    public static final Symbol CLOSED_EMPTY = new Symbol("CLOSED_EMPTY", 1);
     public static final w9 JobCancellationException = new w9(2);
     public static final h2 UrlKey = new h2(16, new us(18));
     public static final w9 provider = new w9(5);
@@ -92,8 +92,8 @@ public abstract class BlocklistUtils {
     public static final SemanticsKey NoLanguage = new SemanticsKey("TestTagsAsResourceId", false, new SemanticsMergeLambda(27));
     public static final SemanticsKey TextRange = new SemanticsKey("AccessibilityClassName", true, new SemanticsMergeLambda(19));
     public static final SemanticsKey equals = new SemanticsKey("CredentialRequest", false, new SemanticsMergeLambda(28));
-    public static final p40 error = new p40("NONE", 1);
-    public static final p40 done = new p40("PENDING", 1);
+    public static final Symbol error = new Symbol("NONE", 1);
+    public static final Symbol done = new Symbol("PENDING", 1);
     public static final h70 instance = new h70();
 
     // Rethrows any throwable without declaring it.
@@ -228,8 +228,8 @@ public abstract class BlocklistUtils {
     }
 
     /**
-     * Anything thrown by dispatcher.F is wrapped in xz together with the dispatcher and context;
-     * the outer catch then throws that xz unchanged through rethrow, so it leaves as an unchecked
+     * Anything thrown by dispatcher.F is wrapped in DispatchException together with the dispatcher and context;
+     * the outer catch then throws that DispatchException unchanged through rethrow, so it leaves as an unchecked
      * throw.
      */
     public static final void dispatch(ew dispatcher, cw context, Runnable runnable) {
@@ -238,7 +238,7 @@ public abstract class BlocklistUtils {
                 dispatcher.F(context, runnable);
                 return;
             } catch (Throwable th) {
-                throw new xz(th, dispatcher, context);
+                throw new DispatchException(th, dispatcher, context);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -254,7 +254,7 @@ public abstract class BlocklistUtils {
             try {
                 return dispatcher.G(context);
             } catch (Throwable th) {
-                throw new xz(th, dispatcher, context);
+                throw new DispatchException(th, dispatcher, context);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -262,13 +262,13 @@ public abstract class BlocklistUtils {
     }
 
     /**
-     * A yz describes itself. For other continuations the result is toString, "@" and hexIdentity;
+     * A DispatchedContinuation describes itself. For other continuations the result is toString, "@" and hexIdentity;
      * if toString throws, the failure is kept in a qd1, and when rd1.a returns a non-null
      * throwable for it, the class name replaces toString so the error does not escape.
      */
     public static final String describe(ev continuation) {
-        if (continuation instanceof yz) {
-            return ((yz) continuation).toString();
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         Object description;
         try {
@@ -283,19 +283,19 @@ public abstract class BlocklistUtils {
     }
 
     /**
-     * For a yz, a failed result becomes zq(failure, false) before being stored, while delegate.h
-     * on the inline path receives the raw result. There are three routes. The yz itself is handed
+     * For a DispatchedContinuation, a failed result becomes CompletedExceptionally(failure, false) before being stored, while delegate.h
+     * on the inline path receives the raw result. There are three routes. The DispatchedContinuation itself is handed
      * to dispatch when the dispatcher asks for it. It is queued on the event loop when eventLoop.i
      * has reached the threshold below. Otherwise it runs inline between K(true) and I(true) and
      * then drains the loop. Any other continuation is resumed directly with h.
      */
     public static final void resumeCoroutine(ev continuation, Object result) {
-        if (continuation instanceof yz) {
-            yz dispatched = (yz) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             ew dispatcher = dispatched.j;
             fv delegate = dispatched.k;
             Throwable failure = rd1.a(result);
-            Object state = failure == null ? result : new zq(failure, false);
+            Object state = failure == null ? result : new CompletedExceptionally(failure, false);
             if (isDispatchNeeded(dispatcher, delegate.e())) {
                 // The state and the i flag are written before dispatch, because dispatch receives
                 // dispatched itself as the Runnable and nothing else carries the state.
@@ -304,9 +304,9 @@ public abstract class BlocklistUtils {
                 dispatch(dispatcher, delegate.e(), dispatched);
                 return;
             }
-            b60 eventLoop = sw1.a();
+            EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
             // 4294967296 is 1L << 32, so for non-negative values this is true once any bit above
-            // the low 32 is set; the state is then stored as in the dispatch branch and the yz is
+            // the low 32 is set; the state is then stored as in the dispatch branch and the DispatchedContinuation is
             // queued with J instead of running inline.
             if (eventLoop.i >= 4294967296L) {
                 dispatched.l = state;
@@ -327,10 +327,10 @@ public abstract class BlocklistUtils {
                     Object countOrElement = dispatched.m;
                     cw context = delegate.e();
                     // The oldValue returned by ku0.M is compared with the ku0.M field; only when
-                    // they differ can eu0.U give a b02. In the finally block, ku0.I restores
-                    // oldValue when that b02 is null or its o0() is true.
+                    // they differ can eu0.U give an UndispatchedCoroutine. In the finally block, ku0.I restores
+                    // oldValue when that UndispatchedCoroutine is null or its o0() is true.
                     Object oldValue = ku0.M(context, countOrElement);
-                    b02 undispatched = oldValue != ku0.M
+                    UndispatchedCoroutine undispatched = oldValue != ku0.M
                             ? eu0.U(delegate, context, oldValue)
                             : null;
                     try {

@@ -8,10 +8,10 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadUnparker extends m0 {
-    public final b60 obj;
+    public final EventLoop obj;
     public final Thread thread;
 
-    public ThreadUnparker(cw coroutineContext, Thread thread, b60 eventLoop) {
+    public ThreadUnparker(cw coroutineContext, Thread thread, EventLoop eventLoop) {
         super(coroutineContext, true);
         this.thread = thread;
         this.obj = eventLoop;

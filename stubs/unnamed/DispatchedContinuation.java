@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-coroutines' DispatchedContinuation (shrunk name): its dispatcher j, delegate k, state l, mode i and count m.
+// Stand-in for kotlinx-coroutines' DispatchedContinuation: its dispatcher j, delegate k, state l, mode i and count m.
 package unnamed;
 
-public abstract class yz implements ev, Runnable {
+public abstract class DispatchedContinuation implements ev, Runnable {
     public ew j;
     public fv k;
     public Object l;

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx-coroutines' Symbol (shrunk name): a named marker.
+// Stand-in for kotlinx-coroutines' Symbol: a named marker.
 package unnamed;
 
-public final class p40 {
+public final class Symbol {
     public final String name;
 
-    public p40(String name, int kind) {
+    public Symbol(String name, int kind) {
         this.name = name;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-coroutines' EventLoop (shrunk name), only carried by ThreadUnparker.
+// Stand-in for kotlinx-coroutines' EventLoop, only carried by ThreadUnparker.
 package unnamed;
 
-public abstract class b60 {
+public abstract class EventLoop {
     /** Queued tasks count in the high half, unconfined nesting in the low half. */
     public long i;
 
