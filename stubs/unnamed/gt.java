@@ -1,16 +1,10 @@
-// Stand-in for kotlin's Throwable.addSuppressed under its obfuscated name (n), and Compose's rememberSaveable (M):
+// Stand-in for Compose's rememberSaveable under an obfuscated name (M):
 // remember, as nothing is saved across processes here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class gt {
-    public static void n(Throwable error, Throwable suppressed) {
-        if (error != suppressed) {
-            error.addSuppressed(suppressed);
-        }
-    }
-
     public static Object M(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {

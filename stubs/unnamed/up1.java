@@ -1,5 +1,5 @@
 // Stand-in for kotlin's string functions (shrunk name): each hands on to kotlin's StringsKt. i0/h0 contains, B0 trim,
-// x0 substringAfter, y0 substringBefore, v0 removePrefix, k0 endsWith, C0 trimEnd, q0 last, p0 isBlank.
+// x0 substringAfter, y0 substringBefore, v0 removePrefix, k0 endsWith, p0 isBlank.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -31,14 +31,6 @@ public class up1 {
 
     public static boolean k0(String text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
-    }
-
-    public static String C0(String text, char... chars) {
-        return StringsKt.trimEnd(text, chars);
-    }
-
-    public static char q0(CharSequence text) {
-        return StringsKt.last(text);
     }
 
     public static boolean p0(CharSequence text) {

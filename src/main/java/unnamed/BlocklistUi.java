@@ -403,7 +403,7 @@ public abstract class BlocklistUi {
                 for (Object preset : presets) {
                     presetUrls.add(((BlocklistPreset) preset).url);
                 }
-                presetObject = qp.s0(presetUrls);
+                presetObject = CollectionsKt.toSet(presetUrls);
                 composer.updateRememberedValue(presetObject);
             }
             Set presetUrlSet = (Set) presetObject;

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class HostNames {
     public static final kc1 WHITESPACE;
@@ -54,7 +55,7 @@ public abstract class HostNames {
         }
         host = up1.v0(host,"*."); host = up1.v0(host,".");
 
-        String normalized = up1.C0(host, (char)'.');
+        String normalized = StringsKt.trimEnd(host, (char)'.');
 
         // The name is limited to 253 characters. It must not start with '.' or '-', and it must
         // not end with '.'.
@@ -65,7 +66,7 @@ public abstract class HostNames {
         }
 
         if (valid) {
-            char lastChar = up1.q0(normalized);
+            char lastChar = StringsKt.last(normalized);
             valid = lastChar != '.';
         }
 

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ExceptionsKt;
 
 public final class LambdaDispatcher2 implements Function1
 {
@@ -233,7 +234,7 @@ public final class LambdaDispatcher2 implements Function1
 							error = null;
 						}
 						if (error != null) {
-							gt.n(cause, error);
+							ExceptionsKt.addSuppressed(cause, error);
 						}
 					}
 					// The stored cause may be null, and the state still moves to ShutDown in that

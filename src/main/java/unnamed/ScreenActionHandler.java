@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenActionHandler extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -90,7 +91,7 @@ public final class ScreenActionHandler extends FunctionReferenceImpl implements 
                 // The list built by qp.j0 from the current orders and the new provider is saved
                 // first. Its URL then becomes both the host state and the stored provider
                 // preference, and the provider state is reset to null.
-                StateStore.save(prefs, orders, qp.j0((List) orders.getValue(), remoteProvider));
+                StateStore.save(prefs, orders, CollectionsKt.plus((List) orders.getValue(), remoteProvider));
                 String url = remoteProvider.toUrl();
                 host.setValue(url);
                 // apply writes the preference in the background, so this call does not wait for
