@@ -131,7 +131,7 @@ public class BlocklistScreenTest {
         await(() -> shows("127.0.0.1") && card("127.0.0.1").contains("3 rules · 0 minutes ago"));
         long added = entry(server.url("hosts.txt")).lastUpdated;
         host.find("3 rules · 0 minutes ago").click();
-        await(() -> entry(server.url("hosts.txt")).lastUpdated > added);
+        await(() -> entry(server.url("hosts.txt")).lastUpdated > added && DnsBlocklists.updateMutex.getValue() == null);
         // While an update runs (its host holds back), a list cannot be removed, so the update cannot bring it back.
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             assertTrue(DnsBlocklists.updateBlocklist(context, "http://127.0.0.1:" + silent.getLocalPort() + "/slow.txt"));
