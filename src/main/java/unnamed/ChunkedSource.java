@@ -12,7 +12,7 @@ import okhttp3.HttpUrl;
 import kotlin.text.StringsKt;
 
 public final class ChunkedSource extends ResponseBodySource {
-    public final StreamCodec connection2;
+    public final Http1Codec connection2;
     /**
      * -1 means no size line has been read yet; 0 means the current chunk has been fully read and
      * its line ending still has to be skipped.
@@ -23,7 +23,7 @@ public final class ChunkedSource extends ResponseBodySource {
      */
     public boolean hasMore = true;
 
-    public ChunkedSource(StreamCodec codec, HttpUrl url) {
+    public ChunkedSource(Http1Codec codec, HttpUrl url) {
         super(codec, url);
         url.getClass();
         this.connection2 = codec;
@@ -50,7 +50,7 @@ public final class ChunkedSource extends ResponseBodySource {
             // exchange ends with no trailers.
             if (!discarded) {
                 this.connection2.connection.markUnusable();
-                finishWriting(StreamCodec.NO_TRAILERS);
+                finishWriting(Http1Codec.emptyTrailers);
             }
         }
         this.closed = true;
@@ -131,7 +131,7 @@ public final class ChunkedSource extends ResponseBodySource {
             // it is marked unusable before the error is thrown.
             this.connection2.connection.markUnusable();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
-            finishWriting(StreamCodec.NO_TRAILERS);
+            finishWriting(Http1Codec.emptyTrailers);
             throw protocolException;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
