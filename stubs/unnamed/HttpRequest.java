@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Request (base of the name Request): builds the served okhttp3.Request.
+// Stand-in for OkHttp's Request: builds the served okhttp3.Request.
 package unnamed;
 
 import okhttp3.HttpUrl;

@@ -88,7 +88,7 @@ public final class DohDnsResolver implements DnsResolver {
         // the request body.
         Util.checkOffsetAndCount(bArr.length, 0L, length);
         builder.method("POST", new ByteRequestBody(DNS_MESSAGE_TYPE, length, bArr));
-        Request request = new Request(builder);
+        HttpRequest request = new HttpRequest(builder);
         HttpResponse response = new RealCall(this.httpClient, request).execute();
         byte[] result;
         try {
