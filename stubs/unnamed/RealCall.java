@@ -17,7 +17,7 @@ public class RealCall {
     public HttpResponse execute() throws IOException {
         Response r = client.client.newCall(request.request).execute();
         return new HttpResponse(request, new HttpProtocol(r.protocol().toString()), r.message(), r.code(), null,
-                new HeaderList(r.headers()), new ResponseContent(r.body()), null, null, null, null,
+                new HeaderList(r.headers()), new ResponseBody(r.body()), null, null, null, null,
                 r.sentRequestAtMillis(), r.receivedResponseAtMillis(), null, TrailerSource.NONE);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for OkHttp's ResponseBody (base of the name ResponseContent): wraps the served okhttp3.ResponseBody.
+// Stand-in for OkHttp's ResponseBody: wraps the served okhttp3.ResponseBody; EMPTY has no bytes.
 package unnamed;
 
 import java.io.Closeable;
 
 public class ResponseBody implements Closeable {
+    public static final ResponseBody EMPTY = new ResponseBody(okhttp3.ResponseBody.create(new byte[0], null));
     public final okhttp3.ResponseBody body;
 
     public ResponseBody(okhttp3.ResponseBody body) {

@@ -8,7 +8,7 @@ public final class ResponseBuilder {
     public String message;
     public TlsHandshake handshake;
     public okhttp3.Headers.Builder headers;
-    public ResponseContent body;
+    public ResponseBody body;
     public StreamHandle exchange;
     public HttpResponse networkResponse;
     public HttpResponse cacheResponse;

@@ -16,7 +16,7 @@ public final class HttpResponse implements Closeable {
     public final int code;
     public final TlsHandshake handshake;
     public final HeaderList headers;
-    public final ResponseContent body;
+    public final ResponseBody body;
     public final StreamHandle exchange;
     public final HttpResponse networkResponse;
     public final HttpResponse cacheResponse;
@@ -27,7 +27,7 @@ public final class HttpResponse implements Closeable {
     public final TrailerSource trailers;
     public final boolean successful;
 
-    public HttpResponse(HttpRequest request, HttpProtocol protocol, String message, int code, TlsHandshake handshake, HeaderList headers, ResponseContent body, StreamHandle exchange, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, ExchangeHandle exchangeInfo, TrailerSource trailers) {
+    public HttpResponse(HttpRequest request, HttpProtocol protocol, String message, int code, TlsHandshake handshake, HeaderList headers, ResponseBody body, StreamHandle exchange, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, ExchangeHandle exchangeInfo, TrailerSource trailers) {
         // The getClass calls throw NullPointerException for a null request, protocol, message,
         // body or trailers; handshake, exchange and the linked responses may be null.
         request.getClass();
@@ -59,7 +59,7 @@ public final class HttpResponse implements Closeable {
         // every field is overwritten from this response.
         ResponseBuilder builder = new ResponseBuilder(0);
         builder.code = -1;
-        builder.body = ResponseContent.EMPTY;
+        builder.body = ResponseBody.EMPTY;
         builder.trailers = TrailerSource.NONE;
         builder.request = this.request;
         builder.protocol = this.protocol;
