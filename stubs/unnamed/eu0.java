@@ -48,7 +48,7 @@ public class eu0 {
     /** Composes every item at once, in order (see ListScope). */
     public static void b(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
                          Object flingBehavior, Function1 content, Composer composer, Object userScrollEnabled, Modifier modifier,
-                         d41 contentPadding, boolean reverseLayout) {
+                         PaddingValues contentPadding, boolean reverseLayout) {
         FlowOps.lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content::invoke,
                 composer, userScrollEnabled, (Modifier) modifier, null, reverseLayout);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gk {
-    public static final ze0 y = new ze0();
+    public static final RectangleShape y = new RectangleShape();
 
     public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, rr content,
                          Composer composer, int changed) {

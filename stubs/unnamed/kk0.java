@@ -11,10 +11,10 @@ public class kk0 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static final cg e = new cg("Start");
-    public static final cg f = new cg("Top");
+    public static final HorizontalOrVerticalArrangement e = new HorizontalOrVerticalArrangement("Start");
+    public static final HorizontalOrVerticalArrangement f = new HorizontalOrVerticalArrangement("Top");
 
-    public static Modifier l(Modifier modifier, xk1 shape) {
+    public static Modifier l(Modifier modifier, ContentShape shape) {
         return AbstractDataHolder.clip((Modifier) modifier, shape);
     }
 

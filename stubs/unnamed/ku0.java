@@ -41,14 +41,14 @@ public class ku0 {
         return ((Modifier) modifier).then(new ClickableElement((defaults & 1) != 0 || enabled, onClick::invoke, null));
     }
 
-    public static Modifier l(Modifier modifier, long color, xk1 shape) {
+    public static Modifier l(Modifier modifier, long color, ContentShape shape) {
         return ModifierElement.on((Modifier) modifier, "background", color, shape);
     }
 
     /** Omitted values (bits of defaults) are 0. */
-    public static d41 f(float horizontal, float top, float bottom, int defaults) {
+    public static PaddingValues f(float horizontal, float top, float bottom, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
-        return new d41(h, (defaults & 2) != 0 ? 0f : top, h, bottom);
+        return new PaddingValues(h, (defaults & 2) != 0 ? 0f : top, h, bottom);
     }
 
     /** kotlin's roundToInt. */

@@ -44,7 +44,7 @@ public class v2 {
     }
 
     /** The finish button, shown disabled while no key is entered. */
-    public static void l(boolean enabled, Modifier modifier, xk1 shape, Composer composer, int changed, int defaults) {
+    public static void l(boolean enabled, Modifier modifier, ContentShape shape, Composer composer, int changed, int defaults) {
         y6.d(() -> null, modifier, enabled, shape, null, null, null, null, j, composer, 0, 500 & ~4);
     }
 }

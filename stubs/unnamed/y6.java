@@ -29,7 +29,7 @@ public class y6 {
     }
 
     /** An omitted enabled (bit 2 of defaults) is true. */
-    public static void d(Function0 onClick, Modifier modifier, boolean enabled, xk1 shape, Object colors, Object elevation,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, ContentShape shape, Object colors, Object elevation,
                          Object border, Object contentPadding, rr content, Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, "Button", onClick::invoke, (defaults & 4) != 0 || enabled,
                 (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(null, composer, 0));

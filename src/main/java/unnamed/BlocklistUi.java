@@ -166,7 +166,7 @@ public abstract class BlocklistUi {
             VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier headerModifier = Sizes.heightIn(companion, 48.0F, Float.NaN);
-            zf start = kk0.e;
+            HorizontalArrangement start = kk0.e;
             RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.compositeKeyHash);
             LocalValues headerLocals = composer.currentCompositionLocalScope();
@@ -435,7 +435,7 @@ public abstract class BlocklistUi {
             }
             // spacing, taken from AppThemeKt.contentPadding and screenWidth, is used twice in ku0.f, and padding is used as
             // the third value.
-            d41 listPadding = ku0.f(spacing, spacing, padding, 2);
+            PaddingValues listPadding = ku0.f(spacing, spacing, padding, 2);
             // The single | operator evaluates every check on each pass, with no short-circuit.
             // (dirty & 0x70) == 32 is true when the onBack slot holds its high value. Any true
             // check rebuilds SettingsListLambda with fresh captures.
@@ -589,7 +589,7 @@ public abstract class BlocklistUi {
      * Draws a card clipped to shape with the card background. It holds AppThemeKt.AppDivider, then a row with the
      * weighted title and a trailing Container.
      */
-    public static final void SectionHeader(String title, xk1 shape, Function0 trailing, Modifier modifier, Composer composer,
+    public static final void SectionHeader(String title, ContentShape shape, Function0 trailing, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-73471660);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(shape) ? 32 : 16)
@@ -662,7 +662,7 @@ public abstract class BlocklistUi {
      * whole header row uses onRefresh as its click action. The content lambda is shown through
      * gk.d, controlled by expanded.
      */
-    public static final void ExpandableRow(int itemCount, boolean expanded, Function0 onRefresh, xk1 shape,
+    public static final void ExpandableRow(int itemCount, boolean expanded, Function0 onRefresh, ContentShape shape,
             Modifier modifier, rr content, Composer composer, int changed) {
         composer.startRestartGroup(-968466113);
         int dirty = changed | (composer.changed(itemCount) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
@@ -674,9 +674,9 @@ public abstract class BlocklistUi {
             y60 fillWidth = Sizes.fillMaxWidth;
             Modifier shaped = kk0.l(modifier.then(fillWidth), shape);
             long background = AppColors.cardBackground;
-            ze0 rectangle = gk.y;
+            RectangleShape rectangle = gk.y;
             Modifier cardModifier = ku0.l(shaped, background, rectangle);
-            ag top = kk0.f;
+            VerticalArrangement top = kk0.f;
             HorizontalAlign start = UiConstants.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.compositeKeyHash);
@@ -854,10 +854,10 @@ public abstract class BlocklistUi {
             }
             Modifier clipped = kk0.l(modifier.then(Sizes.fillMaxWidth), shape);
             long borderColor = AppColors.outline;
-            io1 borderBrush = new io1(borderColor);
+            SolidFill borderBrush = new SolidFill(borderColor);
             // The 1-unit outline border is applied before the click modifier and the 14 by 10
             // padding. It therefore follows the clipped shape and sits outside the padded content.
-            Modifier rowModifier = ku0.D(ku0.q(clipped.then(new dk(1.0F, borderBrush, shape)), false, null, onClick, 15),
+            Modifier rowModifier = ku0.D(ku0.q(clipped.then(new BorderElement(1.0F, borderBrush, shape)), false, null, onClick, 15),
                     14.0F, 10.0F);
             VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(kk0.e, centerVertically, composer, 48);

@@ -178,7 +178,7 @@ public abstract class BlocklistUtils {
         // skipped via skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
-                    new cg(6.0f, new c(1)),
+                    new HorizontalOrVerticalArrangement(6.0f, new c(1)),
                     UiConstants.TOP,
                     composer,
                     6

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ExpandableRowLambda implements Function2 {
     public final String title;
-    public final xk1 shape;
+    public final ContentShape shape;
     public final Function0 trailing;
     public final Modifier modifier;
     public final int changed;
 
-    public ExpandableRowLambda(String title, xk1 shape, Function0 trailing, Modifier modifier, int changed) {
+    public ExpandableRowLambda(String title, ContentShape shape, Function0 trailing, Modifier modifier, int changed) {
         this.title = title;
         this.shape = shape;
         this.trailing = trailing;

@@ -11,12 +11,12 @@ public final class ExpandableRowLambda2 implements Function2 {
     public final int itemCount;
     public final boolean expanded;
     public final Function0 onRefresh;
-    public final xk1 shape;
+    public final ContentShape shape;
     public final Modifier modifier;
     public final rr content;
     public final int changed;
 
-    public ExpandableRowLambda2(int itemCount, boolean expanded, Function0 onRefresh, xk1 shape, Modifier modifier, rr content,
+    public ExpandableRowLambda2(int itemCount, boolean expanded, Function0 onRefresh, ContentShape shape, Modifier modifier, rr content,
                                 int changed) {
         this.itemCount = itemCount;
         this.expanded = expanded;
