@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' Channel type; ql is the channel that is made.
+// Stand-in for kotlinx-coroutines' Channel type; BufferedChannel is the channel that is made.
 package unnamed;
 
 public interface Channel {

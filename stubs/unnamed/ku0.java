@@ -8,8 +8,8 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.jvm.functions.Function0;
 
 public class ku0 {
-    public static ql c(int capacity, int defaults, Object onUndelivered) {
-        return new ql(ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
+    public static BufferedChannel c(int capacity, int defaults, Object onUndelivered) {
+        return new BufferedChannel(ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
     }
 
     /** NO_THREAD_ELEMENTS: no thread context element is kept here. */

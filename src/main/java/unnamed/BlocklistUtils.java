@@ -108,7 +108,7 @@ public abstract class BlocklistUtils {
      * skipped by its own size. Example: group 0 of size 4 whose child 1 has size 2 visits 1
      * (covering 2) and then 3, stopping at end 4.
      */
-    public static final void collectTree(an1 table, ArrayList list, int group) {
+    public static final void collectTree(SlotTable table, ArrayList list, int group) {
         if (table.l(group)) {
             list.add(table.n(group));
             return;
@@ -128,7 +128,7 @@ public abstract class BlocklistUtils {
 
     public static Modifier withDefaultClick(Modifier modifier) {
         TransitionOrClick onClick = new TransitionOrClick(1);
-        return modifier.then(new po(onClick));
+        return modifier.then(new SuspendPointerInputElement(onClick));
     }
 
     /**
@@ -369,7 +369,7 @@ public abstract class BlocklistUtils {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
-    public static final int lengthOf(pp0 buffer) {
+    public static final int lengthOf(GapBuffer buffer) {
         return buffer.o + buffer.p;
     }
 
@@ -908,10 +908,10 @@ public abstract class BlocklistUtils {
         }
     }
 
-    public static final Bitmap asAndroidBitmap(h8 image) {
-        // The parameter is already typed h8, so the check fails only for null, which gets
+    public static final Bitmap asAndroidBitmap(AndroidImageBitmap image) {
+        // The parameter is already typed AndroidImageBitmap, so the check fails only for null, which gets
         // UnsupportedOperationException rather than a NullPointerException.
-        if (!(image instanceof h8)) {
+        if (!(image instanceof AndroidImageBitmap)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
         return image.a;

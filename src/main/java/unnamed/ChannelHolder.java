@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ChannelHolder implements gt1
 {
     public final us1 source;
-    public final ql channel;
+    public final BufferedChannel channel;
     
     public ChannelHolder(final us1 source) {
         this.source = source;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThreadUnparker extends m0 {
+public final class ThreadUnparker extends AbstractCoroutine {
     public final EventLoop obj;
     public final Thread thread;
 

@@ -8,15 +8,15 @@ import kotlinx.coroutines.JobKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class m0 extends TaskContext implements Job, ev {
+public class AbstractCoroutine extends TaskContext implements Job, ev {
     public final kotlinx.coroutines.Job job;
 
     /** A coroutine in parentContext with a job of its own, a child of the context's job. */
-    public m0(cw parentContext, boolean active) {
+    public AbstractCoroutine(cw parentContext, boolean active) {
         this(parentContext.unwrap(), JobKt.Job((kotlinx.coroutines.Job) parentContext.unwrap().get(kotlinx.coroutines.Job.Key)));
     }
 
-    public m0(kotlin.coroutines.CoroutineContext parentContext, kotlinx.coroutines.Job job) {
+    public AbstractCoroutine(kotlin.coroutines.CoroutineContext parentContext, kotlinx.coroutines.Job job) {
         super(parentContext);
         this.job = job;
         job.invokeOnCompletion(cause -> {
