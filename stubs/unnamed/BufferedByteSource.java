@@ -1,11 +1,11 @@
-// Stand-in for okio's RealBufferedSource as the internal HTTP/1 reader sees it: a DataBuffer filled from upstream.
+// Stand-in for okio's RealBufferedSource as the internal HTTP/1 reader sees it: a Buffer filled from upstream.
 package unnamed;
 
 import java.io.EOFException;
 
 public class BufferedByteSource {
     public final ByteSource upstream;
-    public final DataBuffer buffer = new DataBuffer();
+    public final Buffer buffer = new Buffer();
 
     public BufferedByteSource(ByteSource upstream) {
         this.upstream = upstream;
@@ -42,7 +42,7 @@ public class BufferedByteSource {
         }
     }
 
-    public long readFrom(long byteCount, DataBuffer sink) {
+    public long readFrom(long byteCount, Buffer sink) {
         if (buffer.buffer.size() == 0L && upstream.readFrom(8192L, buffer) == -1L) {
             return -1L;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ByteSource {
-    long readFrom(long byteCount, DataBuffer sink);
+    long readFrom(long byteCount, Buffer sink);
 
     TimeoutPolicy timeout();
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class IoUtil {
     public static boolean discard(ByteSource source, int timeoutMillis) {
         long end = System.nanoTime() + timeoutMillis * 1_000_000L;
-        DataBuffer sink = new DataBuffer();
+        Buffer sink = new Buffer();
         while (System.nanoTime() < end) {
             if (source.readFrom(8192L, sink) == -1L) {
                 return true;

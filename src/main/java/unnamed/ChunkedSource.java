@@ -57,7 +57,7 @@ public final class ChunkedSource extends ResponseBodySource {
     }
 
     @Override 
-    public final long readFrom(long byteCount, DataBuffer sink) {
+    public final long readFrom(long byteCount, Buffer sink) {
         try {
             // Reading after close goes to failState with the message closed.
             if (this.closed) {
@@ -75,7 +75,7 @@ public final class ChunkedSource extends ResponseBodySource {
                 }
                 try {
                     BufferedByteSource byteSource = (BufferedByteSource) this.connection2.source.delegate;
-                    DataBuffer buffer = byteSource.buffer;
+                    Buffer buffer = byteSource.buffer;
                     // At least one byte must be buffered, then the loop counts leading hex digits
                     // (0-9, a-f, A-F) without consuming them.
                     byteSource.require(1L);

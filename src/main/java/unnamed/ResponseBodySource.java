@@ -60,7 +60,7 @@ public abstract class ResponseBodySource implements ByteSource {
    }
 
    @Override
-   public long readFrom(long byteCount, DataBuffer sink) {
+   public long readFrom(long byteCount, Buffer sink) {
       try {
          Http1Codec codec = this.codec;
          try {
