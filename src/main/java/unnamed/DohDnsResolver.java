@@ -93,7 +93,7 @@ public final class DohDnsResolver implements DnsResolver {
         byte[] result;
         try {
             // Set before the status check, so failed responses still update lastUrl.
-            this.lastUrl = response.protocol.url;
+            this.lastUrl = response.protocol.name;
             if (!response.successful) {
                 int i2 = response.code;
                 throw new IOException("HTTP " + i2);
