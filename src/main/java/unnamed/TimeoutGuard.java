@@ -29,8 +29,6 @@ public class TimeoutGuard extends TimeoutPolicy {
     }
 
     public final void enter() {
-        long timeoutNanos = this.timeoutNanos;
-        boolean hasDeadline = this.hasDeadline;
         // With a timeoutNanos of 0 and no deadline, enter does nothing and state stays 0, so a later exit
         // returns false.
         if (timeoutNanos == 0L && !hasDeadline) {
