@@ -1,14 +1,10 @@
-// Stand-in for merged library members under this name: OkHttp's MediaType.Companion (String.toMediaType), and
+// Stand-in for merged library members under this name: OkHttp's MediaType.Companion (String.toMediaType as parseMediaType), and
 // Compose's materializeModifier and painterResource.
 package unnamed;
 
 public class AbstractBackCallback {
-    public static ContentType toMediaType(String text) {
-        return new ContentType(okhttp3.MediaType.get(text));
-    }
-
     public static ContentType parseMediaType(String text) {
-        return toMediaType(text);
+        return new ContentType(okhttp3.MediaType.get(text));
     }
 
     /** Nothing composed inside the modifier chain here: it is kept as it is. */

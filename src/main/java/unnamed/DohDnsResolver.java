@@ -14,10 +14,11 @@ import java.io.IOException;
 import okhttp3.internal.Util;
 import kotlin.Unit;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 
 public final class DohDnsResolver implements DnsResolver {
 
-    public static final MediaType DNS_MESSAGE_TYPE = AbstractBackCallback.toMediaType("application/dns-message");
+    public static final MediaType DNS_MESSAGE_TYPE = MediaType.get("application/dns-message");
     public final DnsProvider config;
     public final WorkDispatcher bootstrapHost;
     public final StateSaverFactory cache;
