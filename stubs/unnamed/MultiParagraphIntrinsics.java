@@ -2,8 +2,10 @@
 // measured.
 package unnamed;
 
+import java.util.List;
+
 public final class MultiParagraphIntrinsics {
-    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, x40 placeholders, Object density, FontResolver fontResolver, boolean resolveFonts) {
+    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, List placeholders, Object density, FontResolver fontResolver, boolean resolveFonts) {
     }
 
     public boolean getHasStaleResolvedFonts() {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class bh {
-    public fl0 b;
+    public CancellableContinuation b;
 }

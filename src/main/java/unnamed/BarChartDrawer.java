@@ -48,7 +48,7 @@ public final class BarChartDrawer implements Function1 {
         DrawScope scope = (DrawScope) value;
         float width = slotWidth * size;
         for (Object item : labels) {
-            bd0 label = (bd0) item;
+            ChartLabel label = (ChartLabel) item;
             scope.drawLine(Palette.divider, 0.0F, label.lineY, width, label.lineY, gridStroke, dashEffect);
             scope.drawText(label.layout, labelGap, label.labelTop);
         }

@@ -140,7 +140,7 @@ public final class LambdaDispatcher2 implements Function1
 			case 17: {
 				ii0 stateController = (ii0)this.first;
 				gi0 item = (gi0)this.second;
-				l00 effectScope = (l00)o;
+				DisposableEffectScope effectScope = (DisposableEffectScope)o;
 				// Adds the item to a and sets b to true, then returns an lh of kind 1 built from
 				// the same controller and item.
 				stateController.a.tryEmit(item);
@@ -150,7 +150,7 @@ public final class LambdaDispatcher2 implements Function1
 			case 18: {
 				wp0 stateController = (wp0)this.first;
 				Object item = this.second;
-				l00 effectScope = (l00)o;
+				DisposableEffectScope effectScope = (DisposableEffectScope)o;
 				// Passes the item to stateController.i and returns an lh of kind 2 holding the
 				// controller and the item.
 				stateController.i.i(item);
@@ -222,7 +222,7 @@ public final class LambdaDispatcher2 implements Function1
 				return Unit.INSTANCE;
 			}
 			case 26: {
-				final wb1 viewHolderHost = (wb1)this.first;
+				final Recomposer viewHolderHost = (Recomposer)this.first;
 				final Throwable cause = (Throwable)this.second;
 				Throwable error = (Throwable)o;
 				// Everything runs under the lock c_2, so e and the u state change together.
@@ -241,7 +241,7 @@ public final class LambdaDispatcher2 implements Function1
 					// case.
 					viewHolderHost.e = cause;
 					final ep1 stateFlow = viewHolderHost.u;
-					final sb1 shutDown = sb1.ShutDown;
+					final RecomposerState shutDown = RecomposerState.ShutDown;
 					stateFlow.getClass();
 					stateFlow.i(null, shutDown);
 				}
@@ -335,7 +335,7 @@ public final class LambdaDispatcher2 implements Function1
 					job.b();
 				}
 				holder.u = null;
-				final fl0 continuation = state.b;
+				final CancellableContinuation continuation = state.b;
 				if (continuation != null) {
 					continuation.T(unit);
 				}
@@ -517,7 +517,7 @@ public final class LambdaDispatcher2 implements Function1
 							final mm0 layoutDirection = cacheScope.g.getLayoutDirection();
 							final FontResolver fontResolver = textMeasurer.fontFamilyResolver;
 							final AnnotatedString annotated = new AnnotatedString(text);
-							final x40 placeholders = x40.g;
+							final List placeholders = EmptyListImpl.INSTANCE;
 							final TextLayoutCache cache = textMeasurer.textLayoutCache;
 							final TextLayoutInput input = new TextLayoutInput(annotated, style, placeholders, Integer.MAX_VALUE, true, 1, cacheScope, layoutDirection, fontResolver, constraints);
 							TextLayoutResult cached;
@@ -589,7 +589,7 @@ public final class LambdaDispatcher2 implements Function1
 									}
 								}
 							}
-							labels.add(new bd0(lineY, labelTop, layout));
+							labels.add(new ChartLabel(lineY, labelTop, layout));
 						}
 						final BarChartDrawer drawChart = new BarChartDrawer(labels, bars, gridStroke, dashEffect, slotWidth, barWidth, baseline, labelGap, size, valueGap, cornerRadii, lineGap, scale, chartHeight);
 						return cacheScope.onDrawWithContent(new DrawBlockWrapper(drawChart, 0));
