@@ -7,8 +7,8 @@ public class ts {
         return Scopes.create(context);
     }
 
-    public static f41 I(int id, Composer composer, int changed) {
-        return new f41(UiWidgets.painterResource(composer, id));
+    public static Painted I(int id, Composer composer, int changed) {
+        return UiWidgets.painterResource(composer, id);
     }
 
     /** Compose's toStringAsFixed(1): the number with one decimal. */

@@ -668,10 +668,10 @@ public abstract class BlocklistUi {
         int dirty = changed | (composer.changed(itemCount) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // The chevron target is 180 when expanded and 0 otherwise. xb.b gets that target with
+            // The chevron target is 180 when expanded and 0 otherwise. animateFloatAsState gets that target with
             // the label chevron, and its result feeds the RotationLambda below.
-            State rotation = xb.b(expanded ? 180.0F : 0.0F, xv0.f, "chevron", composer, 3072);
-            y60 fillWidth = Sizes.fillMaxWidth;
+            State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, xv0.f, "chevron", composer, 3072);
+            FillModifier fillWidth = Sizes.fillMaxWidth;
             Modifier shaped = kk0.l(modifier.then(fillWidth), shape);
             long background = AppColors.cardBackground;
             RectangleShape rectangle = gk.y;
@@ -752,7 +752,7 @@ public abstract class BlocklistUi {
                     3.0F), badgeColor, badgeSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262056);
             ht.h(composer, Sizes.width(companion, 6.0F));
-            f41 chevron = ts.I(2130968597, composer, 0);
+            Painted chevron = ts.I(2130968597, composer, 0);
             long chevronTint = AppColors.textMuted;
             Modifier chevronSize = Sizes.size(companion, 20.0F);
             // The rotation lambda is rebuilt only when the rotation value object changes. It is
@@ -763,7 +763,7 @@ public abstract class BlocklistUi {
                 rotate = new RotationLambda(rotation, 2);
                 composer.updateRememberedValue(rotate);
             }
-            zg0.a(chevron, null, v2.x(chevronSize, (Function1) rotate), chevronTint, composer, 56, 0);
+            IconView.icon(chevron, null, v2.x(chevronSize, (Function1) rotate), chevronTint, composer, 56, 0);
             composer.endGroup(true);
             // dirty & 0x70 passes the expanded slot (32 or 16) to gk.d. ExpandLambda(0, content)
             // wraps the caller's content.
@@ -882,10 +882,10 @@ public abstract class BlocklistUi {
             SetterOps.endSetup(composer);
             SetterKey setModifier = UiConstants.SET_MODIFIER;
             SetterOps.set(setModifier, composer, rowNodeModifier);
-            f41 icon = ts.I(2130968624, composer, 0);
+            Painted icon = ts.I(2130968624, composer, 0);
             long iconTint = AppColors.accent;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            zg0.a(icon, null, Sizes.size(companion, 20.0F), iconTint, composer, 440, 0);
+            IconView.icon(icon, null, Sizes.size(companion, 20.0F), iconTint, composer, 440, 0);
             ht.h(composer, Sizes.width(companion, 12.0F));
             sn0 weight = new sn0(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(kk0.f, UiConstants.START, composer, 0);

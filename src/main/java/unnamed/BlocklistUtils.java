@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Every member except the abstract select is static and used without an instance; the static
@@ -376,7 +377,7 @@ public abstract class BlocklistUtils {
     /**
      * The slot is set to EmptyMarker.EMPTY before the comparison, so it is cleared even on a mismatch; EmptyMarker.EMPTY is
      * the value the composer code in this class treats as an empty slot from rememberedValue(). The check
-     * compares references, and a mismatch is reported through xs.a with both values.
+     * compares references, and a mismatch is reported through ComposerKt.composeRuntimeError with both values.
      */
     public static final void releaseSlot(en1 writer, int index, Object expected) {
         int slot = writer.h(index);
@@ -386,7 +387,7 @@ public abstract class BlocklistUtils {
         if (expected == actual) {
             return;
         }
-        xs.a("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
+        ComposerKt.composeRuntimeError("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
     }
 
     /**
@@ -498,7 +499,7 @@ public abstract class BlocklistUtils {
                 composer.updateRememberedValue(backHandler);
             }
             kk0.a(canGoBack, (Function0) backHandler, composer, 0, 0);
-            y60 fullSize = Sizes.fillMaxSize;
+            FillModifier fullSize = Sizes.fillMaxSize;
             Modifier modifier = v2.P(v2.P(v2.P(ku0.l(fullSize, Palette.background, gk.y), v2.D), v2.F), v2.E);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.topCenter, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

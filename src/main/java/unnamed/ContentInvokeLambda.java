@@ -13,7 +13,7 @@ public final class ContentInvokeLambda implements Function2
     public final Function0 source;
     public final Modifier target;
     public final boolean enabled;
-    public final wg0 config;
+    public final IconButtonColors config;
     public final AnimationFactory factory;
     public final rr callback;
     /**
@@ -22,7 +22,7 @@ public final class ContentInvokeLambda implements Function2
     public final int flagsValue;
     public final int count;
     
-    public ContentInvokeLambda(final Function0 source, final Modifier target, final boolean enabled, final wg0 config, final AnimationFactory factory, final rr callback, final int flagsValue, final int count) {
+    public ContentInvokeLambda(final Function0 source, final Modifier target, final boolean enabled, final IconButtonColors config, final AnimationFactory factory, final rr callback, final int flagsValue, final int count) {
         this.source = source;
         this.target = target;
         this.enabled = enabled;

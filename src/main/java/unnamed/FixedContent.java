@@ -29,7 +29,7 @@ public final class FixedContent implements Function2 {
                 title(ht.b0(R.string.schedule_title, composer), composer);
                 break;
             case REMOVE_ICON:
-                zg0.a(ts.I(R.drawable.ic_delete, composer, 0), ht.b0(R.string.remove, composer), Sizes.size(EmptyModifier.INSTANCE, 18.0F),
+                IconView.icon(ts.I(R.drawable.ic_delete, composer, 0), ht.b0(R.string.remove, composer), Sizes.size(EmptyModifier.INSTANCE, 18.0F),
                         AppColors.textMuted, composer, 0, 0);
                 break;
             case UPDATE_PROGRESS:

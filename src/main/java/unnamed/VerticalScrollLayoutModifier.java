@@ -12,13 +12,13 @@ public final class VerticalScrollLayoutModifier implements sm0
 {
 	public final ScrollMeasurer scrollerPosition;
 	public final int cursorOffset;
-	public final by1 transformedText;
+	public final DisplayText transformedText;
 	public final Function0 textLayoutResultProvider;
 
 	public VerticalScrollLayoutModifier(
 		final ScrollMeasurer scrollerPosition,
 		final int cursorOffset,
-		final by1 transformedText,
+		final DisplayText transformedText,
 		final Function0 textLayoutResultProvider
 	) {
 		this.scrollerPosition = scrollerPosition;
