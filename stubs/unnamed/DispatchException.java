@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DispatchException extends RuntimeException {
-    public DispatchException(Throwable cause, ew dispatcher, cw context) {
+    public DispatchException(Throwable cause, CoroutineDispatcher dispatcher, cw context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
     }
 }

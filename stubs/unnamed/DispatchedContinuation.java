@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class DispatchedContinuation implements ev, Runnable {
-    public ew j;
+    public CoroutineDispatcher j;
     public fv k;
     public Object l;
     public int i;

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class IndicationModifierNode extends DelegatingNode {
-    public ry w;
+    public DelegatableNode w;
 
-    public void O0(ry node) {
+    public void O0(DelegatableNode node) {
         delegate(node);
     }
 
-    public void P0(ry node) {
+    public void P0(DelegatableNode node) {
         undelegate(node);
     }
 }

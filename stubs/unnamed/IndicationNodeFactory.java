@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IndicationNodeFactory {
-    ry create(ManagerHolder interactionSource);
+    DelegatableNode create(ManagerHolder interactionSource);
 }

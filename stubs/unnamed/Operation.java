@@ -13,7 +13,7 @@ public abstract class Operation {
         this.kind = kind;
     }
 
-    public abstract void execute(OpIterator arguments, Applier applier, en1 slots, RememberManager rememberManager, Extras errorContext);
+    public abstract void execute(OpIterator arguments, Applier applier, SlotWriter slots, RememberManager rememberManager, Extras errorContext);
 
     public OperationMarker marker(OpIterator arguments) {
         return new OperationMarker(this, arguments.b);

@@ -2,7 +2,7 @@
 // its radius and where its colour comes from (nothing is drawn here).
 package unnamed;
 
-public final class RippleDrawer implements DrawScopeBase, ry {
+public final class RippleDrawer implements DrawScopeBase, DelegatableNode {
     public final ManagerHolder interactionSource;
     public final boolean bounded;
     public final float radius;

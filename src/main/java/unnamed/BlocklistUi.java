@@ -306,7 +306,7 @@ public abstract class BlocklistUi {
                 scopeObject = y6.A(composer);
                 composer.updateRememberedValue(scopeObject);
             }
-            lw coroutineScope = (lw) scopeObject;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             Object prefsObject = composer.rememberedValue();
             if (prefsObject == empty) {
                 prefsObject = new PrefsHolder(context);

@@ -215,7 +215,7 @@ public abstract class BlocklistUtils {
                         index == selected ? Palette.accent : Palette.outline,
                         gk.y
                 );
-                ok.a(row, composer, 0);
+                BoxKt.Box(row, composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -233,7 +233,7 @@ public abstract class BlocklistUtils {
      * the outer catch then throws that DispatchException unchanged through rethrow, so it leaves as an unchecked
      * throw.
      */
-    public static final void dispatch(ew dispatcher, cw context, Runnable runnable) {
+    public static final void dispatch(CoroutineDispatcher dispatcher, cw context, Runnable runnable) {
         try {
             try {
                 dispatcher.F(context, runnable);
@@ -250,7 +250,7 @@ public abstract class BlocklistUtils {
      * Same wrapping as dispatch but for the boolean query G; resumeCoroutine calls this first and
      * calls dispatch only when it returns true.
      */
-    public static final boolean isDispatchNeeded(ew dispatcher, cw context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, cw context) {
         try {
             try {
                 return dispatcher.G(context);
@@ -293,7 +293,7 @@ public abstract class BlocklistUtils {
     public static final void resumeCoroutine(ev continuation, Object result) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
-            ew dispatcher = dispatched.j;
+            CoroutineDispatcher dispatcher = dispatched.j;
             fv delegate = dispatched.k;
             Throwable failure = rd1.a(result);
             Object state = failure == null ? result : new CompletedExceptionally(failure, false);
@@ -379,7 +379,7 @@ public abstract class BlocklistUtils {
      * the value the composer code in this class treats as an empty slot from rememberedValue(). The check
      * compares references, and a mismatch is reported through ComposerKt.composeRuntimeError with both values.
      */
-    public static final void releaseSlot(en1 writer, int index, Object expected) {
+    public static final void releaseSlot(SlotWriter writer, int index, Object expected) {
         int slot = writer.h(index);
         Object[] slots = writer.c_2;
         Object actual = slots[slot];
@@ -391,7 +391,7 @@ public abstract class BlocklistUtils {
     }
 
     /**
-     * Requires the list sorted ascending by sk0.b, as findIndex does, and removes entries with
+     * Requires the list sorted ascending by Invalidation.b, as findIndex does, and removes entries with
      * start <= b < end from the match or insertion point onward. Example: b values 2,5,7,9 with
      * start 6 and end 9 give -3, so index is 2; 7 is removed and 9 stops the loop, leaving 2,5,9.
      * With repeated values equal to start, removal begins at whichever equal entry the search
@@ -402,7 +402,7 @@ public abstract class BlocklistUtils {
         if (index < 0) {
             index = -(index + 1);
         }
-        while (index < list.size() && ((sk0) list.get(index)).b < end) {
+        while (index < list.size() && ((Invalidation) list.get(index)).b < end) {
             // Each removal shifts later entries down, so index stays the same while the loop
             // continues.
             list.remove(index);
@@ -411,7 +411,7 @@ public abstract class BlocklistUtils {
 
     // Binary search by location; returns -(insertion point + 1) when absent.
     public static final int findIndex(int location, List list) {
-        // Requires ascending order by sk0.b as judged by the sign of Intrinsics.compare; after the < 0 test,
+        // Requires ascending order by Invalidation.b as judged by the sign of Intrinsics.compare; after the < 0 test,
         // cmp <= 0 means equality. Example: b values 2,5,7 and location 6: mid 1 (5) moves low to
         // 2, mid 2 (7) moves high to 1, and the loop ends with low 2, returning -3. An empty list
         // returns -1.
@@ -420,7 +420,7 @@ public abstract class BlocklistUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint non-negative even if low + high overflows int.
             int mid = (low + high) >>> 1;
-            int cmp = Intrinsics.compare(((sk0) list.get(mid)).b, location);
+            int cmp = Intrinsics.compare(((Invalidation) list.get(mid)).b, location);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp <= 0) {

@@ -1,5 +1,5 @@
 /*
- * Places each child in order through ok.b. The child at position i is paired with entry i of
+ * Places each child in order through BoxKt.placeInBox. The child at position i is paired with entry i of
  * childConstraints, and each call also gets the layout direction, the g values of both size states
  * and the alignment's a.
  */
@@ -34,9 +34,9 @@ public final class ChildrenPainter implements Function1 {
         // childConstraints must hold at least children.length entries; a shorter list makes get
         // throw IndexOutOfBoundsException.
         for (PlaceableItem layoutChild : children) {
-            // getClass throws NullPointerException for a null child before ok.b is reached.
+            // getClass throws NullPointerException for a null child before BoxKt.placeInBox is reached.
             layoutChild.getClass();
-            ok.b(scope, layoutChild, (MeasurableItem) this.childConstraints.get(index), this.density.getLayoutDirection(), this.widthState.g, this.heightState.g, this.boxAlignment.a);
+            BoxKt.placeInBox(scope, layoutChild, (MeasurableItem) this.childConstraints.get(index), this.density.getLayoutDirection(), this.widthState.g, this.heightState.g, this.boxAlignment.a);
             index++;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class DefaultLayoutOp extends Operation
 	public final void execute(
 		final OpIterator opBufferContext,
 		final Applier measureScope,
-		final en1 intrinsicMeasureScope,
+		final SlotWriter intrinsicMeasureScope,
 		final RememberManager measurementConstraints,
 		final Extras measureResult
 	) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface DrawTarget extends ry
+public interface DrawTarget extends DelegatableNode
 {
 	void draw(ContentDrawScope drawScope);
 

@@ -63,7 +63,7 @@ public final class LambdaDispatcher2 implements Function1
 				// it and holder, rather than Unit.INSTANCE.
 				LazyFactory factory = new LazyFactory(1, transform);
 
-				lw scope = (lw)o;
+				CoroutineScope scope = (CoroutineScope)o;
 				wi0 coroutine = new wi0(holder, factory);
 				return coroutine;
 			}

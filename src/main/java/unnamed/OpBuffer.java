@@ -33,7 +33,7 @@ public final class OpBuffer extends ts
 		this.objectCount = 0;
 	}
 
-	public final void execute(final Applier measureScope, final en1 intrinsicMeasureScope, final RememberManager measurementConstraints, final Extras measureResult) {
+	public final void execute(final Applier measureScope, final SlotWriter intrinsicMeasureScope, final RememberManager measurementConstraints, final Extras measureResult) {
 		if (this.opCount != 0) {
 			final OpIterator opBufferContext = new OpIterator(this);
 			final OpBuffer opBuffer = (OpBuffer)opBufferContext.e;

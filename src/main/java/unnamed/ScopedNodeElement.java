@@ -18,7 +18,7 @@ final class ScopedNodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        ry invoke = this.provider.create(this.key);
+        DelegatableNode invoke = this.provider.create(this.key);
         IndicationModifierNode node = new IndicationModifierNode();
         node.w = invoke;
         node.O0(invoke);
@@ -40,7 +40,7 @@ final class ScopedNodeElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode node) {
         IndicationModifierNode it = (IndicationModifierNode) node;
-        ry invoke = this.provider.create(this.key);
+        DelegatableNode invoke = this.provider.create(this.key);
         // The old value goes to P0 before w is replaced, and the new one goes to O0 afterwards,
         // matching the O0 call in d. As a result, the value handed to P0 here is the one this
         // class last handed to O0 for the node.

@@ -28,13 +28,13 @@ public final class SettingsListLambda implements Function1 {
     public final MutableState statusState, searchState, scheduleDialogState, intervalState, wifiOnlyState, messageState;
     public final String message;
     public final String query;
-    public final lw coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState blocklistsState, runningUpdateState, listsExpandedState, domainsState, domainsExpandedState;
     public final MutableState workingState, addDialogState;
 
     public SettingsListLambda(ArrayList customLists, List domains, Function0 onBack, Context context, MutableState statusState,
                               MutableState searchState, MutableState scheduleDialogState, MutableState intervalState, MutableState wifiOnlyState,
-                              MutableState messageState, String message, String query, lw coroutineScope, MutableState blocklistsState,
+                              MutableState messageState, String message, String query, CoroutineScope coroutineScope, MutableState blocklistsState,
                               MutableState runningUpdateState, MutableState listsExpandedState, MutableState domainsState,
                               MutableState domainsExpandedState, MutableState workingState, MutableState addDialogState) {
         this.customLists = customLists;

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-coroutines' CoroutineDispatcher (shrunk name): F dispatches, G is isDispatchNeeded.
+// Stand-in for kotlinx-coroutines' CoroutineDispatcher: F dispatches, G is isDispatchNeeded.
 package unnamed;
 
-public abstract class ew {
+public abstract class CoroutineDispatcher {
     public abstract void F(cw context, Runnable block);
 
     public boolean G(cw context) {

@@ -1,10 +1,9 @@
-// Stand-in for foundation's Box layout helpers under its obfuscated name (b: placeInBox; a: a Box with only a
-// modifier).
+// Stand-in for foundation's Box layout helpers (placeInBox; Box, here a Box with only a modifier).
 package unnamed;
 
-public final class ok {
+public final class BoxKt {
     /** Places the child in the box by its alignment: x along the box's width, y along its height. */
-    public static void b(PlacementScope scope, PlaceableItem placeable, MeasurableItem measurable, mm0 direction, int boxWidth, int boxHeight, Alignment alignment) {
+    public static void placeInBox(PlacementScope scope, PlaceableItem placeable, MeasurableItem measurable, mm0 direction, int boxWidth, int boxHeight, Alignment alignment) {
         String name = alignment.name;
         boolean atEnd = name.endsWith("End");
         boolean atStart = name.endsWith("Start");
@@ -17,7 +16,7 @@ public final class ok {
         PlacementScope.placeRelative(scope, placeable, x, y);
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         UiWidgets.container(composer, "Box", (Modifier) modifier, null);
     }
 }
