@@ -1,4 +1,5 @@
-// Stand-in for Compose's animation values under this name: a colour tween, an easing, fadeIn() and fadeOut().
+// Stand-in for Compose's animation values under this name: a colour tween, an easing, fadeIn() and fadeOut(), and a
+// tween recorded by name.
 package unnamed;
 
 public final class Motion {
@@ -6,4 +7,5 @@ public final class Motion {
     public static final Object EASING = "FastOutSlowInEasing";
     public static final Object FADE_IN = "fadeIn";
     public static final Object FADE_OUT = "fadeOut";
+    public static final String TWEEN = "tween";
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface sm0 {
-    su0 e(tu0 scope, MeasurableItem measurable, long constraints);
+    MeasureResult e(tu0 scope, MeasurableItem measurable, long constraints);
 }

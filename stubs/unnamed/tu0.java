@@ -6,9 +6,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface tu0 extends ek0 {
-    su0 Q(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement);
+    MeasureResult Q(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement);
 
-    default su0 i0(int width, int height, Map alignmentLines, Function1 placement) {
+    default MeasureResult i0(int width, int height, Map alignmentLines, Function1 placement) {
         return Q(width, height, alignmentLines, null, placement);
     }
 }

@@ -271,7 +271,7 @@ public abstract class BlocklistUi {
             composer.endGroup(true);
             // enabledOnly 8388608 >> 18 = 32, which lands in 0x70, the slot gk.d reads for its
             // first argument. 0x180006 adds the fixed flags.
-            gk.d(enabledOnly, null, xv0.g, xv0.h, null, ez1.i, composer, 0x180006 | dirty >> 18 & 0x70);
+            gk.d(enabledOnly, null, TransitionSpecs.enter, TransitionSpecs.exit, null, ez1.i, composer, 0x180006 | dirty >> 18 & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -670,7 +670,7 @@ public abstract class BlocklistUi {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The chevron target is 180 when expanded and 0 otherwise. animateFloatAsState gets that target with
             // the label chevron, and its result feeds the RotationLambda below.
-            State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, xv0.f, "chevron", composer, 3072);
+            State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, Motion.TWEEN, "chevron", composer, 3072);
             FillModifier fillWidth = Sizes.fillMaxWidth;
             Modifier shaped = kk0.l(modifier.then(fillWidth), shape);
             long background = AppColors.cardBackground;
@@ -767,7 +767,7 @@ public abstract class BlocklistUi {
             composer.endGroup(true);
             // dirty & 0x70 passes the expanded slot (32 or 16) to gk.d. ExpandLambda(0, content)
             // wraps the caller's content.
-            gk.d(expanded, null, xv0.g, xv0.h, null, w52.x(298687921, new ExpandLambda(0, content), composer),
+            gk.d(expanded, null, TransitionSpecs.enter, TransitionSpecs.exit, null, w52.x(298687921, new ExpandLambda(0, content), composer),
                     composer, 0x180006 | dirty & 0x70);
             composer.endGroup(true);
         } else {

@@ -1,6 +1,6 @@
 /*
  * Pairs a density object with a fixed layout direction. Every density conversion is forwarded
- * unchanged to density, getLayoutDirection returns the stored direction, and Q builds a pk0 result
+ * unchanged to density, getLayoutDirection returns the stored direction, and Q builds a MeasureResult
  * from a clamped width and height.
  */
 package unnamed;
@@ -28,7 +28,7 @@ public final class DensityDelegate2 implements tu0, ek0 {
     }
 
     @Override
-    public final su0 Q(int width, int height, Map map, Function1 resultCallback, Function1 resultCallback2) {
+    public final MeasureResult Q(int width, int height, Map map, Function1 resultCallback, Function1 resultCallback2) {
         // Negative sizes are clamped to 0 before the range check, so only values above 16777215
         // can fail it.
         if (width < 0) {
@@ -41,7 +41,7 @@ public final class DensityDelegate2 implements tu0, ek0 {
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
             InlineClassHelper.throwIllegalArgumentException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        return new pk0(width, height, map, resultCallback);
+        return new MeasureResult(width, height, map, resultCallback);
     }
 
     @Override

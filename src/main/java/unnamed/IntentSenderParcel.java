@@ -18,7 +18,7 @@ public final class IntentSenderParcel implements Parcelable
     public final int flags;
     
     static {
-        CREATOR = new t2(3);
+        CREATOR = new ParcelableCreator(3);
     }
     
     /**

@@ -28,7 +28,7 @@ public final class VerticalScrollLayoutModifier implements sm0
 	}
 
 	@Override
-	public final su0 e(final tu0 tu0, final MeasurableItem measurable, final long n) {
+	public final MeasureResult e(final tu0 tu0, final MeasurableItem measurable, final long n) {
 		// The constraint comes from n with Integer.MAX_VALUE as one bound, so the content may
 		// measure taller than the incoming limit.
 		final PlaceableItem placeable = measurable.measure(ConstraintsUtils.copy(n, 0, 0, 0, Integer.MAX_VALUE, 7));

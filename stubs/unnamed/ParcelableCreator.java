@@ -1,13 +1,13 @@
-// Stand-in for the library's merged Parcelable.Creator under its obfuscated name; kind 3 is IntentSenderRequest's.
+// Stand-in for the library's merged Parcelable.Creator; kind 3 is IntentSenderRequest's.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class t2 implements Parcelable.Creator {
+public final class ParcelableCreator implements Parcelable.Creator {
     public final int kind;
 
-    public t2(int kind) {
+    public ParcelableCreator(int kind) {
         this.kind = kind;
     }
 
