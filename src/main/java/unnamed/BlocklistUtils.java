@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Every member except the abstract select is static and used without an instance; the static
@@ -319,11 +320,11 @@ public abstract class BlocklistUtils {
             // the catch, and the path where j rethrows calls it before throwing.
             eventLoop.K(true);
             try {
-                yk0 job = (yk0) delegate.e().p(w4.c0);
-                // When the context holds a w4.c0 element whose b() is false, the continuation is
-                // resumed with a failure built from job.s() instead of the result.
-                if (job != null && !job.b()) {
-                    dispatched.h(lt.n(job.s()));
+                Job job = (Job) delegate.e().p(Job.Key);
+                // When the context holds a Job whose isActive() is false, the continuation is
+                // resumed with a failure built from job.getCancellationException() instead of the result.
+                if (job != null && !job.isActive()) {
+                    dispatched.h(lt.n(job.getCancellationException()));
                 } else {
                     Object countOrElement = dispatched.m;
                     cw context = delegate.e();
