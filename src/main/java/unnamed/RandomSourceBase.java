@@ -1,15 +1,15 @@
 /*
- * Abstract base whose subclasses supply a Random; it passes 0 to ya1.
+ * Abstract base of kotlin's Random whose subclasses supply a java.util.Random.
  */
 package unnamed;
 
 import java.util.Random;
 
-public abstract class RandomSourceBase extends ya1
+public abstract class RandomSourceBase extends kotlin.random.Random
 {
 	public abstract Random getRandom();
 
 	public RandomSourceBase() {
-		super(0);
+		super();
 	}
 }
