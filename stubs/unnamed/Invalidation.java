@@ -1,6 +1,6 @@
-// Stand-in for Compose's Invalidation: b is its location.
+// Stand-in for Compose's Invalidation: its location.
 package unnamed;
 
 public final class Invalidation {
-    public int b;
+    public int location;
 }

@@ -392,7 +392,7 @@ public abstract class BlocklistUtils {
     }
 
     /**
-     * Requires the list sorted ascending by Invalidation.b, as findIndex does, and removes entries with
+     * Requires the list sorted ascending by Invalidation.location, as findIndex does, and removes entries with
      * start <= b < end from the match or insertion point onward. Example: b values 2,5,7,9 with
      * start 6 and end 9 give -3, so index is 2; 7 is removed and 9 stops the loop, leaving 2,5,9.
      * With repeated values equal to start, removal begins at whichever equal entry the search
@@ -403,7 +403,7 @@ public abstract class BlocklistUtils {
         if (index < 0) {
             index = -(index + 1);
         }
-        while (index < list.size() && ((Invalidation) list.get(index)).b < end) {
+        while (index < list.size() && ((Invalidation) list.get(index)).location < end) {
             // Each removal shifts later entries down, so index stays the same while the loop
             // continues.
             list.remove(index);
@@ -412,8 +412,8 @@ public abstract class BlocklistUtils {
 
     // Binary search by location; returns -(insertion point + 1) when absent.
     public static final int findIndex(int location, List list) {
-        // Requires ascending order by Invalidation.b as judged by the sign of Intrinsics.compare; after the < 0 test,
-        // cmp <= 0 means equality. Example: b values 2,5,7 and location 6: mid 1 (5) moves low to
+        // Requires ascending order by location as judged by the sign of Intrinsics.compare; after the < 0 test,
+        // cmp <= 0 means equality. Example: locations 2,5,7 and location 6: mid 1 (5) moves low to
         // 2, mid 2 (7) moves high to 1, and the loop ends with low 2, returning -3. An empty list
         // returns -1.
         int high = list.size() - 1;
@@ -421,7 +421,7 @@ public abstract class BlocklistUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint non-negative even if low + high overflows int.
             int mid = (low + high) >>> 1;
-            int cmp = Intrinsics.compare(((Invalidation) list.get(mid)).b, location);
+            int cmp = Intrinsics.compare(((Invalidation) list.get(mid)).location, location);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp <= 0) {
