@@ -1,8 +1,8 @@
-// Stand-in for kotlinx-coroutines' DispatchedContinuation: its dispatcher j, delegate k, state l, mode i and count m.
+// Stand-in for kotlinx-coroutines' DispatchedContinuation: its dispatcher, delegate k, state l, mode i and count m.
 package unnamed;
 
 public abstract class DispatchedContinuation implements ev, Runnable {
-    public CoroutineDispatcher j;
+    public CoroutineDispatcher dispatcher;
     public fv k;
     public Object l;
     public int i;

@@ -294,7 +294,7 @@ public abstract class BlocklistUtils {
     public static final void resumeCoroutine(ev continuation, Object result) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
-            CoroutineDispatcher dispatcher = dispatched.j;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             fv delegate = dispatched.k;
             Throwable failure = rd1.a(result);
             Object state = failure == null ? result : new CompletedExceptionally(failure, false);

@@ -141,20 +141,20 @@ public final class LambdaDispatcher2 implements Function1
 				ii0 stateController = (ii0)this.first;
 				gi0 item = (gi0)this.second;
 				DisposableEffectScope effectScope = (DisposableEffectScope)o;
-				// Adds the item to a and sets b to true, then returns an lh of kind 1 built from
+				// Adds the item to a and sets b to true, then returns a DisposableEffectResult of kind 1 built from
 				// the same controller and item.
 				stateController.a.tryEmit(item);
 				stateController.b.setValue(Boolean.TRUE);
-				return new lh(1, stateController, item);
+				return new DisposableEffectResult(1, stateController, item);
 			}
 			case 18: {
 				wp0 stateController = (wp0)this.first;
 				Object item = this.second;
 				DisposableEffectScope effectScope = (DisposableEffectScope)o;
-				// Passes the item to stateController.i and returns an lh of kind 2 holding the
+				// Passes the item to stateController.i and returns a DisposableEffectResult of kind 2 holding the
 				// controller and the item.
 				stateController.i.i(item);
-				return new lh(2, stateController, item);
+				return new DisposableEffectResult(2, stateController, item);
 			}
 			case 19: {
 				mf1 source = (mf1)this.first;
@@ -366,7 +366,7 @@ public final class LambdaDispatcher2 implements Function1
 					callback.cancellables.add(registration);
 					OnBackPressedDispatcher.addCallback(provider.getOnBackPressedDispatcher(), registration);
 				}
-				return new lh(0, host, entry);
+				return new DisposableEffectResult(0, host, entry);
 			}
 			case 6: {
 				final PlaceableItem placeable = (PlaceableItem)this.first;
