@@ -26,11 +26,10 @@ public class AbstractDataHolder {
         UiWidgets.divider(composer, (defaults & 1) != 0 ? null : modifier);
     }
 
-    /** An omitted enabled (bit 2 of defaults) is true. */
+    /** material3's IconButton (see ButtonComposables.iconButton). */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
                                   Function2 content, Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, "IconButton", onClick::invoke, (defaults & 4) != 0 || enabled,
-                (defaults & 2) != 0 ? null : modifier, () -> content.invoke(composer, 0));
+        ButtonComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
 
     public static final Arrangement arrangement = rowStart;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        composer.apply(setter, value);
+        SetterOps.set(setter, composer, value);
     }
 
     /** Nothing to reconcile after the key hash in a recorded tree. */

@@ -6,11 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 public class gt {
     public static Object M(Object[] inputs, Function0 init, Composer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -18,11 +18,10 @@ public class kk0 {
         return AbstractDataHolder.clip((Modifier) modifier, shape);
     }
 
-    /** An omitted enabled (bit 2 of defaults) is true. */
+    /** material3's IconButton (see ButtonComposables.iconButton). */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, rr content,
                          Composer composer, int changed, int defaults) {
-        UiWidgets.button(composer, "IconButton", onClick::invoke, (defaults & 4) != 0 || enabled,
-                (defaults & 2) != 0 ? null : (Modifier) modifier, () -> content.invoke(composer, 0));
+        ButtonComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
 
     /** The last enabled back handler composed in a pass gets the system back (ComposeHost.onBackPressed). */

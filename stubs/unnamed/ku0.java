@@ -45,10 +45,9 @@ public class ku0 {
         return ModifierElement.on((Modifier) modifier, "background", color, shape);
     }
 
-    /** Omitted values (bits of defaults) are 0. */
+    /** PaddingValues with omitted values 0 (see Column.paddingValues). */
     public static PaddingValues f(float horizontal, float top, float bottom, int defaults) {
-        float h = (defaults & 1) != 0 ? 0f : horizontal;
-        return new PaddingValues(h, (defaults & 2) != 0 ? 0f : top, h, bottom);
+        return Column.paddingValues(horizontal, top, bottom, defaults);
     }
 
     /** kotlin's roundToInt. */
